@@ -1,0 +1,48 @@
+package app.address.form;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Keyboard action callbacks; kinds 1 and 3 move focus forward (direction 1) and all other kinds
+ * clear focus.
+ */
+public final class StateActionLambda extends support.LambdaBase implements Function1 {
+
+    public final int kind;
+    public final focus.FocusController stateHolder;
+
+    public StateActionLambda(focus.FocusController stateHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        // super runs after the fields are set; the fields are final and do not depend on
+        // superclass state.
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        switch (kind) {
+            case 0:
+                support.Checks.checkParameter((keyboard.KeyActionScope) receiver, "$this$$receiver");
+                ((focus.FocusControllerImpl) stateHolder).clearFocus(true);
+                break;
+            case 1:
+                support.Checks.checkParameter((keyboard.KeyActionScope) receiver, "$this$$receiver");
+                ((focus.FocusControllerImpl) stateHolder).moveFocus(1);
+                break;
+            case 2:
+                support.Checks.checkParameter((keyboard.KeyActionScope) receiver, "$this$$receiver");
+                ((focus.FocusControllerImpl) stateHolder).clearFocus(true);
+                break;
+            case 3:
+                support.Checks.checkParameter((keyboard.KeyActionScope) receiver, "$this$$receiver");
+                ((focus.FocusControllerImpl) stateHolder).moveFocus(1);
+                break;
+            default:
+                support.Checks.checkParameter((keyboard.KeyActionScope) receiver, "$this$$receiver");
+                ((focus.FocusControllerImpl) stateHolder).clearFocus(true);
+                break;
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.bible.adapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Swatch data: a colour string for Color.parseColor and an icon resource id drawn over it.
+ */
+public final class BackgroundOption {
+
+  public final String color;
+  public final int icon;
+
+  public BackgroundOption(String color, int icon) {
+    this.color = color;
+    this.icon = icon;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof BackgroundOption)) {
+      return false;
+    } else {
+      if (!Intrinsics.areEqual(this.color, ((BackgroundOption)other).color)) {
+        return false;
+      } else {
+        return this.icon == ((BackgroundOption)other).icon;
+      }
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // color must be non-null here, although equals accepts a null color.
+    return Integer.hashCode(this.icon) + this.color.hashCode() * 31;
+  }
+
+  @Override
+  public final String toString() {
+    return "VerseBackgroundColor(color=" + this.color + ", icon=" + this.icon + ")";
+  }
+}

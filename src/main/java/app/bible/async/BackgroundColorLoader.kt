@@ -1,0 +1,16 @@
+package app.bible.async
+
+import com.privarix.theholybibleapp.data.entity.BackgroundColor
+import com.privarix.theholybibleapp.ui.views.more.activity.AddNoteActivity
+
+class BackgroundColorLoader(
+    private val activity: AddNoteActivity
+) {
+    suspend operator fun invoke() {
+        (activity.viewModel.repository.allBackgroundColors as ArrayList<BackgroundColor>).apply {
+            activity.pendingItems.clear()
+            activity.pendingItems.addAll(this)
+            activity.pendingItems.reverse()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.bible.async;
+
+public interface DonationMarker {
+}

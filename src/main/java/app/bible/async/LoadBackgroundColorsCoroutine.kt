@@ -1,0 +1,19 @@
+package app.bible.async
+
+import com.privarix.theholybibleapp.data.entity.BackgroundColor
+import com.privarix.theholybibleapp.ui.views.more.activity.HighlightActivity
+import java.util.Collections
+
+/**
+ * Replaces the shared selectedVerses contents with every background colour from the repository, in
+ * reverse of the order returned.
+ */
+suspend fun loadBackgroundColorsCoroutine(activity: HighlightActivity) {
+    val selectedVerses = HighlightActivity.selectedVerses
+    val backgroundColorList: ArrayList<BackgroundColor> =
+        activity.viewModel.repository.getAllBackgroundColors() as ArrayList<BackgroundColor>
+    // Cleared after the query returns, so the list is emptied only once the new data is available.
+    selectedVerses.clear()
+    selectedVerses.addAll(backgroundColorList)
+    Collections.reverse(selectedVerses)
+}

@@ -1,0 +1,7 @@
+package app.bible.async;
+
+/**
+ * Marker interface with no members.
+ */
+public interface PaymentMarker {
+}

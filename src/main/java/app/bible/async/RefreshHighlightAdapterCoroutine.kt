@@ -1,0 +1,16 @@
+package app.bible.async
+
+import androidx.recyclerview.widget.RecyclerView
+import app.bible.adapter.VerseTextBackgroundColorAdapter
+import com.privarix.theholybibleapp.ui.views.more.activity.HighlightActivity
+import kotlinx.coroutines.Job
+
+/**
+ * Waits for the given job so the adapter gets the list only once that job has finished.
+ */
+suspend fun refreshHighlightAdapterCoroutine(job: Job, activity: HighlightActivity) {
+    job.join()
+    val selectedVerses = HighlightActivity.selectedVerses
+    val adapter = (activity.binding.layoutHighlightColor.rvHighlightColor as RecyclerView).adapter as VerseTextBackgroundColorAdapter?
+    adapter?.updateList(selectedVerses)
+}

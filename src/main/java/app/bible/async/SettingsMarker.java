@@ -1,0 +1,7 @@
+package app.bible.async;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface SettingsMarker {
+}

@@ -1,0 +1,6 @@
+package app.bible.async;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface TakeTourMarker {}

@@ -1,0 +1,6 @@
+package app.bible.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EmptyMarker {}

@@ -1,0 +1,31 @@
+package app.bible.ui
+
+import android.util.Log
+import com.privarix.theholybibleapp.data.entity.LanguagesData
+import com.privarix.theholybibleapp.ui.views.bible.activity.BibleVersionActivity
+import app.sync.VerseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LanguageLoader(private val activity: BibleVersionActivity) {
+
+    suspend operator fun invoke() {
+        val currentViewModel: VerseViewModel = activity.viewModel
+        // The language is looked up by the view model's lastChapter value, used here as a language
+        // id.
+        val languageId: Long = currentViewModel.lastChapter
+        val languages: LanguagesData? =
+            currentViewModel.repository.getLanguageById(languageId)
+        Log.i("OKHTTP-LauncherActivity", "Language: " + languages?.name)
+        // Nothing is shown when no language is found or its id is zero or negative; a null id
+        // throws.
+        if (languages != null) {
+            val id: Long = languages.id!!
+            if (id > 0L) {
+                withContext(Dispatchers.Main) {
+                    LanguageUpdateCoroutine(languages, activity).invoke()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.bible.ui
+
+import com.privarix.theholybibleapp.data.entity.BibleVersions
+import com.privarix.theholybibleapp.ui.views.bible.activity.BibleVersionActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+class LoadVersionsByLanguage(private val activity: BibleVersionActivity, private val languageId: Long) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val list = ArrayList<BibleVersions>()
+
+        // The query is started in the caller's scope so it can run while this coroutine switches
+        // to the main thread; the result is cast to ArrayList, so any other list type throws here.
+        val deferredResult = scope.async {
+            activity.viewModel.repository.getBibleVersionsByLanguage(languageId) as ArrayList<BibleVersions>
+        }
+
+        withContext(Dispatchers.Main) {
+            // The continuation receives the still-pending result and an empty list to fill, and
+            // runs on the main thread.
+            LoadVersionsContinuation(list, deferredResult, activity)()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.binding2;
+
+/**
+ * Empty interface with no members.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,8 @@
+package app.binding2;
+
+/**
+ * Empty interface with no members.
+ */
+public interface MarkerInterfaceA {
+
+}

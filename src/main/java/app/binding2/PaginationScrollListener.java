@@ -1,0 +1,224 @@
+package app.binding2;
+
+import android.util.Log;
+
+import androidx.lifecycle.k0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.concurrent.BuildersKt;
+import app.runtime.Intrinsics;
+import app.share.BaseActivity;
+import app.share.EndlessRecyclerListener;
+import app.sync.BookSyncContinuation;
+import app.sync.NotificationViewModel;
+import app.sync.PostViewModel;
+
+import com.privarix.theholybibleapp.model.home_section.HomeData;
+import com.privarix.theholybibleapp.ui.views.common.activity.AllImageActivity;
+import com.privarix.theholybibleapp.ui.views.common.activity.TopicDetailsActivity;
+import com.privarix.theholybibleapp.ui.views.home.activity.NotificationActivity;
+import com.privarix.theholybibleapp.ui.views.resources.activity.AllBusinessesActivity;
+import com.privarix.theholybibleapp.ui.views.resources.activity.AllChurchesActivity;
+
+/**
+ * Scroll listener shared by five list screens; pageKind picks which activity the held BaseActivity
+ * is cast to, and any value other than 0 to 3 is treated as the churches screen.
+ */
+public final class PaginationScrollListener extends EndlessRecyclerListener {
+
+    public final BaseActivity activity;
+    public final int pageKind;
+
+    public PaginationScrollListener(BaseActivity activity, LinearLayoutManager linearlayoutmanager, int pageKind) {
+        super(linearlayoutmanager);
+        this.pageKind = pageKind;
+        this.activity = activity;
+
+    }
+
+    /**
+     * Reports the per-screen busy flag so the base listener does not ask for another page while
+     * one is in flight.
+     */
+    @Override
+    public final boolean isLoading() {
+        // The cast must match pageKind; a mismatched activity throws ClassCastException here.
+        switch (pageKind) {
+            default: return ((AllChurchesActivity) activity).isLoading;
+            case 0: return ((AllImageActivity) activity).unusedFlag;
+            case 1: return  ((TopicDetailsActivity)  activity).initialized;
+            case 2: return ((NotificationActivity) activity).flag;
+            case 3: return ((AllBusinessesActivity) activity).isLoading;
+        }
+    }
+
+    /**
+     * Always false for every kind, so the end of the list is decided only by the page checks
+     * inside each loader.
+     */
+    @Override
+    public final boolean hasNoMorePages() {
+        switch (pageKind) {
+            default: {
+                ((AllChurchesActivity) activity).getClass();
+                return false;
+            }
+            case 0: {
+                ((AllImageActivity) activity).getClass();
+                return false;
+            }
+            case 1: {
+                ((TopicDetailsActivity) activity).getClass();
+                return false;
+            }
+            case 2: {
+                ((NotificationActivity) activity).getClass();
+                return false;
+            }
+            case 3: {
+                ((AllBusinessesActivity) activity).getClass();
+                return false;
+            }
+        }
+
+    }
+
+    /**
+     * Dispatches to the loader for the screen chosen by pageKind.
+     */
+    @Override
+    public final void loadNextPage() {
+        switch (pageKind) {
+            default:
+
+                final AllChurchesActivity churchesActivity = (AllChurchesActivity) this.activity;
+                loadNextPageChurches(churchesActivity);
+                break;
+            case 0:
+                final AllImageActivity imageActivity = (AllImageActivity) this.activity;
+                loadNextPageImages(imageActivity);
+                break;
+            case 1:
+                final TopicDetailsActivity topicActivity = (TopicDetailsActivity) this.activity;
+                loadNextPageTopics(topicActivity);
+                break;
+            case 2:
+                final NotificationActivity notificationActivity = (NotificationActivity) this.activity;
+                loadNextPageNOtif(notificationActivity);
+                break;
+            case 3:
+                final AllBusinessesActivity businessesActivity = (AllBusinessesActivity) this.activity;
+                loadNextPageBusiness(businessesActivity);
+                break;
+        }
+    }
+
+
+    /**
+     * Loads the next church page only while below the stored last page and not already loading.
+     */
+    private void loadNextPageChurches(AllChurchesActivity churchesActivity) {
+        Log.v("okhttp-pagination", "page: " + churchesActivity.pageNumber + ", total page: " + churchesActivity.scrollPosition);
+        // scrollPosition holds the total page count here, as the log line shows; with page 3 of 3
+        // nothing more is requested.
+        if (churchesActivity.pageNumber < churchesActivity.scrollPosition) {
+            if (!churchesActivity.isLoading) {
+                // The flag is raised before the page number moves so a second scroll event cannot
+                // fetch the same page twice.
+                churchesActivity.isLoading = true;
+                churchesActivity.pageNumber += 1;
+                churchesActivity.loadChurches();
+            }
+        }
+    }
+
+    /**
+     * Marks the image screen busy before the bounds check, so the flag is set even when no request
+     * follows; the observer clears it when a page arrives.
+     */
+    private void loadNextPageImages(AllImageActivity activity) {
+            activity.unusedFlag = true;
+            Log.v("okhttp-pagination", "page: " + activity.page + ", total page: " + activity.unusedCount);
+        // unusedCount holds the last page number set by the observer; page 2 of 5 requests page 3.
+        if (activity.page < activity.unusedCount) {
+            activity.page += 1;
+            activity.loadSortingPreference();
+            PostViewModel viewModel;
+            // source picks the request; an unknown source advances page without requesting
+            // anything.
+            if (Intrinsics.b(activity.source, "home")) {
+                viewModel = activity.getViewModel();
+
+                HomeData homeData = activity.homeData;
+                // A missing homeData yields the string "null" as the id, not an empty value.
+                String homeId = String.valueOf(homeData != null ? homeData.getId() : null);
+                viewModel.filterByPublishers(activity.page, homeId, activity.sortKey, activity.sortOrder, activity.searchQuery);
+            } else if (Intrinsics.b(activity.source, "church")) {
+                viewModel = activity.getViewModel();
+
+                HomeData homeData = activity.homeData;
+                String homeId = String.valueOf(homeData != null ? homeData.getId() : null);
+
+                homeData = activity.homeData;
+                String churchId = String.valueOf(homeData != null ? homeData.getChurchId() : null);
+                viewModel.searchVersesInRange(activity.page, homeId, churchId, activity.sortKey, activity.sortOrder);
+            } else if (Intrinsics.b(activity.source, "business")) {
+                viewModel = activity.getViewModel();
+
+                HomeData homeData = activity.homeData;
+                String homeId = String.valueOf(homeData != null ? homeData.getId() : null);
+
+                homeData = activity.homeData;
+                String churchId = String.valueOf(homeData != null ? homeData.getChurchId() : null);
+                viewModel.searchVerses(activity.page, homeId, churchId, activity.sortKey, activity.sortOrder);
+            }
+        }
+    }
+
+    /**
+     * Sets the busy flag unconditionally, then loads only while below the total held in
+     * defaultValue.
+     */
+    private void loadNextPageTopics(TopicDetailsActivity topicActivity) {
+            topicActivity.initialized = true;
+            Log.v("okhttp-pagination", "page: " + topicActivity.pageNumber + ", total page: " + topicActivity.defaultValue);
+        if (topicActivity.pageNumber < topicActivity.defaultValue) {
+            topicActivity.pageNumber += 1;
+            topicActivity.loadContent();
+        }
+    }
+
+    /**
+     * The bound comes from the view model's lastPage, and the busy flag is raised only when a
+     * request is made.
+     */
+    private void loadNextPageNOtif(NotificationActivity notificationActivity) {
+
+            Log.v("okhttp-pagination", "page: " + notificationActivity.pageIndex + ", total page: 0");
+        if (notificationActivity.pageIndex < notificationActivity.getViewModel().lastPage) {
+            notificationActivity.flag = true;
+            notificationActivity.pageIndex += 1;
+            NotificationViewModel viewModel = notificationActivity.getViewModel();
+            int page = notificationActivity.pageIndex;
+            // The fetch runs in the view model's scope, so it is cancelled with the view model,
+            // not the activity.
+            BuildersKt.y(k0_2.k(viewModel), null, null, new BookSyncContinuation(viewModel, page, null), 3);
+        }
+    }
+
+    /**
+     * Same guard order as the churches loader: bound check, then busy flag, then page increment.
+     */
+    private void loadNextPageBusiness(AllBusinessesActivity businessesActivity) {
+
+        Log.v("okhttp-pagination", "page: " + businessesActivity.pageNumber + ", total page: " + businessesActivity.scrollPosition);
+        if (businessesActivity.pageNumber < businessesActivity.scrollPosition) {
+            if (!businessesActivity.isLoading) {
+                businessesActivity.isLoading = true;
+                businessesActivity.pageNumber += 1;
+                businessesActivity.loadBusinesses();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.binding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sync.LocationFilterViewModel;
+
+/**
+ * A church list screen with an included header binding and a location filter view model that can
+ * be null.
+ */
+public abstract class ChurchPagedBinding extends K1.j_2 {
+  @NonNull public final HeaderBinding mHeader;
+
+  @Nullable public LocationFilterViewModel mViewModel;
+
+  @NonNull public final ImageView ivLeft;
+
+  @NonNull public final ImageView ivRight;
+
+  @NonNull public final RecyclerView rvList;
+
+  @NonNull public final TextView tvTitle;
+
+  @NonNull public final RelativeLayout layoutPagination;
+
+  public ChurchPagedBinding(@NonNull final View root, @NonNull final HeaderBinding mHeader,
+      @NonNull final ImageView ivLeft, @NonNull final ImageView ivRight,
+      @NonNull final RecyclerView rvList, @NonNull final TextView tvTitle,
+      @NonNull final RelativeLayout layoutPagination) {
+    // Zero observable fields; changes to the model reach the views only through the subclass
+    // setter.
+    super(0, root, null);
+    this.mHeader = mHeader;
+    this.ivLeft = ivLeft;
+    this.ivRight = ivRight;
+    this.rvList = rvList;
+    this.tvTitle = tvTitle;
+    this.layoutPagination = layoutPagination;
+  }
+
+  public abstract void setViewModel(@Nullable final LocationFilterViewModel viewModel);
+
+  public static final int sDefaultId = 0;
+}

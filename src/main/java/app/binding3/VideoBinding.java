@@ -1,0 +1,47 @@
+package app.binding3;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import app.binding.DataBindingBase;
+import app.sync.DownloadViewModel;
+
+/**
+ * Base for the video post binding; field names do not follow argument names, so titleView holds
+ * tvPostDescription and descriptionView holds tvTitle.
+ */
+public abstract class VideoBinding extends DataBindingBase {
+  public DownloadViewModel viewModel;
+
+  public VideoBinding(View root,
+      ImageView ivVideo, ImageView ivVideoPlayPause, TextView tvPostDescription,
+      TextView tvTitle, CardView viewVideoPlayer, WebView webVideoView) {
+    // Zero is passed as the count of observed fields, matching bindingFlags.
+    super(0, root, null);
+    this.thumbnailView = ivVideo;
+    this.playPauseIcon = ivVideoPlayPause;
+    this.titleView = tvPostDescription;
+    this.descriptionView = tvTitle;
+    this.videoCard = viewVideoPlayer;
+    this.webVideoView = webVideoView;
+  }
+
+  public static final int bindingFlags = 0;
+
+  public final ImageView thumbnailView;
+
+  public final ImageView playPauseIcon;
+
+  public final TextView titleView;
+
+  public final TextView descriptionView;
+
+  public final CardView videoCard;
+
+  public final WebView webVideoView;
+
+}

@@ -1,0 +1,7 @@
+package app.church;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface DetailCallbacks {
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.discover.DiscoverMarker;
+
+import app.home.callbacks.HomeListener;
+
+import app.resources.fetch.FetchMarker;
+
+import app.views.ViewInjector;
+import app.query.QueryListener;
+
+import app.components.FragmentInjector;
+import app.generated.ComponentMarker;
+
+/**
+ * Fragment-scoped component. It keeps only its parent components and adds no bindings of its own.
+ */
+public final class FragmentComponent implements ViewInjector, DiscoverMarker, HomeListener, QueryListener, FetchMarker, FragmentInjector, ComponentMarker {
+    public final ApplicationComponent appComponent;
+    public final ActivityComponent activityComponent;
+
+    /**
+     * Fragment components rely on the activity component being created first.
+     */
+    public FragmentComponent(ApplicationComponent appComponent, ActivityComponent activity) {
+        this.appComponent = appComponent;
+        this.activityComponent = activity;
+    }
+}

@@ -1,0 +1,34 @@
+package app.discover
+
+import com.privarix.theholybibleapp.ui.views.encounter.fragment.DiscoverFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class AutoSlideTask(
+    private val fragment: DiscoverFragment,
+    private val pageCount: Int
+) {
+
+    suspend fun CoroutineScope.run() {
+
+        // Loops until the scope is cancelled; delay also throws on cancellation, ending the loop.
+        while (isActive) {
+
+            delay(3500)
+
+            // Assumes the view binding still exists whenever the scope is active; otherwise this
+            // throws.
+            val binding = fragment.binding!!
+
+            // Past the last page it wraps to the first, e.g. with 4 pages, item 3 goes to 0.
+            if (binding.pager.currentItem + 1 > pageCount - 1) {
+                binding.pager.setCurrentItem(0)
+            } else {
+                binding.pager.setCurrentItem(
+                    fragment.binding!!.pager.currentItem + 1
+                )
+            }
+        }
+    }
+}

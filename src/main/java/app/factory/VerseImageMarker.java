@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * Marker interface with no members; implementing it adds no methods.
+ */
+public interface VerseImageMarker {
+}

@@ -1,0 +1,6 @@
+package app.home.callbacks;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface HomeListener {}

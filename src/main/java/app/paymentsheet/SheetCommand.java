@@ -1,0 +1,3 @@
+package app.paymentsheet;
+
+public abstract class SheetCommand extends SheetMessage {}

@@ -1,0 +1,7 @@
+package app.paymentsheet;
+
+/**
+ * Base type for actions handled by {@link PaymentSheetViewModel}.
+ */
+public abstract class ViewAction {
+}

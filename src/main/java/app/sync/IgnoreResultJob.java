@@ -1,0 +1,35 @@
+package app.sync;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend body that does nothing beyond surfacing a failed resume result, then completes with
+ * Unit.
+ */
+public final class IgnoreResultJob extends SuspendLambda implements Function2 {
+    public IgnoreResultJob(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Always arity 2, whatever arity the original instance was built with.
+        return new IgnoreResultJob(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        return ((IgnoreResultJob) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.i0(obj);
+        return Unit.INSTANCE;
+    }
+}

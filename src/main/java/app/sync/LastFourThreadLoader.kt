@@ -1,0 +1,17 @@
+package app.sync
+
+import kotlinx.coroutines.delay
+
+/**
+ * Loads the last four messages of a thread after a 500 ms delay.
+ */
+class LastFourThreadLoader(
+    private val owner: ChatViewModel,
+    private val threadId: String
+) {
+    suspend operator fun invoke() {
+        // Waits 500 ms before reading, so recent writes to the thread are included.
+        delay(500)
+        owner.progressState.value = owner.versesRepository.getLastFourFromThread(threadId)
+    }
+}

@@ -1,0 +1,17 @@
+package app.sync
+
+import app.handlers.CatchBranchLambda
+import app.remote.FetchPrayerTopics
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+suspend fun loadPrayerTopics(viewModel: VersesViewModel2) {
+    // Catch before onStart covers the request; catch after covers the start action too.
+    flow(FetchPrayerTopics(viewModel.apiService))
+        .catch(CatchBranchLambda(29))
+        .onStart(StartupSuspendLambda())
+        .catch(MultiBranchLambda(6))
+        .collect(NetworkResultCollector2(viewModel, 0))
+    return
+}

@@ -1,0 +1,8 @@
+package app.sync
+
+/**
+ * Publishes the highlights for one verse to messages, read once.
+ */
+private suspend fun VerseViewModel.LoadVerseHighlightsCoroutine(verseId: Int) {
+    messages.h(repository.getAllHighlightVerse(verseId))
+}

@@ -1,0 +1,43 @@
+package app.sync
+
+import app.network.ErrorState
+import app.network.LoadingState
+import app.remote.AllBusinessesRequest
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Runs the request built from the given values and passes each result to the
+ * location view model's result handler.
+ */
+class PostReportFlow(
+    private val owner: LocationFilterViewModel,
+    private val postId: String,
+    private val reason: String,
+    private val message: String,
+    private val userId: String,
+    private val locationId: Int
+) {
+    suspend operator fun invoke() {
+        // The fields are remapped: reason goes to postKey, message to postTitle and userId to
+        // postContent.
+        networkFlow(
+            AllBusinessesRequest(
+                id = locationId,
+                repo = owner.repo,
+                postId = postId,
+                postKey = reason,
+                postTitle = message,
+                postContent = userId
+            )
+        ).onStart {
+            emit(LoadingState())
+        }.catch {
+            // Errors thrown upstream become an ErrorState with no response, so the handler's error
+            // branch skips its message handling.
+            emit(ErrorState(null))
+        }.collect(
+            LocationResultHandler(owner, 2)
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync
+
+import app.remote.ErrorRecoveryLambda
+import app.remote.SubmitPrayerRequestAction
+import com.privarix.theholybibleapp.model.request.PrayerRequest
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Submits a prayer request through the view model's API client and passes
+ * every result to the view model's collector.
+ *
+ * @param prayerRequest The request payload containing details of the new prayer.
+ */
+suspend fun SubmitPrayerRequest(prayerStateViewModel: PrayerViewModel,
+                                prayerRequest: PrayerRequest) {
+    // The first catch covers only the submit call; PrayerErrorHandler also catches errors thrown
+    // by PrayerOnStart.
+    flow(SubmitPrayerRequestAction(prayerStateViewModel.apiClient, prayerRequest))
+        .catch(ErrorRecoveryLambda(9))
+        .onStart(PrayerOnStart())
+        .catch(PrayerErrorHandler(8))
+        .collect(NetworkResultCollector2(prayerStateViewModel, 2))
+}

@@ -1,0 +1,14 @@
+package app.sync
+
+import kotlinx.coroutines.delay
+
+/**
+ * Loads the full thread list after a 200 ms delay.
+ */
+class ThreadListLoader(private val owner: ChatViewModel) {
+    suspend operator fun invoke() {
+        // Waits 200 ms before reading, so the list reflects writes made shortly before this call.
+        delay(200)
+        owner.streamState.value = owner.versesRepository.getAllThreadList()
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.adapter;
+
+import coroutines.CoroutineScope;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.privarix.theholybibleapp.R;
+import com.privarix.theholybibleapp.model.home_section.HomePost;
+
+import app.binding3.AllImageSectionBinding;
+import app.resource.ImageRequestOptions;
+
+import kotlinrt.Unit;
+
+import kotlinrt.coroutines.Continuation;
+
+import kotlinrt.intrinsics.CoroutineSingletons;
+
+import kotlinrt.coroutines.impl.SuspendLambda;
+
+import kotlinrt.functions.Function2;
+
+/**
+ * Coroutine body that fills an image section with a post's video thumbnail and title. The work
+ * runs to completion in one invocation with no suspension point.
+ */
+public final class VideoThumbnailContinuation extends SuspendLambda implements Function2 {
+    public final HomePost post;
+    public final AllImageSectionBinding binding;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result is a failure, before any view is touched.
+        com.bumptech.glide.d_2.i0($result);
+        RequestManager manager = Glide.with(this.owner.context);
+        HomePost post = this.post;
+        RequestBuilder loadPlaceholder = (RequestBuilder)
+                ((RequestBuilder)
+                        manager.load(post.getVideoThumbnail())
+                                .e(ImageRequestOptions.DEFAULT_OPTIONS))
+                        .k(R.drawable.placeholder_banner);
+        AllImageSectionBinding binding = this.binding;
+        loadPlaceholder.into(binding.bannerView);
+        binding.authorView.setText(post.getTitle());
+        return Unit.INSTANCE;
+    }
+
+    public VideoThumbnailContinuation(VideoAdapter owner, HomePost post, AllImageSectionBinding binding, Continuation $completion) {
+        super(2, $completion);
+        this.owner = owner;
+        this.post = post;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        VideoThumbnailContinuation continuation = new VideoThumbnailContinuation(
+                owner, post, binding, $completion);
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The coroutine is run to completion immediately and always returns Unit, never the
+        // suspended marker.
+        VideoThumbnailContinuation continuation = (VideoThumbnailContinuation) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final VideoAdapter owner;
+}

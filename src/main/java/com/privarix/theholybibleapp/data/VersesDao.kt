@@ -1,0 +1,361 @@
+package com.privarix.theholybibleapp.data
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
+import com.privarix.theholybibleapp.data.entity.BackgroundColor
+import com.privarix.theholybibleapp.data.entity.BibleVersions
+import com.privarix.theholybibleapp.data.entity.Book
+import com.privarix.theholybibleapp.data.entity.ChapterData
+import com.privarix.theholybibleapp.data.entity.Highlight
+import com.privarix.theholybibleapp.data.entity.HighlightVerse
+import com.privarix.theholybibleapp.data.entity.LanguagesData
+import com.privarix.theholybibleapp.data.entity.NoteData
+import com.privarix.theholybibleapp.data.entity.NoteVerse
+import com.privarix.theholybibleapp.data.entity.UserChat
+import com.privarix.theholybibleapp.data.entity.VersesData
+
+@Dao
+interface VersesDao {
+
+    @Delete
+    fun deleteHighlight(highlight: Highlight)
+
+    /**
+     * Any exception from insertVerses is printed and swallowed, so callers never see a failed
+     * insert and the transaction still commits whatever was written before the failure.
+     */
+    @Transaction
+    suspend fun insertVersesInTransaction(liveVerse: ArrayList<VersesData>){
+        try {
+            insertVerses(liveVerse)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Loads the whole verses_data table with no filter; the LiveData re-emits on every change to
+     * that table.
+     */
+    @Query("SELECT * FROM verses_data")
+    fun getVerse(): LiveData<List<VersesData>>
+
+    @Query("SELECT * FROM verses_data")
+    fun getVerseData(): List<VersesData>
+
+    @Query("SELECT * FROM verses_data WHERE id = :id")
+    fun getVerseById(id: Long): VersesData?
+
+    @Update
+    fun updateVerse(verse: VersesData)
+
+
+    /**
+     * REPLACE deletes and reinserts a row whose primary key already exists, so re-importing a
+     * verse overwrites it rather than failing.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertVerses(verses: ArrayList<VersesData>)
+
+
+    /**
+     * Returns the SQLite row id of the inserted or replaced row.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertVerses(verse: VersesData): Long
+
+    /**
+     * ABS coerces Verse to a number for ordering, so verse 10 sorts after verse 9 even if the
+     * column holds text.
+     */
+    @Query("SELECT * FROM verses_data WHERE chapterId = :chapterId ORDER BY ABS(Verse) ASC")
+    fun getVersesByChapter(chapterId: Long): List<VersesData>
+
+    @Query("SELECT * FROM verses_data WHERE chapterId = :chapterId ORDER BY ABS(id) ASC")
+    fun getVerseByChapter(chapterId: Long): List<VersesData>
+
+    // Language
+    @Query("SELECT * FROM languages")
+    fun getLanguages(): LiveData<List<LanguagesData>>
+
+    @Query("SELECT * FROM languages")
+    fun getAllLanguages(): List<LanguagesData>
+
+    @Query("SELECT * FROM languages WHERE id = :id")
+    fun getLanguageById(id: Long): LanguagesData?
+
+    @Query("SELECT COUNT(*) FROM languages")
+    fun getLanguageCount(): Long
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertLanguages(languages: ArrayList<LanguagesData>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertLanguage(languages: LanguagesData): Long
+
+
+    // Version
+    @Query("SELECT COUNT(*) FROM versions WHERE languageId = :languageId")
+    fun getVersionCountByLanguage(languageId: Long): Long
+
+    @Query("SELECT * FROM versions WHERE id = :id")
+    fun getBibleVersion(id: Long): BibleVersions?
+
+    @Query("SELECT * FROM versions WHERE languageId = :languageId")
+    fun getAllBibleVersionsByLanguage(languageId: Long): List<BibleVersions>
+
+    /**
+     * The isSorted argument is not bound in the query; ordering is always by version_name.
+     */
+    @Query("SELECT * FROM versions WHERE languageId = :languageId ORDER BY version_name")
+    fun getBibleVersionsByLanguage(languageId: Long, isSorted: String): List<BibleVersions>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertBibleVersions(version: ArrayList<BibleVersions>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertBibleVersion(version: BibleVersions)
+
+
+    // Chapters
+    @Query("SELECT * FROM chapters WHERE id = :id")
+    fun getChaptersById(id: Long): ChapterData?
+
+    @Query("SELECT * FROM chapters WHERE bookId = :bookId")
+    fun getChaptersByBooks(bookId: Long, isSorted: String): List<ChapterData>
+
+    /**
+     * Returns null when no chapter has that order within the book; if several match, Room returns
+     * the first row.
+     */
+    @Query("SELECT * FROM chapters WHERE bookId = :bookId AND orderId = :orderId")
+    fun getChaptersByBookAndOrderId(bookId: Long, orderId: Long): ChapterData?
+
+    @Query("SELECT * FROM chapters WHERE bookId = :bookId ORDER BY orderId")
+    fun getSortedChaptersByBooks(bookId: Long, isSorted: String): List<ChapterData>
+
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertChapters(chapters: ArrayList<ChapterData>)
+
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertChapter(chapter: ChapterData): Long
+
+
+    // Book
+    @Transaction
+    @Query("SELECT * FROM books WHERE id = :id")
+    fun getBooksById(id: Long): Book?
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertBooks(books: ArrayList<Book>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertBook(books: Book): Long
+
+    /**
+     * Counts books across every language; isSorted is unused.
+     */
+    @Query("SELECT COUNT(*) FROM books")
+    fun getBookCount(isSorted: String): Long
+
+    @Query("SELECT * FROM books WHERE languageId = :languageId")
+    fun getBooksByVersion(languageId: Long, isSorted: String): List<Book>
+
+    /**
+     * Looks up a book by its position within a language; null when the orderId is out of range.
+     */
+    @Query("SELECT * FROM books WHERE languageId = :languageId AND orderId = :orderId")
+    fun getBookByVersionAndOrderId(languageId: Long, orderId: Long): Book?
+
+    @Query("SELECT * FROM books WHERE languageId = :languageId")
+    fun getSortedBooksByVersion(languageId: Long, isSorted: String): List<Book>
+
+    /**
+     * Plain insert with the default ABORT strategy, so a duplicate primary key throws instead of
+     * replacing.
+     */
+    @Insert
+    suspend fun insertHighlight(highlight: Highlight): Long
+
+    @Update
+    suspend fun updateHighlight(highlight: Highlight)
+
+    /**
+     * Despite its name, verseId is matched against the id column, so this updates one highlight
+     * row by its key.
+     */
+    @Query("UPDATE highlight set highlightColor = :value WHERE id = :verseId")
+    suspend fun updateHighlightVerse(verseId: Int, value: String)
+
+    @Insert
+    suspend fun insertHighlightVerses(highlightVerses: ArrayList<HighlightVerse>)
+
+
+    @Query("SELECT * FROM highlight WHERE bookId = :bookId ORDER BY verseId")
+    suspend fun getAllHighlightVerse(bookId: Int): List<HighlightVerse>
+
+    /**
+     * The bookId parameter is compared against verseId, returning highlights for a single verse.
+     */
+    @Query("SELECT * FROM highlight WHERE verseId = :bookId ORDER BY verseId")
+    suspend fun getAllHighlightVerseBy2(bookId: Int): List<HighlightVerse>
+
+    @Query("SELECT * FROM highlight ")
+    suspend fun getAllHighlight(): List<Highlight>
+
+    /**
+     * Filters by primary key, so the list holds at most one entry.
+     */
+    @Query("SELECT * FROM bookMark WHERE id = :id ")
+    fun getNoteVerseListById(id: Long): List<NoteVerse>
+
+    @Query("SELECT * FROM bookMark WHERE id = :id ")
+    fun getNoteListById(id: Long): LiveData<NoteData>
+
+    /**
+     * orderId is not bound in the query; only id selects the row.
+     */
+    @Query("SELECT * FROM bookMark WHERE id = :id ")
+    fun getNoteVerseByNoteId(id: Long,orderId:Long): NoteVerse?
+
+    @Query("SELECT * FROM bookMark")
+    fun getAllNoteList(): LiveData<List<NoteVerse>>
+
+    @Insert
+    suspend fun insertNote(notes: NoteData): Long
+
+    /**
+     * Matches noteId rather than id, so a note with several verse rows returns only the first.
+     */
+    @Query("SELECT * FROM bookMark WHERE noteId = :id ")
+    fun getNoteById(id: Long): NoteData?
+
+    @Query("SELECT * FROM bookMark Where id = :id")
+    fun getNoteVerseById(id: Long): NoteVerse?
+
+    @Insert
+    suspend fun insertNoteVerse(noteVerse: NoteVerse)
+
+
+    @Update
+    suspend fun updateNoteVerse(noteVerse: NoteVerse)
+
+    @Update
+    suspend fun updateNote(note: NoteData)
+
+    @Delete
+    fun deleteNote(noteData: NoteData)
+
+    @Delete
+    fun deleteNoteVerse(noteVerse: NoteVerse)
+
+    /**
+     * Blocking variant of deleteHighlightVerse; must run off the main thread.
+     */
+    @Query("DELETE FROM highlight WHERE id = :id")
+    fun deleteHighlightedVerse(id: Int)
+
+    @Query("DELETE FROM highlight WHERE id = :id")
+    suspend fun deleteHighlightVerse(id: Int)
+
+    @Query("DELETE FROM bookMark WHERE id = :id")
+    fun deleteNoteVerseById(id: Long)
+
+    @Insert
+    suspend fun insertUserChat(userChat: UserChat): Long
+
+    /**
+     * sent_or_receiver is used both as a sender flag and as a timestamp by updateThreadToRecent,
+     * so this ordering mixes the two.
+     */
+    @Query("SELECT * FROM UserChat ORDER BY sent_or_receiver")
+    suspend fun getAllUserChat(): List<UserChat>
+
+    /**
+     * Only the thread column is selected, so the other UserChat fields are filled with defaults or
+     * must be nullable.
+     */
+    @Query("SELECT DISTINCT thread FROM UserChat")
+    suspend fun getAllThreadList(): List<UserChat>
+
+    @Query("UPDATE UserChat SET thread_name = :name WHERE thread = :thread")
+    suspend fun updateThreadName(thread: String, name: String)
+
+    @Query("SELECT * FROM UserChat WHERE thread = :thread ORDER BY sent_or_receiver")
+    suspend fun getAllUserChatByThread(thread: String): List<UserChat>
+
+    /**
+     * Overwrites sent_or_receiver on every message in the thread with the same time value.
+     */
+    @Query("UPDATE UserChat SET sent_or_receiver = :time WHERE thread = :thread")
+    suspend fun updateThreadToRecent(thread: String, time: Long)
+
+
+    @Query("DELETE FROM UserChat WHERE thread = :thread")
+    suspend fun deleteThread(thread: String)
+
+    /**
+     * Counts rows still holding the value 1 in sent_or_receiver across all threads.
+     */
+    @Query("SELECT COUNT(*) FROM UserChat WHERE sent_or_receiver = 1")
+    suspend fun getReceiverCount():Int
+
+    /**
+     * Takes the four rows with the largest sent_or_receiver values in the thread.
+     */
+    @Query("SELECT * FROM UserChat WHERE thread = :thread ORDER BY sent_or_receiver DESC LIMIT 4")
+    suspend fun getLastFourFromThread(thread: String): List<UserChat>
+
+    @Query("SELECT * FROM backgrounds ")
+    fun getAllBackgroundColors(): List<BackgroundColor>
+
+    @Query("SELECT * FROM backgrounds ")
+    fun getBackgroundColors(): LiveData<List<BackgroundColor>>
+
+    /**
+     * Sets the flag on one row only; clearing the previous selection is left to the caller.
+     */
+    @Query("UPDATE backgrounds SET selected=:selected WHERE id = :id ")
+    fun updateBackgroundColor(selected:Boolean,id:Long)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertBackgroundColors(Colors: ArrayList<BackgroundColor>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertBackgroundColor(Colors: BackgroundColor): Long
+
+    /**
+     * isSorted is unused; only languageId filters the count.
+     */
+    @Query("SELECT COUNT(*) FROM books WHERE languageId = :languageId")
+    fun getBookCountByVersion(languageId: Long, isSorted: String): Long
+
+
+    @Query("UPDATE versions set Is_Active = :isActive WHERE version_name = :name")
+    fun updateBibleVersion(isActive: Long, name: String)
+
+    /**
+     * Both parameters are ignored; the filter is fixed to Is_Active = 1.
+     */
+    @Query("SELECT * FROM versions WHERE Is_Active = 1")
+    fun getBooksByVersionData(isActive: Long, isSorted: String): LiveData<List<BibleVersions>>
+
+
+    /**
+     * Substring match; % and _ inside query act as wildcards. searchForAllBibleVerse runs the
+     * identical query.
+     */
+    @Query("SELECT * FROM verses_data WHERE scripture LIKE '%' || :query || '%'  AND versionId =:versionId")
+    fun searchForBibleVerse(versionId: Long, query: String): List<VersesData>
+
+    @Query("SELECT * FROM verses_data WHERE scripture LIKE '%' || :query || '%'  AND versionId =:versionId")
+    fun searchForAllBibleVerse(versionId: Long, query: String): List<VersesData>
+
+}

@@ -1,0 +1,22 @@
+package com.privarix.theholybibleapp.data.entity
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A null id lets Room auto-generate the key on insert; selected defaults to false.
+ */
+@Entity(tableName = "backgrounds")
+
+@Keep
+@Parcelize
+data class BackgroundColor(
+    @PrimaryKey(autoGenerate = true)
+    val id: Long? = null,
+    var selected: Boolean = false,
+    val color: Int? = null,
+    val colorHex: String? = null
+): Parcelable

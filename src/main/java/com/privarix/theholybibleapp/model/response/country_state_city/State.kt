@@ -1,0 +1,34 @@
+package com.privarix.theholybibleapp.model.response.country_state_city
+
+import T9.b_2
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class State(
+
+    @field:b_2("active_status")
+    val activeStatus: String? = null,
+
+    @field:b_2("country_id")
+    val countryId: Int? = null,
+
+    @field:b_2("created_at")
+    val createdAt: String? = null,
+
+    @field:b_2("id")
+    val id: Int? = null,
+
+    @field:b_2("name")
+    val name: String? = null
+) : Parcelable {
+    /**
+     * Prints only the name, not the generated field dump; a null name gives an empty string rather
+     * than "null".
+     */
+    override fun toString(): String {
+        return name ?: ""
+    }
+}

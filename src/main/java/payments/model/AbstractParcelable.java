@@ -1,0 +1,9 @@
+package payments.model;
+
+import android.os.Parcelable;
+
+/**
+ * Empty base. Subclasses supply every Parcelable method themselves.
+ */
+public abstract class AbstractParcelable implements Parcelable {
+}

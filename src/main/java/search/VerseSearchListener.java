@@ -1,0 +1,7 @@
+package search;
+
+/**
+ * Marker interface with no members.
+ */
+public interface VerseSearchListener {
+}
