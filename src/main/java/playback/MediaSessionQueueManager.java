@@ -70,9 +70,9 @@ public final class MediaSessionQueueManager {
      */
     public static MediaDescriptionCompat buildDescription(MediaPlayerControl mediaPlayerControl, int i) {
         Intrinsics.checkNotNullParameter(mediaPlayerControl, "player");
-        String displayName = ((ChapterData) PlaybackState.chapters.get(i)).getDisplayName();
+        String displayName = ((ChapterData) PlaybackState.playlist.get(i)).getDisplayName();
         String description = ReadingFontAdapter.concat("MediaDescription description for ", i);
-        String version = String.valueOf(((ChapterData) PlaybackState.chapters.get(i)).getVersion());
+        String version = String.valueOf(((ChapterData) PlaybackState.playlist.get(i)).getVersion());
         return new MediaDescriptionCompat(null, displayName, version, description, null, null, null, null);
     }
 

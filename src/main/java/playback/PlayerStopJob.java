@@ -6,7 +6,7 @@ import com.privarix.theholybibleapp.service.exo.PlayerService;
 
 import continuations.Continuation;
 import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import suspendimpl.SuspendLambda;
 

@@ -134,10 +134,10 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
     @Override
     public final Object createBinding() {
         // These ids double as the "missing view" id in some of the binding cases below.
-        int doneId = R.ViewIds.tvDone;
-        int backNavId = R.ViewIds.ivBackNavControl;
-        int searchId = R.ViewIds.etSearch;
-        int titleId = R.ViewIds.tvTitle;
+        int doneId = R.id.tvDone;
+        int backNavId = R.id.ivBackNavControl;
+        int searchId = R.id.etSearch;
+        int titleId = R.id.tvTitle;
         // Focus result in case 13, item index in case 24.
         int counter = 0;
         // Each case casts receiver to a different type, so a receiver that does not match its
@@ -164,27 +164,27 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                 // the check and reports that view's id.
                 View view = ((BibleChapterActivity) this.receiver).getLayoutInflater()
                         .inflate(R.layout.activity_bible_chapter, null, false);
-                ImageView ivBack = (ImageView) com.bumptech.glide.c_2.C(view, R.ViewIds.ivBack);
+                ImageView ivBack = (ImageView) com.bumptech.glide.c_2.C(view, R.id.ivBack);
                 // missingId is set just before each lookup, or in an else branch, so at the throw
                 // it names the first view that was not found.
                 int missingId;
                 if (ivBack != null) {
-                    missingId = R.ViewIds.rvList;
-                    RecyclerView rvList = (RecyclerView) com.bumptech.glide.c_2.C(view, R.ViewIds.rvList);
+                    missingId = R.id.rvList;
+                    RecyclerView rvList = (RecyclerView) com.bumptech.glide.c_2.C(view, R.id.rvList);
                     if (rvList != null) {
                         // textView2, viewSortBg, viewToolbar and viewTopDivider are checked for
                         // presence only and are not stored in the binding.
-                        if ((TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.textView2) != null) {
-                            missingId = R.ViewIds.tvSortAlpha;
-                            TextView tvSortAlpha = (TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.tvSortAlpha);
+                        if ((TextView) com.bumptech.glide.c_2.C(view, R.id.textView2) != null) {
+                            missingId = R.id.tvSortAlpha;
+                            TextView tvSortAlpha = (TextView) com.bumptech.glide.c_2.C(view, R.id.tvSortAlpha);
                             if (tvSortAlpha != null) {
-                                missingId = R.ViewIds.tvSortTrad;
-                                TextView tvSortTrad = (TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.tvSortTrad);
+                                missingId = R.id.tvSortTrad;
+                                TextView tvSortTrad = (TextView) com.bumptech.glide.c_2.C(view, R.id.tvSortTrad);
                                 if (tvSortTrad != null) {
-                                    missingId = R.ViewIds.viewSortBg;
-                                    if (com.bumptech.glide.c_2.C(view, R.ViewIds.viewSortBg) != null) {
-                                        if (com.bumptech.glide.c_2.C(view, R.ViewIds.viewToolbar) != null) {
-                                            if (com.bumptech.glide.c_2.C(view, R.ViewIds.viewTopDivider) != null) {
+                                    missingId = R.id.viewSortBg;
+                                    if (com.bumptech.glide.c_2.C(view, R.id.viewSortBg) != null) {
+                                        if (com.bumptech.glide.c_2.C(view, R.id.viewToolbar) != null) {
+                                            if (com.bumptech.glide.c_2.C(view, R.id.viewTopDivider) != null) {
                                                 // The root is cast only after every lookup has
                                                 // succeeded, so the layout's root must be a
                                                 // ConstraintLayout.
@@ -192,19 +192,19 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                                                 return new BibleChapterBinding(root, ivBack, rvList, tvSortAlpha,
                                                         tvSortTrad);
                                             }
-                                            missingId = R.ViewIds.viewTopDivider;
+                                            missingId = R.id.viewTopDivider;
                                         } else {
-                                            missingId = R.ViewIds.viewToolbar;
+                                            missingId = R.id.viewToolbar;
                                         }
                                     }
                                 }
                             }
                         } else {
-                            missingId = R.ViewIds.textView2;
+                            missingId = R.id.textView2;
                         }
                     }
                 } else {
-                    missingId = R.ViewIds.ivBack;
+                    missingId = R.id.ivBack;
                 }
                 // getResourceName turns the id into its full resource name, which makes the
                 // message readable. The failure is thrown as a NullPointerException.
@@ -216,32 +216,32 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                 // and divider views are checked but not stored.
                 View view = ((BibleLanguageActivity) this.receiver).getLayoutInflater()
                         .inflate(R.layout.activity_bible_language, null, false);
-                ImageView ivBack = (ImageView) com.bumptech.glide.c_2.C(view, R.ViewIds.ivBack);
+                ImageView ivBack = (ImageView) com.bumptech.glide.c_2.C(view, R.id.ivBack);
                 int missingId;
                 if (ivBack != null) {
-                    RecyclerView rvList = (RecyclerView) com.bumptech.glide.c_2.C(view, R.ViewIds.rvList);
+                    RecyclerView rvList = (RecyclerView) com.bumptech.glide.c_2.C(view, R.id.rvList);
                     if (rvList != null) {
-                        if ((TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.textView2) != null) {
-                            missingId = R.ViewIds.textView3;
-                            if ((TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.textView3) != null) {
-                                if (com.bumptech.glide.c_2.C(view, R.ViewIds.viewToolbar) != null) {
-                                    if (com.bumptech.glide.c_2.C(view, R.ViewIds.viewTopDivider) != null) {
+                        if ((TextView) com.bumptech.glide.c_2.C(view, R.id.textView2) != null) {
+                            missingId = R.id.textView3;
+                            if ((TextView) com.bumptech.glide.c_2.C(view, R.id.textView3) != null) {
+                                if (com.bumptech.glide.c_2.C(view, R.id.viewToolbar) != null) {
+                                    if (com.bumptech.glide.c_2.C(view, R.id.viewTopDivider) != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         return new BibleLanguageBinding(root, ivBack, rvList);
                                     }
-                                    missingId = R.ViewIds.viewTopDivider;
+                                    missingId = R.id.viewTopDivider;
                                 } else {
-                                    missingId = R.ViewIds.viewToolbar;
+                                    missingId = R.id.viewToolbar;
                                 }
                             }
                         } else {
-                            missingId = R.ViewIds.textView2;
+                            missingId = R.id.textView2;
                         }
                     } else {
-                        missingId = R.ViewIds.rvList;
+                        missingId = R.id.rvList;
                     }
                 } else {
-                    missingId = R.ViewIds.ivBack;
+                    missingId = R.id.ivBack;
                 }
                 String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
                 throw new NullPointerException(message);
@@ -251,66 +251,66 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                         .inflate(R.layout.activity_bible_version, null, false);
                 // The version layout requires many views, but only the ones assigned to locals
                 // reach the binding. The rest are checked for presence only.
-                EditText etSearch = (EditText) com.bumptech.glide.c_2.C(view, R.ViewIds.etSearch);
+                EditText etSearch = (EditText) com.bumptech.glide.c_2.C(view, R.id.etSearch);
                 int missingId;
                 if (etSearch != null) {
-                    missingId = R.ViewIds.groupRecent;
-                    Group groupRecent = (Group) com.bumptech.glide.c_2.C(view, R.ViewIds.groupRecent);
+                    missingId = R.id.groupRecent;
+                    Group groupRecent = (Group) com.bumptech.glide.c_2.C(view, R.id.groupRecent);
                     if (groupRecent != null) {
-                        missingId = R.ViewIds.ivAudioAvailable;
-                        ImageView ivAudioAvailable = (ImageView) com.bumptech.glide.c_2.C(view, R.ViewIds.ivAudioAvailable);
+                        missingId = R.id.ivAudioAvailable;
+                        ImageView ivAudioAvailable = (ImageView) com.bumptech.glide.c_2.C(view, R.id.ivAudioAvailable);
                         if (ivAudioAvailable != null) {
                             // The ivBack id is looked up as a TextView here, so that layout must
                             // declare it as a TextView or a subclass.
-                            TextView ivBack = (TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.ivBack);
+                            TextView ivBack = (TextView) com.bumptech.glide.c_2.C(view, R.id.ivBack);
                             if (ivBack != null) {
-                                missingId = R.ViewIds.ivDownloadRecentBible;
+                                missingId = R.id.ivDownloadRecentBible;
                                 ImageView ivDownloadRecentBible = (ImageView) com.bumptech.glide.c_2.C(view,
-                                        R.ViewIds.ivDownloadRecentBible);
+                                        R.id.ivDownloadRecentBible);
                                 if (ivDownloadRecentBible != null) {
-                                    missingId = R.ViewIds.ivDownloadedRecentBible;
+                                    missingId = R.id.ivDownloadedRecentBible;
                                     ImageView ivDownloadedRecentBible = (ImageView) com.bumptech.glide.c_2.C(view,
-                                            R.ViewIds.ivDownloadedRecentBible);
+                                            R.id.ivDownloadedRecentBible);
                                     if (ivDownloadedRecentBible != null) {
                                         RecyclerView rvList = (RecyclerView) com.bumptech.glide.c_2.C(view,
-                                                R.ViewIds.rvList);
+                                                R.id.rvList);
                                         if (rvList != null) {
-                                            if ((TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.textView2)
+                                            if ((TextView) com.bumptech.glide.c_2.C(view, R.id.textView2)
                                                     != null) {
-                                                if ((TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.textView3)
+                                                if ((TextView) com.bumptech.glide.c_2.C(view, R.id.textView3)
                                                         != null) {
-                                                    missingId = R.ViewIds.textView4;
+                                                    missingId = R.id.textView4;
                                                     if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                            R.ViewIds.textView4) != null) {
-                                                        missingId = R.ViewIds.tvLanguage;
+                                                            R.id.textView4) != null) {
+                                                        missingId = R.id.tvLanguage;
                                                         TextView tvLanguage = (TextView) com.bumptech.glide.c_2.C(view,
-                                                                R.ViewIds.tvLanguage);
+                                                                R.id.tvLanguage);
                                                         if (tvLanguage != null) {
-                                                            missingId = R.ViewIds.tvRecentlyUsedBibleFullTitle;
+                                                            missingId = R.id.tvRecentlyUsedBibleFullTitle;
                                                             TextView tvRecentlyUsedBibleFullTitle = (TextView) com.bumptech.glide.c_2.C(view,
-                                                                    R.ViewIds.tvRecentlyUsedBibleFullTitle);
+                                                                    R.id.tvRecentlyUsedBibleFullTitle);
                                                             if (tvRecentlyUsedBibleFullTitle != null) {
-                                                                missingId = R.ViewIds.tvRecentlyUsedBibleTitle;
+                                                                missingId = R.id.tvRecentlyUsedBibleTitle;
                                                                 TextView tvRecentlyUsedBibleTitle = (TextView) com.bumptech.glide.c_2.C(view,
-                                                                        R.ViewIds.tvRecentlyUsedBibleTitle);
+                                                                        R.id.tvRecentlyUsedBibleTitle);
                                                                 if (tvRecentlyUsedBibleTitle != null) {
-                                                                    missingId = R.ViewIds.tvVersionCount;
+                                                                    missingId = R.id.tvVersionCount;
                                                                     TextView tvVersionCount = (TextView) com.bumptech.glide.c_2.C(view,
-                                                                            R.ViewIds.tvVersionCount);
+                                                                            R.id.tvVersionCount);
                                                                     if (tvVersionCount != null) {
-                                                                        missingId = R.ViewIds.viewMainContainer;
+                                                                        missingId = R.id.viewMainContainer;
                                                                         if (com.bumptech.glide.c_2.C(view,
-                                                                                R.ViewIds.viewMainContainer) != null) {
-                                                                            missingId = R.ViewIds.viewRecentlyUsed;
+                                                                                R.id.viewMainContainer) != null) {
+                                                                            missingId = R.id.viewRecentlyUsed;
                                                                             if (com.bumptech.glide.c_2.C(view,
-                                                                                    R.ViewIds.viewRecentlyUsed) != null) {
-                                                                                missingId = R.ViewIds.viewSelectedLanguage;
+                                                                                    R.id.viewRecentlyUsed) != null) {
+                                                                                missingId = R.id.viewSelectedLanguage;
                                                                                 if (com.bumptech.glide.c_2.C(view,
-                                                                                        R.ViewIds.viewSelectedLanguage) != null) {
+                                                                                        R.id.viewSelectedLanguage) != null) {
                                                                                     if (com.bumptech.glide.c_2.C(view,
-                                                                                            R.ViewIds.viewToolbar) != null) {
+                                                                                            R.id.viewToolbar) != null) {
                                                                                         if (com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewTopDivider) != null) {
+                                                                                                R.id.viewTopDivider) != null) {
                                                                                         // A ConstraintLayout root is required, as in the
                                                                                         // other activity layouts.
                                                                                         ConstraintLayout root = (ConstraintLayout) view;
@@ -320,9 +320,9 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                                                                                                 rvList, tvLanguage, tvRecentlyUsedBibleFullTitle,
                                                                                                 tvRecentlyUsedBibleTitle, tvVersionCount);
                                                                                         }
-                                                                                        missingId = R.ViewIds.viewTopDivider;
+                                                                                        missingId = R.id.viewTopDivider;
                                                                                     } else {
-                                                                                        missingId = R.ViewIds.viewToolbar;
+                                                                                        missingId = R.id.viewToolbar;
                                                                                     }
                                                                                 }
                                                                             }
@@ -333,23 +333,23 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                                                         }
                                                     }
                                                 } else {
-                                                    missingId = R.ViewIds.textView3;
+                                                    missingId = R.id.textView3;
                                                 }
                                             } else {
-                                                missingId = R.ViewIds.textView2;
+                                                missingId = R.id.textView2;
                                             }
                                         } else {
-                                            missingId = R.ViewIds.rvList;
+                                            missingId = R.id.rvList;
                                         }
                                     }
                                 }
                             } else {
-                                missingId = R.ViewIds.ivBack;
+                                missingId = R.id.ivBack;
                             }
                         }
                     }
                 } else {
-                    missingId = R.ViewIds.etSearch;
+                    missingId = R.id.etSearch;
                 }
                 String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
                 throw new NullPointerException(message);
@@ -360,21 +360,21 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                 // Here doneId and backNavId stand in for missingId. Each is set before the lookup
                 // it guards, and then copied into doneId on the path that fails.
                 ColorPickerLeftHueView cpView = (ColorPickerLeftHueView) com.bumptech.glide.c_2.C(view,
-                        R.ViewIds.cpView);
+                        R.id.cpView);
                 if (cpView != null) {
-                    ImageView ivBackNavControl = (ImageView) com.bumptech.glide.c_2.C(view, R.ViewIds.ivBackNavControl);
+                    ImageView ivBackNavControl = (ImageView) com.bumptech.glide.c_2.C(view, R.id.ivBackNavControl);
                     if (ivBackNavControl != null) {
-                        backNavId = R.ViewIds.rvBibleVerse;
-                        RecyclerView rvBibleVerse = (RecyclerView) com.bumptech.glide.c_2.C(view, R.ViewIds.rvBibleVerse);
+                        backNavId = R.id.rvBibleVerse;
+                        RecyclerView rvBibleVerse = (RecyclerView) com.bumptech.glide.c_2.C(view, R.id.rvBibleVerse);
                         if (rvBibleVerse != null) {
-                            TextView tvDone = (TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.tvDone);
+                            TextView tvDone = (TextView) com.bumptech.glide.c_2.C(view, R.id.tvDone);
                             if (tvDone != null) {
-                                doneId = R.ViewIds.tvSelectCustomColorLabel;
-                                if ((TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.tvSelectCustomColorLabel)
+                                doneId = R.id.tvSelectCustomColorLabel;
+                                if ((TextView) com.bumptech.glide.c_2.C(view, R.id.tvSelectCustomColorLabel)
                                         != null) {
-                                    doneId = R.ViewIds.viewSelectCustomColorLineDivider;
+                                    doneId = R.id.viewSelectCustomColorLineDivider;
                                     if ((ImageView) com.bumptech.glide.c_2.C(view,
-                                            R.ViewIds.viewSelectCustomColorLineDivider) != null) {
+                                            R.id.viewSelectCustomColorLineDivider) != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         return new ColorPickerBinding(root, cpView, ivBackNavControl, rvBibleVerse, tvDone);
                                     }
@@ -390,7 +390,7 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                     }
                 } else {
                     // When cpView is missing, its id replaces the tvDone default.
-                    doneId = R.ViewIds.cpView;
+                    doneId = R.id.cpView;
                 }
                 // If tvDone itself is missing, doneId still holds its initial tvDone id, so the
                 // message names the right view.
@@ -401,23 +401,23 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                 View view = ((SelectVerseActivity) this.receiver).getLayoutInflater()
                         .inflate(R.layout.select_verse_activity, null, false);
                 // cvToolbar must be present but is not kept. The root must be a CoordinatorLayout.
-                if ((CardView) com.bumptech.glide.c_2.C(view, R.ViewIds.cvToolbar) != null) {
-                    ImageView ivBackNavControl = (ImageView) com.bumptech.glide.c_2.C(view, R.ViewIds.ivBackNavControl);
+                if ((CardView) com.bumptech.glide.c_2.C(view, R.id.cvToolbar) != null) {
+                    ImageView ivBackNavControl = (ImageView) com.bumptech.glide.c_2.C(view, R.id.ivBackNavControl);
                     if (ivBackNavControl != null) {
-                        backNavId = R.ViewIds.progressBar;
-                        ProgressBar progressBar = (ProgressBar) com.bumptech.glide.c_2.C(view, R.ViewIds.progressBar);
+                        backNavId = R.id.progressBar;
+                        ProgressBar progressBar = (ProgressBar) com.bumptech.glide.c_2.C(view, R.id.progressBar);
                         if (progressBar != null) {
-                            TextView tvDone = (TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.tvDone);
+                            TextView tvDone = (TextView) com.bumptech.glide.c_2.C(view, R.id.tvDone);
                             if (tvDone != null) {
-                                TextView tvTitle = (TextView) com.bumptech.glide.c_2.C(view, R.ViewIds.tvTitle);
+                                TextView tvTitle = (TextView) com.bumptech.glide.c_2.C(view, R.id.tvTitle);
                                 if (tvTitle != null) {
-                                    doneId = R.ViewIds.tvVersionTitle;
+                                    doneId = R.id.tvVersionTitle;
                                     TextView tvVersionTitle = (TextView) com.bumptech.glide.c_2.C(view,
-                                            R.ViewIds.tvVersionTitle);
+                                            R.id.tvVersionTitle);
                                     if (tvVersionTitle != null) {
-                                        doneId = R.ViewIds.viewPager;
+                                        doneId = R.id.viewPager;
                                         ViewPager2 viewPager = (ViewPager2) com.bumptech.glide.c_2.C(view,
-                                                R.ViewIds.viewPager);
+                                                R.id.viewPager);
                                         if (viewPager != null) {
                                             CoordinatorLayout root = (CoordinatorLayout) view;
                                             return new SelectVerseBinding(root, ivBackNavControl, progressBar, tvDone,
@@ -425,7 +425,7 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                                         }
                                     }
                                 } else {
-                                    doneId = R.ViewIds.tvTitle;
+                                    doneId = R.id.tvTitle;
                                 }
                             }
                         } else {
@@ -435,7 +435,7 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                         doneId = backNavId;
                     }
                 } else {
-                    doneId = R.ViewIds.cvToolbar;
+                    doneId = R.id.cvToolbar;
                 }
                 String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(doneId));
                 throw new NullPointerException(message);
@@ -712,93 +712,93 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                         .inflate(R.layout.activity_chat_messaging, null, false);
                 // missingId holds each id only until it is copied into searchId. After etMessage
                 // is found, searchId itself tracks the next expected view.
-                int missingId = R.ViewIds.cvInput;
-                CardView cvInput = (CardView) com.bumptech.glide.c_2.C(view, R.ViewIds.cvInput);
+                int missingId = R.id.cvInput;
+                CardView cvInput = (CardView) com.bumptech.glide.c_2.C(view, R.id.cvInput);
                 if (cvInput != null) {
                     // The root is used as the DrawerLayout and is passed twice, once as the
                     // binding root and once as the drawer field.
                     DrawerLayout drawer = (DrawerLayout) view;
-                    missingId = R.ViewIds.etMessage;
-                    EditText etMessage = (EditText) com.bumptech.glide.c_2.C(view, R.ViewIds.etMessage);
+                    missingId = R.id.etMessage;
+                    EditText etMessage = (EditText) com.bumptech.glide.c_2.C(view, R.id.etMessage);
                     if (etMessage != null) {
-                        EditText etSearch = (EditText) com.bumptech.glide.c_2.C(view, R.ViewIds.etSearch);
+                        EditText etSearch = (EditText) com.bumptech.glide.c_2.C(view, R.id.etSearch);
                         if (etSearch != null) {
-                            ImageView ivBack = (ImageView) com.bumptech.glide.c_2.C(view, R.ViewIds.ivBack);
+                            ImageView ivBack = (ImageView) com.bumptech.glide.c_2.C(view, R.id.ivBack);
                             if (ivBack != null) {
-                                searchId = R.ViewIds.ivDrawer;
-                                ImageView ivDrawer = (ImageView) com.bumptech.glide.c_2.C(view, R.ViewIds.ivDrawer);
+                                searchId = R.id.ivDrawer;
+                                ImageView ivDrawer = (ImageView) com.bumptech.glide.c_2.C(view, R.id.ivDrawer);
                                 if (ivDrawer != null) {
-                                    searchId = R.ViewIds.ivNewChat;
+                                    searchId = R.id.ivNewChat;
                                     ImageView ivNewChat = (ImageView) com.bumptech.glide.c_2.C(view,
-                                            R.ViewIds.ivNewChat);
+                                            R.id.ivNewChat);
                                     if (ivNewChat != null) {
-                                        searchId = R.ViewIds.ivSearchIcon;
-                                        if ((ImageView) com.bumptech.glide.c_2.C(view, R.ViewIds.ivSearchIcon)
+                                        searchId = R.id.ivSearchIcon;
+                                        if ((ImageView) com.bumptech.glide.c_2.C(view, R.id.ivSearchIcon)
                                                 != null) {
-                                            searchId = R.ViewIds.ivSend;
+                                            searchId = R.id.ivSend;
                                             CircleImageView ivSend = (CircleImageView) com.bumptech.glide.c_2.C(view,
-                                                    R.ViewIds.ivSend);
+                                                    R.id.ivSend);
                                             if (ivSend != null) {
-                                                searchId = R.ViewIds.layout_gchat_chatbox;
+                                                searchId = R.id.layout_gchat_chatbox;
                                                 if ((RelativeLayout) com.bumptech.glide.c_2.C(view,
-                                                        R.ViewIds.layout_gchat_chatbox) != null) {
-                                                    searchId = R.ViewIds.main;
+                                                        R.id.layout_gchat_chatbox) != null) {
+                                                    searchId = R.id.main;
                                                     if ((ConstraintLayout) com.bumptech.glide.c_2.C(view,
-                                                            R.ViewIds.main) != null) {
-                                                        searchId = R.ViewIds.navigationView;
+                                                            R.id.main) != null) {
+                                                        searchId = R.id.navigationView;
                                                         NavigationView navigationView = (NavigationView) com.bumptech.glide.c_2.C(view,
-                                                                R.ViewIds.navigationView);
+                                                                R.id.navigationView);
                                                         if (navigationView != null) {
-                                                            searchId = R.ViewIds.pbSuggestion;
+                                                            searchId = R.id.pbSuggestion;
                                                             ProgressBar pbSuggestion = (ProgressBar) com.bumptech.glide.c_2.C(view,
-                                                                    R.ViewIds.pbSuggestion);
+                                                                    R.id.pbSuggestion);
                                                             if (pbSuggestion != null) {
-                                                                searchId = R.ViewIds.rvChatList;
+                                                                searchId = R.id.rvChatList;
                                                                 RecyclerView rvChatList = (RecyclerView) com.bumptech.glide.c_2.C(view,
-                                                                        R.ViewIds.rvChatList);
+                                                                        R.id.rvChatList);
                                                                 if (rvChatList != null) {
-                                                                    searchId = R.ViewIds.rvHistory;
+                                                                    searchId = R.id.rvHistory;
                                                                     RecyclerView rvHistory = (RecyclerView) com.bumptech.glide.c_2.C(view,
-                                                                            R.ViewIds.rvHistory);
+                                                                            R.id.rvHistory);
                                                                     if (rvHistory != null) {
-                                                                        searchId = R.ViewIds.rvSuggestions;
+                                                                        searchId = R.id.rvSuggestions;
                                                                         RecyclerView rvSuggestions = (RecyclerView) com.bumptech.glide.c_2.C(view,
-                                                                                R.ViewIds.rvSuggestions);
+                                                                                R.id.rvSuggestions);
                                                                         if (rvSuggestions != null) {
-                                                                            searchId = R.ViewIds.statusBarSizeView;
+                                                                            searchId = R.id.statusBarSizeView;
                                                                             if ((LinearLayout) com.bumptech.glide.c_2.C(view,
-                                                                                    R.ViewIds.statusBarSizeView) != null) {
-                                                                                searchId = R.ViewIds.text_gchat_indicator;
+                                                                                    R.id.statusBarSizeView) != null) {
+                                                                                searchId = R.id.text_gchat_indicator;
                                                                                 if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                        R.ViewIds.text_gchat_indicator) != null) {
-                                                                                    searchId = R.ViewIds.tvDrawerTitle;
+                                                                                        R.id.text_gchat_indicator) != null) {
+                                                                                    searchId = R.id.tvDrawerTitle;
                                                                                     if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                            R.ViewIds.tvDrawerTitle) != null) {
+                                                                                            R.id.tvDrawerTitle) != null) {
                                                                                         if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.tvTitle) != null) {
-                                                                                        searchId = R.ViewIds.viewSearchInput;
+                                                                                                R.id.tvTitle) != null) {
+                                                                                        searchId = R.id.viewSearchInput;
                                                                                         if (com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewSearchInput) != null) {
+                                                                                                R.id.viewSearchInput) != null) {
                                                                                         // viewToolbar is expected to be a CardView in this
                                                                                         // layout, unlike the other layouts where its type is
                                                                                         // not checked.
                                                                                         if ((CardView) com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewToolbar) != null) {
+                                                                                                R.id.viewToolbar) != null) {
                                                                                         if (com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewTopDivider) != null) {
+                                                                                                R.id.viewTopDivider) != null) {
                                                                                         return new ChatMessagingActivityBinding(drawer,
                                                                                                 cvInput, drawer, etMessage, etSearch,
                                                                                                 ivBack, ivDrawer, ivNewChat, ivSend,
                                                                                                 navigationView, pbSuggestion, rvChatList,
                                                                                                 rvHistory, rvSuggestions);
                                                                                         }
-                                                                                        searchId = R.ViewIds.viewTopDivider;
+                                                                                        searchId = R.id.viewTopDivider;
                                                                                         } else {
-                                                                                        searchId = R.ViewIds.viewToolbar;
+                                                                                        searchId = R.id.viewToolbar;
                                                                                         }
                                                                                         }
                                                                                         } else {
-                                                                                        searchId = R.ViewIds.tvTitle;
+                                                                                        searchId = R.id.tvTitle;
                                                                                         }
                                                                                     }
                                                                                 }
@@ -815,7 +815,7 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                                     }
                                 }
                             } else {
-                                searchId = R.ViewIds.ivBack;
+                                searchId = R.id.ivBack;
                             }
                         }
                     } else {
@@ -834,123 +834,123 @@ public final class BindingSupplier extends BaseLambda implements NoArgFunction {
                         .inflate(R.layout.activity_chat_pay_wall, null, false);
                 // missingId is set ahead of each lookup up to tvRestorePurchases. After that,
                 // titleId takes over, and at the throw it names the missing view.
-                int missingId = R.ViewIds.btnContinue;
-                Button btnContinue = (Button) com.bumptech.glide.c_2.C(view, R.ViewIds.btnContinue);
+                int missingId = R.id.btnContinue;
+                Button btnContinue = (Button) com.bumptech.glide.c_2.C(view, R.id.btnContinue);
                 // Breaking out of this label skips the copy below, so titleId keeps the id set by
                 // the later lookups.
                 lookup: {
                     if (btnContinue != null) {
-                        missingId = R.ViewIds.cvMonthlyPayment;
-                        CardView cvMonthlyPayment = (CardView) com.bumptech.glide.c_2.C(view, R.ViewIds.cvMonthlyPayment);
+                        missingId = R.id.cvMonthlyPayment;
+                        CardView cvMonthlyPayment = (CardView) com.bumptech.glide.c_2.C(view, R.id.cvMonthlyPayment);
                         if (cvMonthlyPayment != null) {
-                            missingId = R.ViewIds.cvRestorePurchases;
+                            missingId = R.id.cvRestorePurchases;
                             MaterialCardView cvRestorePurchases = (MaterialCardView) com.bumptech.glide.c_2.C(view,
-                                    R.ViewIds.cvRestorePurchases);
+                                    R.id.cvRestorePurchases);
                             if (cvRestorePurchases != null) {
-                                missingId = R.ViewIds.cvYearlyPayment;
+                                missingId = R.id.cvYearlyPayment;
                                 CardView cvYearlyPayment = (CardView) com.bumptech.glide.c_2.C(view,
-                                        R.ViewIds.cvYearlyPayment);
+                                        R.id.cvYearlyPayment);
                                 if (cvYearlyPayment != null) {
-                                    missingId = R.ViewIds.imageView5;
-                                    if ((ImageView) com.bumptech.glide.c_2.C(view, R.ViewIds.imageView5) != null) {
-                                        missingId = R.ViewIds.ivClose;
+                                    missingId = R.id.imageView5;
+                                    if ((ImageView) com.bumptech.glide.c_2.C(view, R.id.imageView5) != null) {
+                                        missingId = R.id.ivClose;
                                         ImageView ivClose = (ImageView) com.bumptech.glide.c_2.C(view,
-                                                R.ViewIds.ivClose);
+                                                R.id.ivClose);
                                         if (ivClose != null) {
-                                            missingId = R.ViewIds.ivMessageOneCheck;
+                                            missingId = R.id.ivMessageOneCheck;
                                             if ((ImageView) com.bumptech.glide.c_2.C(view,
-                                                    R.ViewIds.ivMessageOneCheck) != null) {
-                                                missingId = R.ViewIds.ivMessageThreeCheck;
+                                                    R.id.ivMessageOneCheck) != null) {
+                                                missingId = R.id.ivMessageThreeCheck;
                                                 if ((ImageView) com.bumptech.glide.c_2.C(view,
-                                                        R.ViewIds.ivMessageThreeCheck) != null) {
-                                                    missingId = R.ViewIds.ivMessageTwoCheck;
+                                                        R.id.ivMessageThreeCheck) != null) {
+                                                    missingId = R.id.ivMessageTwoCheck;
                                                     if ((ImageView) com.bumptech.glide.c_2.C(view,
-                                                            R.ViewIds.ivMessageTwoCheck) != null) {
+                                                            R.id.ivMessageTwoCheck) != null) {
                                                         ConstraintLayout root = (ConstraintLayout) view;
-                                                        missingId = R.ViewIds.tvMonthlyLabel;
+                                                        missingId = R.id.tvMonthlyLabel;
                                                         TextView tvMonthlyLabel = (TextView) com.bumptech.glide.c_2.C(view,
-                                                                R.ViewIds.tvMonthlyLabel);
+                                                                R.id.tvMonthlyLabel);
                                                         if (tvMonthlyLabel != null) {
-                                                            missingId = R.ViewIds.tvMonthlyOfferLabel;
+                                                            missingId = R.id.tvMonthlyOfferLabel;
                                                             if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                    R.ViewIds.tvMonthlyOfferLabel) != null) {
-                                                                missingId = R.ViewIds.tvMonthlyPriceLabel;
+                                                                    R.id.tvMonthlyOfferLabel) != null) {
+                                                                missingId = R.id.tvMonthlyPriceLabel;
                                                                 TextView tvMonthlyPriceLabel = (TextView) com.bumptech.glide.c_2.C(view,
-                                                                        R.ViewIds.tvMonthlyPriceLabel);
+                                                                        R.id.tvMonthlyPriceLabel);
                                                                 if (tvMonthlyPriceLabel != null) {
-                                                                    missingId = R.ViewIds.tvMonthlyPriceLabelDescription;
+                                                                    missingId = R.id.tvMonthlyPriceLabelDescription;
                                                                     if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                            R.ViewIds.tvMonthlyPriceLabelDescription)
+                                                                            R.id.tvMonthlyPriceLabelDescription)
                                                                             != null) {
-                                                                        missingId = R.ViewIds.tvPayMessageFour;
+                                                                        missingId = R.id.tvPayMessageFour;
                                                                         if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                R.ViewIds.tvPayMessageFour) != null) {
-                                                                            missingId = R.ViewIds.tvPayMessageOne;
+                                                                                R.id.tvPayMessageFour) != null) {
+                                                                            missingId = R.id.tvPayMessageOne;
                                                                             if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                    R.ViewIds.tvPayMessageOne) != null) {
-                                                                                missingId = R.ViewIds.tvPayMessageThree;
+                                                                                    R.id.tvPayMessageOne) != null) {
+                                                                                missingId = R.id.tvPayMessageThree;
                                                                                 if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                        R.ViewIds.tvPayMessageThree) != null) {
-                                                                                    missingId = R.ViewIds.tvPayMessageTwo;
+                                                                                        R.id.tvPayMessageThree) != null) {
+                                                                                    missingId = R.id.tvPayMessageTwo;
                                                                                     if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                            R.ViewIds.tvPayMessageTwo) != null) {
-                                                                                        missingId = R.ViewIds.tvRestorePurchases;
+                                                                                            R.id.tvPayMessageTwo) != null) {
+                                                                                        missingId = R.id.tvRestorePurchases;
                                                                                         if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.tvRestorePurchases) != null) {
+                                                                                                R.id.tvRestorePurchases) != null) {
                                                                                         // If tvTitle is missing, titleId still holds its
                                                                                         // initial tvTitle value.
                                                                                         if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.tvTitle) != null) {
-                                                                                        titleId = R.ViewIds.tvYearlyLabel;
+                                                                                                R.id.tvTitle) != null) {
+                                                                                        titleId = R.id.tvYearlyLabel;
                                                                                         TextView tvYearlyLabel = (TextView) com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.tvYearlyLabel);
+                                                                                                R.id.tvYearlyLabel);
                                                                                         if (tvYearlyLabel != null) {
-                                                                                        titleId = R.ViewIds.tvYearlyOfferLabel;
+                                                                                        titleId = R.id.tvYearlyOfferLabel;
                                                                                         if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.tvYearlyOfferLabel) != null) {
-                                                                                        titleId = R.ViewIds.tvYearlyPriceLabel;
+                                                                                                R.id.tvYearlyOfferLabel) != null) {
+                                                                                        titleId = R.id.tvYearlyPriceLabel;
                                                                                         TextView tvYearlyPriceLabel = (TextView) com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.tvYearlyPriceLabel);
+                                                                                                R.id.tvYearlyPriceLabel);
                                                                                         if (tvYearlyPriceLabel != null) {
-                                                                                        titleId = R.ViewIds.tvYearlyPriceLabelDescription;
+                                                                                        titleId = R.id.tvYearlyPriceLabelDescription;
                                                                                         if ((TextView) com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.tvYearlyPriceLabelDescription)
+                                                                                                R.id.tvYearlyPriceLabelDescription)
                                                                                                 != null) {
-                                                                                        titleId = R.ViewIds.view7;
-                                                                                        if (com.bumptech.glide.c_2.C(view, R.ViewIds.view7)
+                                                                                        titleId = R.id.view7;
+                                                                                        if (com.bumptech.glide.c_2.C(view, R.id.view7)
                                                                                                 != null) {
-                                                                                        titleId = R.ViewIds.viewBottom;
+                                                                                        titleId = R.id.viewBottom;
                                                                                         if (com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewBottom) != null) {
-                                                                                        titleId = R.ViewIds.viewM;
-                                                                                        if (com.bumptech.glide.c_2.C(view, R.ViewIds.viewM)
+                                                                                                R.id.viewBottom) != null) {
+                                                                                        titleId = R.id.viewM;
+                                                                                        if (com.bumptech.glide.c_2.C(view, R.id.viewM)
                                                                                                 != null) {
-                                                                                        titleId = R.ViewIds.viewMonthlySelectedIndicator;
+                                                                                        titleId = R.id.viewMonthlySelectedIndicator;
                                                                                         View viewMonthlySelectedIndicator = com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewMonthlySelectedIndicator);
+                                                                                                R.id.viewMonthlySelectedIndicator);
                                                                                         if (viewMonthlySelectedIndicator != null) {
-                                                                                        titleId = R.ViewIds.viewMonthlySelectedRadio;
+                                                                                        titleId = R.id.viewMonthlySelectedRadio;
                                                                                         View viewMonthlySelectedRadio = com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewMonthlySelectedRadio);
+                                                                                                R.id.viewMonthlySelectedRadio);
                                                                                         if (viewMonthlySelectedRadio != null) {
-                                                                                        titleId = R.ViewIds.viewMonthlyUnSelectedRadio;
+                                                                                        titleId = R.id.viewMonthlyUnSelectedRadio;
                                                                                         View viewMonthlyUnSelectedRadio = com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewMonthlyUnSelectedRadio);
+                                                                                                R.id.viewMonthlyUnSelectedRadio);
                                                                                         if (viewMonthlyUnSelectedRadio != null) {
-                                                                                        titleId = R.ViewIds.viewTopBoundaries;
+                                                                                        titleId = R.id.viewTopBoundaries;
                                                                                         if (com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewTopBoundaries) != null) {
-                                                                                        titleId = R.ViewIds.viewYearlySelectedIndicator;
+                                                                                                R.id.viewTopBoundaries) != null) {
+                                                                                        titleId = R.id.viewYearlySelectedIndicator;
                                                                                         View viewYearlySelectedIndicator = com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewYearlySelectedIndicator);
+                                                                                                R.id.viewYearlySelectedIndicator);
                                                                                         if (viewYearlySelectedIndicator != null) {
-                                                                                        titleId = R.ViewIds.viewYearlySelectedRadio;
+                                                                                        titleId = R.id.viewYearlySelectedRadio;
                                                                                         View viewYearlySelectedRadio = com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewYearlySelectedRadio);
+                                                                                                R.id.viewYearlySelectedRadio);
                                                                                         if (viewYearlySelectedRadio != null) {
-                                                                                        titleId = R.ViewIds.viewYearlyUnSelectedRadio;
+                                                                                        titleId = R.id.viewYearlyUnSelectedRadio;
                                                                                         View viewYearlyUnSelectedRadio = com.bumptech.glide.c_2.C(view,
-                                                                                                R.ViewIds.viewYearlyUnSelectedRadio);
+                                                                                                R.id.viewYearlyUnSelectedRadio);
                                                                                         if (viewYearlyUnSelectedRadio != null) {
                                                                                         return new ChatPayWallActivityBinding(root, btnContinue,
                                                                                                 cvMonthlyPayment, cvRestorePurchases,

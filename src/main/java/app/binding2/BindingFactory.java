@@ -155,31 +155,31 @@ public final class BindingFactory extends Lambda implements Producer {
                 View view = ((VideoEnabledWebActivity) source).getLayoutInflater().inflate(R.layout.activity_video_enabled_web, null, false);
                 // missingId always holds the ID currently being looked up. If a lookup returns
                 // null, the nested ifs stop there and the exception names that exact view.
-                int missingId = R.ViewIds.ivBack;
+                int missingId = R.id.ivBack;
                 ImageView imageView = (ImageView) com.bumptech.glide.c_2.C(view, missingId);
                 if (imageView != null) {
-                    missingId = R.ViewIds.llProgress;
+                    missingId = R.id.llProgress;
                     LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.c_2.C(view, missingId);
                     if (linearLayout != null) {
-                        missingId = R.ViewIds.nonVideoLayout;
+                        missingId = R.id.nonVideoLayout;
                         RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.C(view, missingId);
                         if (relativeLayout != null) {
-                            missingId = R.ViewIds.progressCircular;
+                            missingId = R.id.progressCircular;
                             // The progress bar and the toolbar (checked below) must exist, but
                             // they are not stored in the binding.
                             if (((ProgressBar) com.bumptech.glide.c_2.C(view, missingId)) != null) {
-                                missingId = R.ViewIds.tvTitle;
+                                missingId = R.id.tvTitle;
                                 TextView textView = (TextView) com.bumptech.glide.c_2.C(view, missingId);
                                 if (textView != null) {
-                                    missingId = R.ViewIds.videoLayout;
+                                    missingId = R.id.videoLayout;
                                     RelativeLayout relativeLayout2 = (RelativeLayout) com.bumptech.glide.c_2.C(view, missingId);
                                     if (relativeLayout2 != null) {
-                                        missingId = R.ViewIds.videoLoading;
+                                        missingId = R.id.videoLoading;
                                         View videoLoading = com.bumptech.glide.c_2.C(view, missingId);
                                         if (videoLoading != null) {
-                                            missingId = R.ViewIds.viewToolbar;
+                                            missingId = R.id.viewToolbar;
                                             if (((RelativeLayout) com.bumptech.glide.c_2.C(view, missingId)) != null) {
-                                                missingId = R.ViewIds.webView;
+                                                missingId = R.id.webView;
                                                 VideoEnabledWebView videoEnabledWebView = (VideoEnabledWebView) com.bumptech.glide.c_2.C(view, missingId);
                                                 if (videoEnabledWebView != null) {
                                                     return new WebPostBinding((RelativeLayout) view, imageView, linearLayout, relativeLayout, textView, relativeLayout2, videoLoading, videoEnabledWebView);
@@ -348,35 +348,35 @@ public final class BindingFactory extends Lambda implements Producer {
                 View view2 = searchActivity.getLayoutInflater().inflate(R.layout.activity_search, null, false);
                 // Same scheme as case 3: missingId2 follows the lookup in progress. The search
                 // icon, title and input view must exist but are not kept.
-                int missingId2 = R.ViewIds.etSearch;
+                int missingId2 = R.id.etSearch;
                 EditText editText = (EditText) com.bumptech.glide.c_2.C(view2, missingId2);
                 if (editText != null) {
-                    missingId2 = R.ViewIds.groupSeeAll;
+                    missingId2 = R.id.groupSeeAll;
                     Group group = (Group) com.bumptech.glide.c_2.C(view2, missingId2);
                     if (group != null) {
-                        missingId2 = R.ViewIds.ivBack;
+                        missingId2 = R.id.ivBack;
                         ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.C(view2, missingId2);
                         if (imageView2 != null) {
-                            missingId2 = R.ViewIds.ivSearchIcon;
+                            missingId2 = R.id.ivSearchIcon;
                             if (((ImageView) com.bumptech.glide.c_2.C(view2, missingId2)) != null) {
-                                missingId2 = R.ViewIds.mScrollView;
+                                missingId2 = R.id.mScrollView;
                                 NestedScrollView nestedScrollView = (NestedScrollView) com.bumptech.glide.c_2.C(view2, missingId2);
                                 if (nestedScrollView != null) {
-                                    missingId2 = R.ViewIds.rvBibleSearch;
+                                    missingId2 = R.id.rvBibleSearch;
                                     RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.C(view2, missingId2);
                                     if (recyclerView != null) {
-                                        missingId2 = R.ViewIds.rvSection;
+                                        missingId2 = R.id.rvSection;
                                         RecyclerView recyclerView2 = (RecyclerView) com.bumptech.glide.c_2.C(view2, missingId2);
                                         if (recyclerView2 != null) {
-                                            missingId2 = R.ViewIds.rvTopics;
+                                            missingId2 = R.id.rvTopics;
                                             RecyclerView recyclerView3 = (RecyclerView) com.bumptech.glide.c_2.C(view2, missingId2);
                                             if (recyclerView3 != null) {
-                                                missingId2 = R.ViewIds.tvSeeAll;
+                                                missingId2 = R.id.tvSeeAll;
                                                 TextView textView2 = (TextView) com.bumptech.glide.c_2.C(view2, missingId2);
                                                 if (textView2 != null) {
-                                                    missingId2 = R.ViewIds.tvTitle;
+                                                    missingId2 = R.id.tvTitle;
                                                     if (((TextView) com.bumptech.glide.c_2.C(view2, missingId2)) != null) {
-                                                        missingId2 = R.ViewIds.viewSearchInput;
+                                                        missingId2 = R.id.viewSearchInput;
                                                         if (com.bumptech.glide.c_2.C(view2, missingId2) != null) {
                                                             return new ContentLayoutBinding((ConstraintLayout) view2, editText, group, imageView2, nestedScrollView, recyclerView, recyclerView2, recyclerView3, textView2);
                                                         }
@@ -402,16 +402,16 @@ public final class BindingFactory extends Lambda implements Producer {
                 VerseSearchDataActivity verseSearchDataActivity = (VerseSearchDataActivity) source;
                 View view3 = verseSearchDataActivity.getLayoutInflater().inflate(R.layout.activity_verse_search_data, null, false);
                 // The toolbar card must exist but is not passed to the binding.
-                int missingId3 = R.ViewIds.ivBack;
+                int missingId3 = R.id.ivBack;
                 ImageView imageView3 = (ImageView) com.bumptech.glide.c_2.C(view3, missingId3);
                 if (imageView3 != null) {
-                    missingId3 = R.ViewIds.rvVerses;
+                    missingId3 = R.id.rvVerses;
                     RecyclerView recyclerView4 = (RecyclerView) com.bumptech.glide.c_2.C(view3, missingId3);
                     if (recyclerView4 != null) {
-                        missingId3 = R.ViewIds.tvTitle;
+                        missingId3 = R.id.tvTitle;
                         TextView textView3 = (TextView) com.bumptech.glide.c_2.C(view3, missingId3);
                         if (textView3 != null) {
-                            missingId3 = R.ViewIds.viewToolbar;
+                            missingId3 = R.id.viewToolbar;
                             if (((CardView) com.bumptech.glide.c_2.C(view3, missingId3)) != null) {
                                 return new ChurchGridBinding((ConstraintLayout) view3, imageView3, recyclerView4, textView3);
                             }
@@ -460,20 +460,20 @@ public final class BindingFactory extends Lambda implements Producer {
                 View view4 = notificationActivity.getLayoutInflater().inflate(R.layout.activity_notification, null, false);
                 // The toolbar card and title must exist but are not stored. missingId4 follows the
                 // view being looked up for the error message.
-                int missingId4 = R.ViewIds.cvToolbar;
+                int missingId4 = R.id.cvToolbar;
                 if (((CardView) com.bumptech.glide.c_2.C(view4, missingId4)) != null) {
-                    missingId4 = R.ViewIds.ivBack;
+                    missingId4 = R.id.ivBack;
                     ImageView imageView4 = (ImageView) com.bumptech.glide.c_2.C(view4, missingId4);
                     if (imageView4 != null) {
-                        missingId4 = R.ViewIds.ivSettings;
+                        missingId4 = R.id.ivSettings;
                         ImageView imageView5 = (ImageView) com.bumptech.glide.c_2.C(view4, missingId4);
                         if (imageView5 != null) {
-                            missingId4 = R.ViewIds.rvNotificationList;
+                            missingId4 = R.id.rvNotificationList;
                             RecyclerView recyclerView5 = (RecyclerView) com.bumptech.glide.c_2.C(view4, missingId4);
                             if (recyclerView5 != null) {
-                                missingId4 = R.ViewIds.tvTitle;
+                                missingId4 = R.id.tvTitle;
                                 if (((TextView) com.bumptech.glide.c_2.C(view4, missingId4)) != null) {
-                                    missingId4 = R.ViewIds.viewPagination;
+                                    missingId4 = R.id.viewPagination;
                                     RelativeLayout relativeLayout3 = (RelativeLayout) com.bumptech.glide.c_2.C(view4, missingId4);
                                     if (relativeLayout3 != null) {
                                         return new NotificationBinding((ConstraintLayout) view4, imageView4, imageView5, recyclerView5, relativeLayout3);

@@ -43,7 +43,7 @@ public final class VideoSetupCoroutine extends kd.j_2 implements rd.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jd.a_2 coroutineSingletons = jd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jd.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
         VideoViewActivity videoViewActivity = this.activity;
         HomePost homePost = videoViewActivity.homePost;

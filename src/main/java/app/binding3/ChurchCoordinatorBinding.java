@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 
 /**
  * Holder for a coordinator screen with a list and an embedded ItemVerseBinding.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.verse.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 import app.viewbinding.BindingRoot;
 
 /**

@@ -27,15 +27,15 @@ public final class DonationBinding extends AbstractHeaderBinding implements Bind
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(R.ViewIds.viewHeaderBg, 6);
-    viewIdMap.put(R.ViewIds.viewToolbar, 7);
-    viewIdMap.put(R.ViewIds.tvTitle, 8);
-    viewIdMap.put(R.ViewIds.imageView2, 9);
-    viewIdMap.put(R.ViewIds.tvYourGivingTitle, 10);
-    viewIdMap.put(R.ViewIds.tvYourGivingMsg, 11);
-    viewIdMap.put(R.ViewIds.viewDonationDivider, 12);
-    viewIdMap.put(R.ViewIds.textView6, 13);
-    viewIdMap.put(R.ViewIds.textView7, 14);
+    viewIdMap.put(R.id.viewHeaderBg, 6);
+    viewIdMap.put(R.id.viewToolbar, 7);
+    viewIdMap.put(R.id.tvTitle, 8);
+    viewIdMap.put(R.id.imageView2, 9);
+    viewIdMap.put(R.id.tvYourGivingTitle, 10);
+    viewIdMap.put(R.id.tvYourGivingMsg, 11);
+    viewIdMap.put(R.id.viewDonationDivider, 12);
+    viewIdMap.put(R.id.textView6, 13);
+    viewIdMap.put(R.id.textView7, 14);
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindingcore.BindingRoot;
 
-import verse.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 
 public final class HighlightsBinding implements BindingRoot {
     public final ItemVerseBinding highlightedVerseHeader;

@@ -24,16 +24,16 @@ public final class VideoPostBinding2 extends VideoBinding implements BindingCall
   public static final SparseIntArray videoIdMap = new SparseIntArray();
 
   static {
-    videoIdMap.put(R.ViewIds.viewToolbar, 2);
-    videoIdMap.put(R.ViewIds.tvTitle, 3);
-    videoIdMap.put(R.ViewIds.ivFilter, 4);
-    videoIdMap.put(R.ViewIds.viewVideoArea, 5);
-    videoIdMap.put(R.ViewIds.web_video_view, 6);
-    videoIdMap.put(R.ViewIds.ivVideoPostThumb, 7);
-    videoIdMap.put(R.ViewIds.viewVideoPlayPause, 8);
-    videoIdMap.put(R.ViewIds.ivVideoPlayPause, 9);
-    videoIdMap.put(R.ViewIds.groupVideoThumb, 10);
-    videoIdMap.put(R.ViewIds.tvPostDescription, 11);
+    videoIdMap.put(R.id.viewToolbar, 2);
+    videoIdMap.put(R.id.tvTitle, 3);
+    videoIdMap.put(R.id.ivFilter, 4);
+    videoIdMap.put(R.id.viewVideoArea, 5);
+    videoIdMap.put(R.id.web_video_view, 6);
+    videoIdMap.put(R.id.ivVideoPostThumb, 7);
+    videoIdMap.put(R.id.viewVideoPlayPause, 8);
+    videoIdMap.put(R.id.ivVideoPlayPause, 9);
+    videoIdMap.put(R.id.groupVideoThumb, 10);
+    videoIdMap.put(R.id.tvPostDescription, 11);
   }
 
   public long pendingFlags = -1L;

@@ -17,8 +17,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import app.share.BaseActivity
-import binder.DataBinderModule
-import binder.DataBindingBase
+import databinding.BindingMappers as DataBinderModule
+import databinding.DataBindingBase
 import app.binding3.AbstractHeaderBinding
 import app.binding3.AbstractInputBinding
 import app.binding3.BottomSheetBinding
@@ -69,8 +69,8 @@ import descriptors.OpenKind
 import descriptors.TypeDescriptor
 import host.HostRunnable
 import host.ViewHost
-import include.ItemNoteBinding
-import include.ItemVerseBinding
+import app.binding3.BottomSheetBinding as ItemNoteBinding
+import bindings.ItemVerseBinding
 import input.AdapterCallback
 import input.InputHost
 import java.io.File

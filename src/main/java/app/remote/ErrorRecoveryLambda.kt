@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * state.
  */
 private suspend fun errorRecoveryLambda(
-    collector: FlowCollector<NetworkResult<Any>>,
+    collector: FlowCollector<NetworkResult>,
     exception: Throwable
 ) {
     collector.emit(ErrorState(AppUtils.fromThrowable(exception)))

@@ -1,6 +1,7 @@
 package app.remote
 
 import android.util.Log
+import app.api.ApiClient
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult

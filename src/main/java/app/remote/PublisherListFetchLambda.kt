@@ -6,7 +6,7 @@ import app.network.NetworkResult
 import app.network.SuccessState
 import com.privarix.theholybibleapp.model.response.publisher.PublisherListResponse
 import app.json.SubscriberFindState
-import app.data.ApiClient
+import app.api.ApiClient
 import okhttp3.ResponseBody
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
@@ -14,8 +14,8 @@ import org.json.JSONObject
 /**
  * Emits LoadingState, then one SuccessState with the parsed publisher list or one ErrorState.
  */
-private suspend fun publisherListFetchLambda(
-    collector: FlowCollector<NetworkResult<Any>>,
+internal suspend fun publisherListFetchLambda(
+    collector: FlowCollector<NetworkResult>,
     repository: ApiClient,
     languageCode: String,
 ) {

@@ -16,7 +16,7 @@ suspend fun clearCache(
     coroutineScope: CoroutineScope,
     repository: BibleDataViewModel,
     version: String,
-    errorMessage: NetworkResult<out BaseResponse?>?,
+    errorMessage: NetworkResult?,
 ) {
 
     // Waits for the download to finish so the archive path exists before extraction.

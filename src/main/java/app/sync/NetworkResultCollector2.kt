@@ -20,9 +20,9 @@ import kotlinx.coroutines.withContext
 class NetworkResultCollector2(
     private val viewModel: VersesViewModel2,
     private val kind: Int,
-) : FlowCollector<NetworkResult<out BaseResponse>> {
+) : FlowCollector<NetworkResult> {
 
-    override suspend fun emit(value: NetworkResult<out BaseResponse>) {
+    override suspend fun emit(value: NetworkResult) {
         when (kind) {
             0 -> {
                 when (value) {
@@ -71,7 +71,7 @@ class NetworkResultCollector2(
         }
     }
 
-    private suspend fun handleResult(result: NetworkResult<out BaseResponse>) {
+    private suspend fun handleResult(result: NetworkResult) {
         when (result) {
             is LoadingState -> {
                 viewModel.chapters.value = true

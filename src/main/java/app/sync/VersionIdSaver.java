@@ -35,7 +35,7 @@ public final class VersionIdSaver extends kd.j_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jd.a_2 coroutineSingletons = jd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jd.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
         AppPreferences appSharedPref = this.viewModel.getAppSharedPref();
         BibleVersions bibleVersions = this.versions;

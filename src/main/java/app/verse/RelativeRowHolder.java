@@ -2,7 +2,7 @@ package app.verse;
 
 import recycler.BaseViewHolder;
 
-import viewbinding.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 
 import android.widget.RelativeLayout;
 

@@ -1,7 +1,7 @@
 package app.verse
 
 import app.chat.history.HomeFeedAdapter
-import app.views.ItemVerseBinding
+import bindings.ItemVerseBinding
 import com.privarix.theholybibleapp.data.entity.VersesData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

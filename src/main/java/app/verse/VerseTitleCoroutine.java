@@ -2,7 +2,7 @@ package app.verse;
 
 import scope.CoroutineScope;
 
-import viewbinding.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 
 import android.widget.TextView;
 

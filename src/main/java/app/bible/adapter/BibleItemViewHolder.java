@@ -4,7 +4,7 @@ import B3.o0_2;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding2.FaqItemBinding;
+import binding.FaqItemBinding;
 
 /**
  * Holds an item binding whose root is a ConstraintLayout.

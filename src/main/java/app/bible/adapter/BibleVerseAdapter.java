@@ -40,9 +40,9 @@ import app.sync.VerseViewModel;
 
 import databinding.ChapterLayoutBinding;
 
-import databinding.FaqItemBinding;
+import binding.FaqItemBinding;
 
-import databinding.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -3,8 +3,8 @@ package app.bible.adapter
 import recycler.BaseViewHolder
 import recycler.RecyclerAdapter
 import views.LayoutInflaterUtils
-import databinding.ItemVerseBinding
-import databinding.RowBibleLanguageBinding
+import bindings.ItemVerseBinding
+import binding.FaqItemBinding as RowBibleLanguageBinding
 import android.content.Context
 import android.text.Html
 import android.view.LayoutInflater

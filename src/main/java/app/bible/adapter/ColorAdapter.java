@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.share.ShareUtilsKt;
 
-import viewbinding.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 
 import views.LayoutInflaterUtils;
 

@@ -4,7 +4,7 @@ import recycler.BaseViewHolder;
 
 import android.widget.FrameLayout;
 
-import viewbinding.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 
 /**
  * The binding's root must be a FrameLayout, or the constructor's cast fails.

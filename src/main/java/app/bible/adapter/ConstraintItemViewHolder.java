@@ -4,7 +4,7 @@ import B3.o0_2;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding2.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 
 /**
  * Holds a verse item binding; the root view is a ConstraintLayout.

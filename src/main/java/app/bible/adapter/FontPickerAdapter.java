@@ -10,7 +10,7 @@ import com.privarix.theholybibleapp.R;
 
 import java.util.ArrayList;
 
-import app.databinding.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 
 /**
  * Adapter that renders a single-select list of BibleReadingFont entries,

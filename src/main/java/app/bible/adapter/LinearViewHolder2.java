@@ -4,7 +4,7 @@ import recycler.BaseViewHolder;
 
 import android.widget.LinearLayout;
 
-import viewbinding.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 
 /**
  * Same binding type as ColorViewHolder, but the root must be a LinearLayout.

@@ -143,13 +143,13 @@ public final class NotesListOwner extends RecyclerAdapter {
                 // id is set before each lookup, so when one fails the exception below names the
                 // first missing view. liBook is only checked for presence and is not kept in the
                 // binding.
-                int id = R.ViewIds.liBook;
+                int id = R.id.liBook;
                 LinearLayout book = (LinearLayout)com.bumptech.glide.c_2.C(root, id);
                 if (book != null) {
-                    id = R.ViewIds.tvVerse;
+                    id = R.id.tvVerse;
                     TextView tvVerse = (TextView) com.bumptech.glide.c_2.C(root, id);
                     if (tvVerse != null) {
-                        id = R.ViewIds.tvVerseCount;
+                        id = R.id.tvVerseCount;
                         TextView tvVerseCount = (TextView)com.bumptech.glide.c_2.C(root, id);
                         if (tvVerseCount != null) {
                             LinearLayout layout = (LinearLayout) root;
@@ -172,25 +172,25 @@ public final class NotesListOwner extends RecyclerAdapter {
                 View binding = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_highlight_cell, null, false);
 
                 // clTop must exist but is not passed to the binding.
-                int id = R.ViewIds.clTop;
+                int id = R.id.clTop;
                 ConstraintLayout top = (ConstraintLayout) com.bumptech.glide.c_2.C(binding, id);
                 if (top != null) {
-                    id = R.ViewIds.ivMore;
+                    id = R.id.ivMore;
                     ImageView more = (ImageView) com.bumptech.glide.c_2.C(binding, id);
                     if (more != null) {
-                        id = R.ViewIds.tvNoteMessage;
+                        id = R.id.tvNoteMessage;
                         TextView message = (TextView)  com.bumptech.glide.c_2.C(binding, id);
                         if (message != null) {
-                            id = R.ViewIds.tvNoteTitle;
+                            id = R.id.tvNoteTitle;
                             TextView title = (TextView)  com.bumptech.glide.c_2.C(binding, id);
                             if (title != null) {
-                                id = R.ViewIds.tvTime;
+                                id = R.id.tvTime;
                                 TextView time = (TextView)  com.bumptech.glide.c_2.C(binding, id);
                                 if (time != null) {
-                                    id = R.ViewIds.viewMainNote;
+                                    id = R.id.viewMainNote;
                                     MaterialCardView viewMainNote = (MaterialCardView)  com.bumptech.glide.c_2.C(binding, id);
                                     if (viewMainNote != null) {
-                                        id = R.ViewIds.viewNoteCell;
+                                        id = R.id.viewNoteCell;
                                         ConstraintLayout viewNoteCell = (ConstraintLayout)  com.bumptech.glide.c_2.C(binding, id);
                                         if (viewNoteCell != null) {
                                             ConstraintLayout layout = (ConstraintLayout) binding;
@@ -213,25 +213,25 @@ public final class NotesListOwner extends RecyclerAdapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View binding = LayoutInflater.from(parent.getContext()).inflate(R.layout.all_notes_cell, null, false);
 
-                int id = R.ViewIds.clTop;
+                int id = R.id.clTop;
                 ConstraintLayout top = (ConstraintLayout) com.bumptech.glide.c_2.C(binding, id);
                 if (top != null) {
-                    id = R.ViewIds.ivMore;
+                    id = R.id.ivMore;
                     ImageView more = (ImageView)com.bumptech.glide.c_2.C(binding, id);
                     if (more != null) {
-                        id = R.ViewIds.tvNoteMessage;
+                        id = R.id.tvNoteMessage;
                         TextView message = (TextView)com.bumptech.glide.c_2.C(binding, id);
                         if (message != null) {
-                            id = R.ViewIds.tvNoteTitle;
+                            id = R.id.tvNoteTitle;
                             TextView title = (TextView)com.bumptech.glide.c_2.C(binding, id);
                             if (title != null) {
-                                id = R.ViewIds.tvTime;
+                                id = R.id.tvTime;
                                 TextView time = (TextView)com.bumptech.glide.c_2.C(binding, id);
                                 if (time != null) {
-                                    id = R.ViewIds.viewMainNote;
+                                    id = R.id.viewMainNote;
                                     MaterialCardView viewMainNote = (MaterialCardView)com.bumptech.glide.c_2.C(binding, id);
                                     if (viewMainNote != null) {
-                                        id = R.ViewIds.viewNoteCell;
+                                        id = R.id.viewNoteCell;
                                         ConstraintLayout viewNoteCell = (ConstraintLayout)com.bumptech.glide.c_2.C(binding, id);
                                         if (viewNoteCell != null) {
                                             ConstraintLayout layout = (ConstraintLayout) binding;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import app.sync.VerseViewModel;
 import app.share.ShareUtilsKt;
 import app.prefs.AppPreferences;
-import app.databinding.FaqItemBinding;
+import binding.FaqItemBinding;
 import app.text.TimeFormatter;
 
 /**

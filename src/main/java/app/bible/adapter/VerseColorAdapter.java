@@ -45,13 +45,13 @@ public final class VerseColorAdapter extends RecyclerAdapter {
      View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.verse_background_color_cell, null, false);
 
      // id follows the lookup in progress, so the exception below names the first missing view.
-     int id = R.ViewIds.cvColorView;
+     int id = R.id.cvColorView;
     CardView colorCard = (CardView) com.bumptech.glide.c_2.C(root, id);
     if (colorCard != null) {
-      id = R.ViewIds.ivColorView;
+      id = R.id.ivColorView;
      ImageView colorView = (ImageView) com.bumptech.glide.c_2.C(root, id);
      if (colorView != null) {
-        id = R.ViewIds.ivSelectedColorView;
+        id = R.id.ivSelectedColorView;
        ImageView selectedColorView = (ImageView)com.bumptech.glide.c_2.C(root, id);
        if (selectedColorView != null) {
          ConstraintLayout layout = (ConstraintLayout) root;

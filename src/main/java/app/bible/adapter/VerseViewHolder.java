@@ -2,7 +2,7 @@ package app.bible.adapter;
 
 import android.widget.LinearLayout;
 
-import app.databinding.FaqItemBinding;
+import binding.FaqItemBinding;
 
 /**
  * Holder for VerseAdapter rows; the root view is the binding's LinearLayout.

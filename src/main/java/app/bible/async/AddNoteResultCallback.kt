@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.share.getSelectedVerses
 import com.privarix.theholybibleapp.data.entity.BackgroundColor
-import com.privarix.theholybibleapp.ui.views.bible.adapter.VerseTextBackgroundColorAdapter
+import app.bible.adapter.ColorAdapter as VerseTextBackgroundColorAdapter
 import com.privarix.theholybibleapp.ui.views.more.activity.AddNoteActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +46,7 @@ class AddNoteResultCallback(
                             // again.
                             for ((index, color) in list.withIndex()) {
                                 if (backgroundColor.colorHex == color.colorHex) {
-                                    ((this.activity.binding.colorRecyclerView.adapter as VerseTextBackgroundColorAdapter).select(index))
+                                    ((this.activity.binding.colorRecyclerView.adapter as VerseTextBackgroundColorAdapter).setSelectedPosition(index))
                                     return
                                 }
                             }
@@ -55,12 +55,12 @@ class AddNoteResultCallback(
                                 app.bible.async.backgroundColorInserter(activity, backgroundColor)
                             }
                             list.add(backgroundColor)
-                            (this.activity.binding.colorRecyclerView.adapter as VerseTextBackgroundColorAdapter).updateItems(list)
+                            (this.activity.binding.colorRecyclerView.adapter as VerseTextBackgroundColorAdapter).setItems(list)
                             // After adding, the first matching index is selected, which is the new
                             // last entry.
                             for ((index, color) in list.withIndex()) {
                                 if (backgroundColor.colorHex == color.colorHex) {
-                                    ((this.activity.binding.colorRecyclerView.adapter as VerseTextBackgroundColorAdapter).select(index))
+                                    ((this.activity.binding.colorRecyclerView.adapter as VerseTextBackgroundColorAdapter).setSelectedPosition(index))
                                     return
                                 }
                             }

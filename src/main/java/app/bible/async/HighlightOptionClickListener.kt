@@ -3,7 +3,7 @@ package app.bible.async
 import android.app.AlertDialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.bible.adapter.VerseTextBackgroundColorAdapter
+import app.bible.adapter.ColorAdapter as VerseTextBackgroundColorAdapter
 import app.ui.listeners.DialogConfirmListener
 import com.privarix.theholybibleapp.data.entity.Highlight
 import com.privarix.theholybibleapp.ui.views.more.activity.HighlightActivity
@@ -79,7 +79,7 @@ class HighlightOptionClickListener : View.OnClickListener {
                             }
                         }
                         if (selectedHighlightColorIndex != -1) {
-                            colorAdapter.setSelectedColor(selectedHighlightColorIndex)
+                            colorAdapter.setSelectedPosition(selectedHighlightColorIndex)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

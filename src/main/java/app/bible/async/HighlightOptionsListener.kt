@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.text.Html
 import android.view.View
-import com.privarix.theholybibleapp.ui.views.bible.adapter.VerseTextBackgroundColorAdapter
+import app.bible.adapter.ColorAdapter as VerseTextBackgroundColorAdapter
 import com.privarix.theholybibleapp.ui.views.more.activity.HighlightActivity
 import com.privarix.theholybibleapp.ui.views.more.activity.HighlightDetailActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -66,7 +66,7 @@ class HighlightOptionsListener(
                             val index = HighlightActivity.backgroundColors
                                 .indexOfLast { bg -> it.backgroundColor == bg.colorHex }
                             // With no match the adapter selection is left unchanged.
-                            if (index != -1) adapter.select(index)
+                            if (index != -1) adapter.setSelectedPosition(index)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

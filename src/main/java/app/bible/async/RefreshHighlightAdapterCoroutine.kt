@@ -1,7 +1,7 @@
 package app.bible.async
 
 import androidx.recyclerview.widget.RecyclerView
-import app.bible.adapter.VerseTextBackgroundColorAdapter
+import app.bible.adapter.ColorAdapter as VerseTextBackgroundColorAdapter
 import com.privarix.theholybibleapp.ui.views.more.activity.HighlightActivity
 import kotlinx.coroutines.Job
 
@@ -12,5 +12,5 @@ suspend fun refreshHighlightAdapterCoroutine(job: Job, activity: HighlightActivi
     job.join()
     val selectedVerses = HighlightActivity.selectedVerses
     val adapter = (activity.binding.layoutHighlightColor.rvHighlightColor as RecyclerView).adapter as VerseTextBackgroundColorAdapter?
-    adapter?.updateList(selectedVerses)
+    adapter?.setItems(selectedVerses)
 }

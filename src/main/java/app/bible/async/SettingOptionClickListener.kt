@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.view.View
 import app.bible.adapter.BackgroundOption
 import app.bible.adapter.BibleReadingFont
-import app.bible.adapter.BibleReadingFontListAdapter
-import app.bible.adapter.VerseBackgroundColorAdapter
+import app.bible.adapter.FontPickerAdapter as BibleReadingFontListAdapter
+import app.bible.adapter.VerseColorAdapter as VerseBackgroundColorAdapter
 import app.binding3.TextAppearanceBottomSheetBinding
 import app.share.fontSizeForLevel
 import com.privarix.theholybibleapp.R
@@ -34,7 +34,7 @@ class SettingOptionClickListener(
                 val selectedPos = adapter.selectedPosition
                 // A null selectedPosition means no row is chosen; the branch then writes nothing
                 // but the dialog still closes.
-                val bg = if (selectedPos != null) adapter.items[selectedPos] as BackgroundOption else null
+                val bg = if (selectedPos != null) adapter.colors[selectedPos] as BackgroundOption else null
 
                 if (bg != null) {
                     val backgroundColorHex = bg.colorHex

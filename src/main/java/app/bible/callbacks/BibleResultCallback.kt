@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.recyclerview.widget.RecyclerView
 import app.bible.adapter.ColorAdapter
 import app.bible.adapter.VerseAdapter
-import app.state.ChapterPosition
+import chapter.ChapterPosition
 import app.util.capitalizeWords
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.data.entity.BackgroundColor

@@ -12,7 +12,7 @@ import app.binding3.HomeScreenBinding;
 
 import app.share.ShareUtilsKt;
 
-import playback.PlaybackState;
+import state.PlaybackState;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import runtime.Unit;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambda.SuspendLambda;
 

@@ -8,9 +8,9 @@ import app.binding3.HomeScreenBinding;
 import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
-import events.ChapterChangeEvent;
+import chapter.ChapterChangeEvent;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.Intrinsics;
 import suspension.SuspendLambda;
 

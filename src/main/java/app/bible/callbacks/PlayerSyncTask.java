@@ -23,7 +23,7 @@ import lambda.SuspendLambda;
 
 import functions.Function2;
 
-import playback.PlaybackState;
+import state.PlaybackState;
 
 /**
  * Stops playback and resets the verse scroll when the shown page differs from the playing track.

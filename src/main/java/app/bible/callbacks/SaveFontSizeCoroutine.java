@@ -42,7 +42,7 @@ public final class SaveFontSizeCoroutine extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
         SeekBar seekBar = this.seekBar;
         // A null seek bar saves nothing and refreshes nothing.

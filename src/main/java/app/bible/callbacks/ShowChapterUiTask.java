@@ -10,7 +10,7 @@ import app.binding3.HomeScreenBinding;
 
 import app.share.ShareUtilsKt;
 
-import playback.PlaybackState;
+import state.PlaybackState;
 
 import coroutine.CoroutineLauncher;
 

@@ -6,10 +6,11 @@ import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bible.adapter.BookListAdapter
-import app.bible.adapter.LanguageListAdapter
+import app.bible.adapter.ChatBubbleAdapter as LanguageListAdapter
+import app.bible.ui.LanguageClickListener as ItemClickListener
 import app.share.DialogUtils
 import app.sync.VerseViewModel
-import app.ui.ChatItemListener
+import app.cache2.ChatItemListener
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.ui.views.bible.activity.BibleChapterActivity
 import com.privarix.theholybibleapp.ui.views.bible.activity.BibleLanguageActivity

@@ -2,7 +2,7 @@ package app.bible.ui
 
 import com.privarix.theholybibleapp.data.entity.ChapterData
 import com.privarix.theholybibleapp.ui.views.bible.activity.SelectVerseActivity
-import app.chapter.ChapterPosition
+import chapter.ChapterPosition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +24,7 @@ class ChapterListLoader(
             // There is no early exit, so if ids repeat, the last match wins.
             chapter.forEachIndexed { index, item ->
                 if (item.id == defaultChapterId.toLong()) {
-                    locateChapter.index = index
+                    locateChapter.position = index
                 }
             }
         }

@@ -27,7 +27,7 @@ class ColorPickerLoader(
 
         // The prefix colour is applied only when the launching intent carries a "Verse" extra.
         activity.intent.getStringExtra("Verse")?.let { item ->
-            activity.getBinding().verseView.setPrefixColor(
+            activity.getBinding().hueView.setPrefixColor(
                 data = item
             )
         }

@@ -2,7 +2,7 @@ package app.bible.ui;
 
 import androidx.lifecycle.Observer;
 
-import ed.Function;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import sd.FunctionAdapter;
 import sd.Intrinsics;

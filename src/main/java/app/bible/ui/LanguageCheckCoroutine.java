@@ -10,7 +10,7 @@ import app.sync.LanguageFetchContinuation;
 import app.sync.VerseViewModel;
 import ed.Unit;
 import id.Continuation;
-import jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kd.SuspendLambda;
 import rd.Function2;
 

@@ -3,7 +3,7 @@ package app.bible.ui;
 import Dd.CoroutineScope;
 import ed.Unit;
 import id.Continuation;
-import jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kd.SuspendLambda;
 import rd.Function2;
 

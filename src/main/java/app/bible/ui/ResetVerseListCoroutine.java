@@ -5,7 +5,7 @@ import com.privarix.theholybibleapp.ui.views.bible.activity.SelectVerseActivity;
 import Dd.CoroutineScope;
 import ed.Unit;
 import id.Continuation;
-import jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kd.SuspendLambda;
 import rd.Function2;
 

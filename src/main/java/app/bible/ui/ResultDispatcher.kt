@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.bible.adapter.VerseTextBackgroundColorAdapter
+import app.bible.adapter.ColorAdapter as VerseTextBackgroundColorAdapter
 import app.more.ui.AddBackgroundColorCoroutine
 import app.bible.async.InsertBackgroundColorCoroutine
 import app.bible.async.LanguageSelectCoroutine
@@ -101,7 +101,7 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                         for (backgroundColor in HighlightActivity.selectedVerses) {
                             if (selectedColor.colorHex == backgroundColor.colorHex) {
                                 val adapter = (activity.binding.layoutColors.rvColors as RecyclerView).getAdapter() as VerseTextBackgroundColorAdapter
-                                adapter.selectPosition(position)
+                                adapter.setSelectedPosition(position)
                                 return
                             }
                             position++
@@ -115,7 +115,7 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                         HighlightActivity.selectedVerses.add(selectedColor)
 
                         val adapter2 = (activity.binding.layoutColors.rvColors as RecyclerView).getAdapter() as VerseTextBackgroundColorAdapter
-                        adapter2.updateColors(HighlightActivity.selectedVerses)
+                        adapter2.setItems(HighlightActivity.selectedVerses)
 
                         // Searching again after updateColors finds the new colour at the end of
                         // the list; with three known colours it is selected at position 3.
@@ -123,7 +123,7 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                         for (backgroundColor in HighlightActivity.selectedVerses) {
                             if (selectedColor.colorHex == backgroundColor.colorHex) {
                                 val adapter3 = (activity.binding.layoutColors.rvColors as RecyclerView).getAdapter() as VerseTextBackgroundColorAdapter
-                                adapter3.selectPosition(position)
+                                adapter3.setSelectedPosition(position)
                                 return
                             }
                             position++
@@ -156,7 +156,7 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                         for (backgroundColor in HighlightActivity.selectedVerses) {
                             if (selectedColor.colorHex == backgroundColor.colorHex) {
                                 val adapter = (activity.binding.layoutColors.rvColors as RecyclerView).getAdapter() as VerseTextBackgroundColorAdapter
-                                adapter.selectPosition(position)
+                                adapter.setSelectedPosition(position)
                                 return
                             }
                             position++
@@ -167,13 +167,13 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                         HighlightActivity.selectedVerses.add(selectedColor)
 
                         val adapter2 = (activity.binding.layoutColors.rvColors as RecyclerView).getAdapter() as VerseTextBackgroundColorAdapter
-                        adapter2.updateColors(HighlightActivity.selectedVerses)
+                        adapter2.setItems(HighlightActivity.selectedVerses)
 
                         position = 0
                         for (backgroundColor in HighlightActivity.selectedVerses) {
                             if (selectedColor.colorHex == backgroundColor.colorHex) {
                                 val adapter3 = (activity.binding.layoutColors.rvColors as RecyclerView).getAdapter() as VerseTextBackgroundColorAdapter
-                                adapter3.selectPosition(position)
+                                adapter3.setSelectedPosition(position)
                                 return
                             }
                             position++

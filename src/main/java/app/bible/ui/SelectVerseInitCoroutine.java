@@ -9,7 +9,7 @@ import app.sync.BibleVersionLoader;
 import app.sync.VerseViewModel;
 import ed.Unit;
 import id.Continuation;
-import jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kd.SuspendLambda;
 import rd.Function2;
 

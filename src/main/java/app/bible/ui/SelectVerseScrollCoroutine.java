@@ -6,7 +6,7 @@ import chapter.ChapterPosition;
 import Dd.CoroutineScope;
 import ed.Unit;
 import id.Continuation;
-import jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kd.SuspendLambda;
 import rd.Function2;
 

@@ -3,12 +3,12 @@ package app.chat.history;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.BaseViewHolder;
 
 /**
  * Holder with two text views that stay unset until assigned elsewhere.
  */
-public final class HeaderViewHolder extends RecyclerView.ViewHolder {
+public final class HeaderViewHolder extends BaseViewHolder {
     public TextView detailView;
     public TextView titleView;
 

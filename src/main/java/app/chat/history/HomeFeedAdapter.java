@@ -9,7 +9,7 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.Dispatchers;
 
 import app.bible.adapter.BibleClickListener;
-import app.binding.ItemVerseBinding;
+import bindings.ItemVerseBinding;
 import app.binding3.BottomSheetBinding;
 import app.binding3.SimpleItemBinding;
 import app.share.BaseActivity;

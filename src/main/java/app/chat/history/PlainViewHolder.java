@@ -2,12 +2,12 @@ package app.chat.history;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.BaseViewHolder;
 
 /**
  * Holder that adds nothing to the base view holder.
  */
-public final class PlainViewHolder extends RecyclerView.ViewHolder {
+public final class PlainViewHolder extends BaseViewHolder {
 
     public PlainViewHolder(View view) {
         super(view);

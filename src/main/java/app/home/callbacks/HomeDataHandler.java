@@ -14,7 +14,7 @@ import app.binding.ChapterHeaderHolder;
 import app.binding.ChatPostClickListener;
 import app.binding3.PostListBinding;
 import app.share.ShareUtilsKt;
-import app.widget.ReadingFontAdapter;
+import ru.tinkoff.scrollingpagerindicator.ViewPagerAttacher;
 
 import com.privarix.theholybibleapp.R;
 import com.privarix.theholybibleapp.model.HomeSliderData;
@@ -97,10 +97,10 @@ public final class HomeDataHandler extends Lambda implements Function1 {
                sd.k_2.d(indicatorBinding);
                PostListBinding pagerBinding = fragment.binding;
                sd.k_2.d(pagerBinding);
-               ReadingFontAdapter pageAdapter = new ReadingFontAdapter();
+               ViewPagerAttacher pageAdapter = new ViewPagerAttacher();
                // The indicator is attached after the adapter is set, so it counts pages from the
                // new adapter.
-               indicatorBinding.pagerIndicator2.b(pagerBinding.viewPager2, pageAdapter);
+               indicatorBinding.pagerIndicator2.attachToPager(pagerBinding.viewPager2, pageAdapter);
 
                binding = fragment.binding;
                sd.k_2.d(binding);
@@ -203,8 +203,8 @@ public final class HomeDataHandler extends Lambda implements Function1 {
                sd.k_2.d(indicatorBinding);
                PostListBinding pagerBinding = fragment.binding;
                sd.k_2.d(pagerBinding);
-               ReadingFontAdapter pageAdapter = new ReadingFontAdapter();
-               indicatorBinding.pagerIndicator1.b(pagerBinding.viewPager1, pageAdapter);
+               ViewPagerAttacher pageAdapter = new ViewPagerAttacher();
+               indicatorBinding.pagerIndicator1.attachToPager(pagerBinding.viewPager1, pageAdapter);
 
                binding = fragment.binding;
                sd.k_2.d(binding);

@@ -55,7 +55,7 @@ public final class OnlineBusinessesLoader extends SuspendingTask implements TwoA
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // The task never suspends, so it only rethrows a failure carried in obj and then runs
         // straight through.
         com.bumptech.glide.d_2.i0(obj);

@@ -11,8 +11,8 @@ import coroutines.scheduling.DefaultScheduler;
 
 import app.bible.adapter.ItemClickListener;
 import app.binding.ChapterLayoutBinding;
-import app.binding.FaqItemBinding;
-import app.binding.ItemVerseBinding;
+import binding.FaqItemBinding;
+import bindings.ItemVerseBinding;
 import app.binding.TopicItemBinding;
 import app.binding3.AllImageSectionBinding;
 import app.church.BusinessViewHolder;

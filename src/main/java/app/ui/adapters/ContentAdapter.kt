@@ -4,7 +4,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.FaqItemBinding
+import binding.FaqItemBinding
 import app.binding3.SimpleItemBinding
 import app.ui.util.LayoutInflaterUtils
 import com.privarix.theholybibleapp.R

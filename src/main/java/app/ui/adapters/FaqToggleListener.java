@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.layouts.FaqItemBinding;
+import binding.FaqItemBinding;
 import app.ui.util.PaymentHostBase;
 
 import com.privarix.theholybibleapp.R;

@@ -2,7 +2,7 @@ package app.ui.adapters;
 
 import androidx.cardview.widget.CardView;
 
-import app.layouts.FaqItemBinding;
+import binding.FaqItemBinding;
 import app.recycler.BaseViewHolder;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.adapters;
 import app.bible.adapter.NotesListOwner;
 import app.bible.async.NoteOptionListener;
 import app.callbacks.ChatItemListener;
-import app.layouts.FaqItemBinding;
+import binding.FaqItemBinding;
 import app.ui.listeners.NotesDialogDismissListener;
 
 import android.content.Context;

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import lazylayout.LazyLayouts;

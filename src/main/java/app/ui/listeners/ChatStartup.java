@@ -11,7 +11,7 @@ import ed.Unit;
 
 import id.Continuation;
 
-import jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kd.SuspendLambda;
 

@@ -50,7 +50,7 @@ public final class KeyPressListener implements View.OnKeyListener {
                         return false;
                     }
                     if (editText.length() == 0) {
-                        DeleteListener deleteListener = com.privarix.theholybibleapp.R;
+                        DeleteListener deleteListener = editText.R;
                         if (deleteListener != null) {
                             ((ChatPostClickListener) deleteListener).onDeleteEmpty();
                         }

@@ -13,7 +13,7 @@ import app.chat.history.HomeFeedAdapter;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kd.SuspendLambda;
 

@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_all_image_0".equals(tag)) {
             // The count of 7 must match the largest index read below plus one; indices 1 to 6 are
             // cast to fixed view types, so reordering the layout's ids breaks these casts.
-            Object[] bindings = ViewDataBinding.h(view, 7, ChurchListBinding2.viewsWithIds);
+            Object[] bindings = ViewDataBinding.h(view, 7, ChurchListBinding2.viewIdMap);
             ImageView imageView1 = (ImageView) bindings[2];
             ImageView imageView2 = (ImageView) bindings[4];
             RecyclerView recyclerView = (RecyclerView) bindings[5];
@@ -222,7 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_topic_details_0".equals(tag)) {
             // Same pattern as activity_all_image with one ImageView fewer, so the array holds 6
             // entries (indices 0 to 5).
-            Object[] bindings = ViewDataBinding.h(view, 6, ChurchListBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.h(view, 6, ChurchListBindingImpl.sViewsWithIds);
             ImageView imageView = (ImageView) bindings[2];
             RecyclerView recyclerView = (RecyclerView) bindings[4];
             TextView textView = (TextView) bindings[3];

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import network.NoteType
+import app.network.ErrorType as NoteType
 
 @Keep
 data class BaseResponse(

@@ -40,7 +40,7 @@ import playback.PlayerResumeJob
 import playback.PlayerServiceInjector
 import playback.PlayerStopJob
 import playback.PlayerSyncJob
-import prefs.AppPreferences
+import app.prefs.AppPreferences
 import state.PlaybackState
 import java.util.Collections
 import java.util.Random
@@ -238,9 +238,9 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
             // this twice.
             val serviceComponent = n() as PlayerServiceInjector as ServiceComponentImpl
             val singletonComponent = serviceComponent.singletonComponent
-            val app = singletonComponent.applicationProvider.get() as MyApplication
-            versesDao = singletonComponent.versesDao()
-            val context = serviceComponent.singletonComponent.applicationContextModule.H
+            val app = singletonComponent.repositoryProvider.get() as MyApplication
+            versesDao = singletonComponent.createVersesDao()
+            val context = serviceComponent.singletonComponent.appHolder.application
             I7.a_2.C(context)
             appSharedPref = AppPreferences(context, 1)
         }

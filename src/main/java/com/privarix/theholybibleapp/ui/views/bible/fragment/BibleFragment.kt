@@ -44,16 +44,16 @@ import app.bible.callbacks.RefreshVersesCoroutine
 import app.bible.callbacks.SheetType
 import app.bible.callbacks.TextSettingsListener
 import app.clicks.ItemClickListener
-import app.events.BufferChangeEvent
+import event.BufferChangeEvent
 import app.format.TimeFormatter
 import app.listeners.VerseColorClickListener
-import app.playback.ChapterChangeEvent
+import chapter.ChapterChangeEvent
 import app.resource.NetworkHelper
 import app.service.PlayerServiceHolder
 import app.share.hide
 import app.share.show2
 import app.speed.SpeedItemClickListener
-import app.state.PlaybackState
+import state.PlaybackState
 import app.sync.VerseViewModel
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.data.entity.BackgroundColor
@@ -69,8 +69,8 @@ import com.privarix.theholybibleapp.ui.views.bible.adapter.ChapterPagerAdapter
 import app.bible.adapter.ChatBubbleAdapter
 import app.bible.adapter.FontPickerAdapter
 import app.bible.adapter.PlaybackSpeedItem
-import com.privarix.theholybibleapp.ui.views.bible.adapter.VerseBackgroundAdapter
-import com.privarix.theholybibleapp.ui.views.bible.adapter.VerseTextBackgroundColorAdapter
+import app.bible.adapter.VerseColorAdapter as VerseBackgroundAdapter
+import app.bible.adapter.ColorAdapter as VerseTextBackgroundColorAdapter
 import com.privarix.theholybibleapp.ui.views.home.activity.HomeActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.CoroutineScope
@@ -449,7 +449,7 @@ class BibleFragment : BaseFragment() {
                 }
             }
 
-            SheetType.TEXT -> {
+            SheetType.TEXT_APPEARANCE -> {
 
                 bottomSheetBehavior =
                     BottomSheetBehavior.from(binding!!.layoutTextAppearanceBottomSheet.layoutTextAppearanceBottomSheet)
@@ -553,7 +553,7 @@ class BibleFragment : BaseFragment() {
                 }
             }
 
-            SheetType.COLOR -> {
+            SheetType.TEXT_COLOR_BACKGROUND -> {
                 bottomSheetBehavior =
                     BottomSheetBehavior.from(binding!!.layoutVerseTextColorBottomSheet.layoutVerseTextColorBottomSheet)
                 binding!!.layoutVerseTextColorBottomSheet.layoutVerseTextColorBottomSheet.setBackgroundResource(

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import player.MediaPlayer
 import prefs.PreferenceStore
 import result.ResultLauncher
-import state.SavedStateHolder
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SavedStateHolder
 import app.sync.DownloadViewModel
 
 /**

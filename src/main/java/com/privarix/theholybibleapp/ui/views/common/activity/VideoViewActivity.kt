@@ -8,12 +8,12 @@ import app.bible.ui.ActivityMembersInjector
 import app.bible.ui.FunctionObserverWrapper
 import app.bible.ui.IntentExtras
 import components.ActivityComponentManager
-import core.SettingsHelper
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SettingsHelper
 import holders.ComponentManagerHolder
 import launcher.ResultLauncher
 import player.MediaPlayer
 import preferences.PreferenceStoreProvider
-import state.SavedStateHolder
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SavedStateHolder
 import storage.PreferenceStore
 import video.BindingFactory
 import app.binding2.ClickListener

@@ -67,7 +67,7 @@ import launcher.ActivityResultLauncher;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import binding.TextAppearanceSheetBinding;
+import app.binding3.TextAppearanceBottomSheetBinding;
 import app.binding3.CardGridBinding;
 
 import internal.Intrinsics;
@@ -277,8 +277,8 @@ public final class SettingActivity extends BaseActivity implements ComponentMana
 
 
                                                                                         if (viewTextController != null) {
-                                                                                            TextAppearanceSheetBinding sheetBinding =
-                                                                                                    new TextAppearanceSheetBinding(tabViews, btnCancel, btnSave, groupTextSize, rvBibleReadingFont, rvBackgroundRv, sbFontSize, tabTextSpacing, tvCancel, tvLocation, tvSave, tvTextControllerLabel, viewFontType, viewTextController);
+                                                                                            TextAppearanceBottomSheetBinding sheetBinding =
+                                                                                                    new TextAppearanceBottomSheetBinding(tabViews, btnCancel, btnSave, groupTextSize, rvBibleReadingFont, rvBackgroundRv, sbFontSize, tabTextSpacing, tvCancel, tvLocation, tvSave, tvTextControllerLabel, viewFontType, viewTextController);
                                                                                             dialog.setContentView(tabViews);
                                                                                             // Branches on ordinal(), so reordering the
                                                                                             // TextAppearanceOption constants changes which panel

@@ -4,14 +4,14 @@ import app.share.BaseActivity
 import app.binding3.VideoLoadingBinding
 import app.bible.callbacks.BackPressHandler
 import components.ActivityComponentManager
-import core.SettingsHelper
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SettingsHelper
 import factory.TourBindingFactory
 import holders.ComponentManagerHolder
 import insets.InsetsHelper
 import launcher.ResultLauncher
 import player.MediaPlayer
 import preferences.PreferenceStoreProvider
-import state.SavedStateHolder
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SavedStateHolder
 import storage.PreferenceStore
 import app.bible.async.ActivityInjector
 import app.bible.async.ImmersiveModeListener
