@@ -25,7 +25,7 @@ class BibleResultCallback(
     val fragment: BibleFragment,
     val kind: Int
 ) : androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
-    override fun onResult(result: androidx.activity.result.ActivityResult) {
+    override fun onActivityResult(result: androidx.activity.result.ActivityResult) {
         when (kind) {
             // Kind 0: a highlight colour came back; paint the pending verses with it and make it
             // the selected swatch.

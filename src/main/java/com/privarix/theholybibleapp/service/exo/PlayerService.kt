@@ -27,7 +27,7 @@ import com.privarix.theholybibleapp.utils.exoutils.MediaButtonIntentReceiver
 import di.ServiceComponentImpl
 import event.BufferChangeEvent
 import handler.PlayerActionHandler
-import network.NetworkHelper
+import app.resource.NetworkHelper
 import notification.ServiceComponent
 import playback.AudioFocusListener
 import playback.ChapterVersesLoader
@@ -417,9 +417,9 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
 
         if (player != null) {
             verses.forEachIndexed { j, verse ->
-                if (verse.getStartTime() != null && verse.getEndTime() != null) {
-                    val verseStartTime = (verse.getStartTime()!!).toFloat() * 1000
-                    val verseEndTime = (verse.getEndTime()!!).toFloat() * 1000
+                if (verse.startTime != null && verse.endTime != null) {
+                    val verseStartTime = (verse.startTime!!).toFloat() * 1000
+                    val verseEndTime = (verse.endTime!!).toFloat() * 1000
                     // Verse times are stored in seconds and scaled to milliseconds before
                     // comparing with the player position. For example, a start of 12.5 becomes
                     // 12500 ms. The range includes both ends, so a position exactly on a boundary
@@ -428,7 +428,7 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
                         // On the last verse the index stays at j, so the seek goes to the start of
                         // the current verse instead of past the list.
                         val nextVerse = verses[if (j + 1 < verses.size) j + 1 else j]
-                        val nextVerseStartTime = (nextVerse.getStartTime()!!).toFloat() * 1000
+                        val nextVerseStartTime = (nextVerse.startTime!!).toFloat() * 1000
                         Log.v(
                             "FetchAllDataFromService",
                             "nextVerse: D: " + getCurrentPosition().toString() + ", NVST: " + nextVerseStartTime.toLong()
@@ -455,14 +455,14 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
 
         if (player != null) {
             verses.forEachIndexed { j, verse ->
-                if (verse.getStartTime() != null && verse.getEndTime() != null) {
-                    val verseStartTime = (verse.getStartTime()!!).toFloat() * 1000
-                    val verseEndTime = (verse.getEndTime()!!).toFloat() * 1000
+                if (verse.startTime != null && verse.endTime != null) {
+                    val verseStartTime = (verse.startTime!!).toFloat() * 1000
+                    val verseEndTime = (verse.endTime!!).toFloat() * 1000
                     if (player!!.j0() in (verseStartTime.toLong())..(verseEndTime.toLong())) { // Within verse duration
                         // On the first verse the index stays at 0, so the seek goes back to the
                         // start of that same verse.
                         val previousVerse = verses[if (j > 0) j - 1 else j]
-                        val previousVerseStartTime = (previousVerse.getStartTime()!!).toFloat() * 1000
+                        val previousVerseStartTime = (previousVerse.startTime!!).toFloat() * 1000
                         Log.v(
                             "FetchAllDataFromService",
                             "previousVerse: D: " + getCurrentPosition().toString() + ", PVST: " + previousVerseStartTime.toLong()
@@ -842,7 +842,7 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
                 val liveConfiguration = y6.G_2.J
                 // Each media URI is the base URL followed by the chapter's media file name. Every
                 // playlist entry must be ChapterData, or the cast throws.
-                val uri = Uri.parse(AppConstants.mediaBaseUrl + chapterData.getMediaFile())
+                val uri = Uri.parse(AppConstants.mediaBaseUrl + chapterData.mediaFile)
                 r7.a_2.i(drmBuilder.e == null || drmBuilder.d != null)
                 val drmConfiguration = if (drmBuilder.d != null) y6.D_2(drmBuilder) else null
                 val localConfiguration = y6.F_2(

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import player.MediaPlayer
 import prefs.PreferenceStore
-import result.ResultLauncher
+import launcher.ResultLauncher
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SavedStateHolder
 import app.sync.DownloadViewModel
 

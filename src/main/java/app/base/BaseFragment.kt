@@ -1,0 +1,62 @@
+package app.base
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.fragment.app.Fragment
+import app.di.ActivityComponent
+import app.di.FragmentComponent
+import com.privarix.theholybibleapp.R
+import dagger.hilt.internal.GeneratedComponentManager
+
+/**
+ * Base of the app's fragments: hands out the fragment's DI component (built on the host
+ * activity's) and the reading preferences shared with the settings screen.
+ */
+abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
+
+    /** Set by the generated injection of subclasses. */
+    @JvmField
+    var appScopedDependency: Any? = null
+
+    @JvmField
+    var activityScopedDependency: Any? = null
+
+    private var fragmentComponent: FragmentComponent? = null
+
+    /** Injects the subclass's dependencies; generated subclasses override it. */
+    open fun injectDependencies() {}
+
+    override fun generatedComponent(): Any {
+        var component = fragmentComponent
+        if (component == null) {
+            // The host activity must hold a generated component (every screen does).
+            val activityComponent =
+                (requireActivity() as GeneratedComponentManager<*>).generatedComponent() as ActivityComponent
+            component = FragmentComponent(activityComponent.appComponent, activityComponent)
+            fragmentComponent = component
+        }
+        return component
+    }
+
+    /** The reading preferences (font, size, spacing, background) of the host's context. */
+    fun preferences(): ReaderPreferences =
+        ReaderPreferences(requireContext().getSharedPreferences("APP_SHARED_PREF", Context.MODE_PRIVATE))
+
+    /** Reading settings as the settings screen writes them. */
+    class ReaderPreferences(@JvmField val prefs: SharedPreferences) {
+        /** Font resource of the verse text. */
+        fun fontResId(): Int = prefs.getInt("key_text_font_family_size", R.font.cambria_regular)
+
+        /** Hex colour of the reading background, or "" when none was chosen. */
+        fun verseBackgroundColor(): String = prefs.getString("key_back_ground_color", "") ?: ""
+
+        /** Font size level (the seek bar position), not a size in pixels. */
+        fun fontSize(): Int = prefs.getInt("key_text_font_size", 7)
+
+        /** Line spacing, 1-based. */
+        fun lineSpacing(): Int = prefs.getInt("key_text_spacing", 1)
+
+        /** Hex colour of the verse text. */
+        fun textColor(): String = prefs.getString("key_text_color", "#000000") ?: "#000000"
+    }
+}

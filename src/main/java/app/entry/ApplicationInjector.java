@@ -1,0 +1,5 @@
+package app.entry;
+
+/** Marks the component that is the application's SingletonComponent. */
+public interface ApplicationInjector {
+}

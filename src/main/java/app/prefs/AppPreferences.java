@@ -1,0 +1,198 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.privarix.theholybibleapp.R;
+
+/**
+ * The app's settings in the "APP_SHARED_PREF" file: the reader's chosen language, version, book
+ * and chapter, the reading style (text size and spacing levels, font, colours), the device id and
+ * the other flags the screens keep. The text size and spacing are levels that ShareUtilsKt turns
+ * into sizes; the font is a font resource id. The keys are those of app.messaging.AppPreferences.
+ */
+public final class AppPreferences {
+    private final Context context;
+    public final SharedPreferences sharedPreferences;
+
+    /** Every mode opens the same file; the mode only tells the call sites apart. */
+    public AppPreferences(Context context, int mode) {
+        this.context = context;
+        this.sharedPreferences = context.getSharedPreferences("APP_SHARED_PREF", Context.MODE_PRIVATE);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public SharedPreferences getSharedPreferences() {
+        return sharedPreferences;
+    }
+
+    public SharedPreferences getPrefs() {
+        return sharedPreferences;
+    }
+
+    // Reader position.
+
+    public int getDefaultLanguageId() {
+        return sharedPreferences.getInt("key_default_language_id", 0);
+    }
+
+    public void setDefaultLanguageId(int languageId) {
+        sharedPreferences.edit().putInt("key_default_language_id", languageId).apply();
+    }
+
+    public void setLanguageId(int languageId) {
+        setDefaultLanguageId(languageId);
+    }
+
+    public int getDefaultVersionId() {
+        return sharedPreferences.getInt("key_default_version_id", 0);
+    }
+
+    public void setDefaultVersionId(int versionId) {
+        sharedPreferences.edit().putInt("key_default_version_id", versionId).apply();
+    }
+
+    public int getVersionId() {
+        return getDefaultVersionId();
+    }
+
+    public void setVersionId(int versionId) {
+        setDefaultVersionId(versionId);
+    }
+
+    /** The version the reader has chosen, the same as the default version. */
+    public int getSelectedVersionId() {
+        return getDefaultVersionId();
+    }
+
+    public int getDefaultBookId() {
+        return sharedPreferences.getInt("key_default_book_id", 0);
+    }
+
+    public void setDefaultBookId(int bookId) {
+        sharedPreferences.edit().putInt("key_default_book_id", bookId).apply();
+    }
+
+    public void setBookId(int bookId) {
+        setDefaultBookId(bookId);
+    }
+
+    public int getSelectedBookId() {
+        return getDefaultBookId();
+    }
+
+    public int getDefaultChapterId() {
+        return sharedPreferences.getInt("key_default_chapter_id", 0);
+    }
+
+    public void setDefaultChapterId(int chapterId) {
+        sharedPreferences.edit().putInt("key_default_chapter_id", chapterId).apply();
+    }
+
+    public void setChapterId(int chapterId) {
+        setDefaultChapterId(chapterId);
+    }
+
+    // Reading style.
+
+    /** Text size level, 7 when never set. */
+    public int getTextFontSize() {
+        return sharedPreferences.getInt("key_text_font_size", 7);
+    }
+
+    public void setTextFontSize(int level) {
+        sharedPreferences.edit().putInt("key_text_font_size", level).apply();
+    }
+
+    public int getFontSize() {
+        return getTextFontSize();
+    }
+
+    public int getFontSizeLevel() {
+        return getTextFontSize();
+    }
+
+    public int fontSizeLevel() {
+        return getTextFontSize();
+    }
+
+    /** Line spacing level, 1 when never set. */
+    public int getTextSpacing() {
+        return sharedPreferences.getInt("key_text_spacing", 1);
+    }
+
+    public void setTextSpacing(int level) {
+        sharedPreferences.edit().putInt("key_text_spacing", level).apply();
+    }
+
+    public int getLineSpacing() {
+        return getTextSpacing();
+    }
+
+    public int getLineSpacingLevel() {
+        return getTextSpacing();
+    }
+
+    /** Font resource id of the reading font, Cambria when never set. */
+    public int getTextFontFamilySize() {
+        return sharedPreferences.getInt("key_text_font_family_size", R.font.cambria_regular);
+    }
+
+    public void setTextFontFamilySize(int fontResId) {
+        sharedPreferences.edit().putInt("key_text_font_family_size", fontResId).apply();
+    }
+
+    public int getFontStyle() {
+        return getTextFontFamilySize();
+    }
+
+    public int getFontResId() {
+        return getTextFontFamilySize();
+    }
+
+    public String getTextColor() {
+        return sharedPreferences.getString("key_text_color", "#000000");
+    }
+
+    public void setTextColor(String color) {
+        sharedPreferences.edit().putString("key_text_color", color).apply();
+    }
+
+    public String getBackgroundColor() {
+        return sharedPreferences.getString("key_back_ground_color", "");
+    }
+
+    public void setBackgroundColor(String color) {
+        sharedPreferences.edit().putString("key_back_ground_color", color).apply();
+    }
+
+    public float getPlaybackSpeed() {
+        return sharedPreferences.getFloat("key_play_back_speed", 1.0f);
+    }
+
+    public void setPlaybackSpeed(float speed) {
+        sharedPreferences.edit().putFloat("key_play_back_speed", speed).apply();
+    }
+
+    // Device.
+
+    public String getUniqueDeviceId() {
+        return sharedPreferences.getString("uniqueDeviceId", "");
+    }
+
+    public void setUniqueDeviceId(String deviceId) {
+        sharedPreferences.edit().putString("uniqueDeviceId", deviceId).apply();
+    }
+
+    public String getDeviceId() {
+        return getUniqueDeviceId();
+    }
+
+    /** The device id the server knows this install by. */
+    public String getStoredString() {
+        return getUniqueDeviceId();
+    }
+}

@@ -1,0 +1,21 @@
+package app.share
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.Window
+import android.widget.ProgressBar
+
+/** The loading dialog the screens show while a request runs. */
+object DialogUtils {
+    /** Shows the dialog as a spinner on a transparent background that a tap cannot dismiss. */
+    @JvmStatic
+    fun showLoadingDialog(dialog: Dialog) {
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(ProgressBar(dialog.context))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.show()
+    }
+}

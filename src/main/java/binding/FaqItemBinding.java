@@ -1,0 +1,116 @@
+package binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privarix.theholybibleapp.R;
+
+/**
+ * One binding class for the layouts made of a root and up to four views: the FAQ screen (back
+ * button and list), a FAQ row, a Bible language row and the note options sheet. The views are kept
+ * in constructor order as first to fourth; variant records which layout built the binding.
+ */
+public final class FaqItemBinding {
+    public static final int FAQ_SCREEN = 0;
+    public static final int FAQ_ROW = 1;
+    public static final int LANGUAGE_ROW = 2;
+    public static final int NOTE_OPTIONS = 3;
+
+    public final int variant;
+    public final ViewGroup root;
+    public final View first;
+    public final View second;
+    public final View third;
+    public final View fourth;
+
+    public FaqItemBinding(ViewGroup root, View first, View second, View third, View fourth, int variant) {
+        this.variant = variant;
+        this.root = root;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** The FAQ screen (activity_faqs): back button and the FAQ list. */
+    public FaqItemBinding(ViewGroup root, ImageView ivBack, RecyclerView rvFaqs) {
+        this(root, ivBack, rvFaqs, null, null, FAQ_SCREEN);
+    }
+
+    public View getRoot() {
+        return root;
+    }
+
+    // activity_faqs
+    public ImageView getIvBack() {
+        return (ImageView) first;
+    }
+
+    public RecyclerView getRvFaqs() {
+        return (RecyclerView) second;
+    }
+
+    // faq_list: title, message, expand icon and the clickable row
+    public TextView getTvFaqTitle() {
+        return (TextView) first;
+    }
+
+    public TextView getTvFaqMessage() {
+        return (TextView) second;
+    }
+
+    public ImageView getIvExpandCollapse() {
+        return (ImageView) third;
+    }
+
+    public View getClFaq() {
+        return fourth;
+    }
+
+    // row_bible_language: local name, English name, check mark and the clickable row
+    public TextView getTvName() {
+        return (TextView) first;
+    }
+
+    public TextView getTvEnglishName() {
+        return (TextView) second;
+    }
+
+    public ImageView getIvSelected() {
+        return (ImageView) third;
+    }
+
+    public View getViewRoot() {
+        return fourth;
+    }
+
+    /**
+     * Binds an inflated FAQ row, language row or note options sheet; the layout is told apart by
+     * the ids it holds. Throws naming the first required view that is missing.
+     */
+    public static FaqItemBinding bind(View view) {
+        if (view.findViewById(R.id.tvFaqTitle) != null) {
+            return bind(view, FAQ_ROW, R.id.tvFaqTitle, R.id.tvFaqMessage, R.id.ivExpandCollapse, R.id.clFaq);
+        }
+        if (view.findViewById(R.id.tvEnglishName) != null) {
+            return bind(view, LANGUAGE_ROW, R.id.tvName, R.id.tvEnglishName, R.id.ivSelected, R.id.viewRoot);
+        }
+        return bind(view, NOTE_OPTIONS, R.id.tvClose, R.id.tvEdit, R.id.tvDelete, R.id.tvCopy);
+    }
+
+    private static FaqItemBinding bind(View view, int variant, int... ids) {
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            // The root itself may carry the id (a row that is its own click target).
+            views[i] = view.getId() == ids[i] ? view : view.findViewById(ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new FaqItemBinding((ViewGroup) view, views[0], views[1], views[2], views[3], variant);
+    }
+}

@@ -1,0 +1,112 @@
+package bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.privarix.theholybibleapp.R;
+
+/**
+ * One binding class for the small layouts that hold a root and up to three views: a toolbar with
+ * add and back buttons and a title, a list row with a check mark and a name, the verse colour
+ * sheet, colour swatches and verse rows. The views are kept in constructor order; variant records
+ * which layout built the binding.
+ */
+public final class ItemVerseBinding {
+    public final int variant;
+    public final ViewGroup root;
+
+    // The three views in constructor order, under the names the callers use.
+    public final View primaryView;
+    public final View secondaryView;
+    public final View tertiaryView;
+    public final View firstView;
+    public final View secondView;
+    public final View thirdView;
+
+    // Toolbar layout (variant 2): add button, back button, title.
+    public final View menuButton;
+    public final View backButton;
+    public final View titleView;
+
+    // Check-mark row (variant 1): check icon and name.
+    public final View itemRoot;
+    public final View ivCheck;
+    public final View tvFontName;
+
+    public ItemVerseBinding(ViewGroup root, View first, View second, View third, int variant) {
+        this.variant = variant;
+        this.root = root;
+        this.primaryView = first;
+        this.secondaryView = second;
+        this.tertiaryView = third;
+        this.firstView = first;
+        this.secondView = second;
+        this.thirdView = third;
+        this.menuButton = first;
+        this.backButton = second;
+        this.titleView = third;
+        this.itemRoot = root;
+        this.ivCheck = first;
+        this.tvFontName = second;
+    }
+
+    public ItemVerseBinding(ViewGroup root, View first, View second, View third) {
+        this(root, first, second, third, 0);
+    }
+
+    public View getRoot() {
+        return root;
+    }
+
+    /** The check mark of a check-mark row. */
+    public ImageView getCheckIcon() {
+        return (ImageView) ivCheck;
+    }
+
+    /** The name text of a check-mark row. */
+    public TextView getVerseText() {
+        return (TextView) tvFontName;
+    }
+
+    /**
+     * Inflates a check-mark row (row_check_item: itemRoot, ivCheck, tvFontName) for parent,
+     * without attaching it.
+     */
+    public static ItemVerseBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(R.layout.row_check_item, parent, false);
+        int id = R.id.ivCheck;
+        ImageView ivCheck = (ImageView) view.findViewById(id);
+        if (ivCheck != null) {
+            id = R.id.tvFontName;
+            TextView tvFontName = (TextView) view.findViewById(id);
+            if (tvFontName != null) {
+                return new ItemVerseBinding((ViewGroup) view, ivCheck, tvFontName, null, 1);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Binds the included verse colour sheet (layout_verse_text_color_bottom_sheet): its colour
+     * list, the custom colour button and the copy row.
+     */
+    public static ItemVerseBinding bind(View view) {
+        int id = R.id.rvVerseTextColor;
+        View rvVerseTextColor = view.findViewById(id);
+        if (rvVerseTextColor != null) {
+            id = R.id.tvSelectCustomColor;
+            View tvSelectCustomColor = view.findViewById(id);
+            if (tvSelectCustomColor != null) {
+                id = R.id.viewCopyNote;
+                View viewCopyNote = view.findViewById(id);
+                if (viewCopyNote != null) {
+                    return new ItemVerseBinding((ViewGroup) view, rvVerseTextColor, tvSelectCustomColor, viewCopyNote, 3);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

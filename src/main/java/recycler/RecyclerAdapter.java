@@ -1,0 +1,33 @@
+package recycler;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base of the app's list adapters. Rows are created for the RecyclerView that asks for them, and
+ * every holder is a {@link BaseViewHolder}.
+ */
+public abstract class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+
+    /** Tells the attached list that the whole data set changed. */
+    public final DataObservable dataObservable = new DataObservable();
+
+    public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return onCreateViewHolder((RecyclerView) parent, viewType);
+    }
+
+    /** Redraws every row, for example after a text setting changed. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
+    public final class DataObservable {
+        public void notifyChanged() {
+            notifyDataSetChanged();
+        }
+    }
+}

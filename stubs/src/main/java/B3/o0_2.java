@@ -1,0 +1,12 @@
+// Stand-in for AndroidX RecyclerView.ViewHolder under its R8 name B3.o0_2; it is that class.
+package B3;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class o0_2 extends RecyclerView.ViewHolder {
+    public o0_2(View itemView) {
+        super(itemView);
+    }
+}

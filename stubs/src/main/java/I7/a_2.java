@@ -1,0 +1,16 @@
+// Stand-in for Dagger's Preconditions (R8 name I7.a_2); hands on to dagger.internal.Preconditions:
+// C = checkNotNullFromProvides, A = checkBuilderRequirement.
+package I7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> T C(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    public static <T> void A(Class<T> clazz, T requirement) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+}

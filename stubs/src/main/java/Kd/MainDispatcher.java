@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.coroutines dispatcher type under the name Kd.MainDispatcher; a ContinuationInterceptor, so any dispatcher value fits it (Ed.d_2 = Main, Kd.e_2 = Default and scheduling.IoScheduler = IO each answer to every such name).
+package Kd;
+
+public interface MainDispatcher extends kotlin.coroutines.ContinuationInterceptor {
+}

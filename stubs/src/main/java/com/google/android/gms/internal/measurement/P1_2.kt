@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder class (com.google.android.gms.internal.measurement.P1_2): a
+// kind number (H) with the one or two values that kind works on (I and J), or a kind with a flag
+// (K). (Written in Kotlin so that Kotlin callers can name its package in expressions.)
+package com.google.android.gms.internal.measurement
+
+class P1_2 {
+    @JvmField val H: Int
+    @JvmField var I: Any? = null
+    @JvmField var J: Any? = null
+    @JvmField var K: Boolean = false
+
+    constructor(first: Any?, kind: Int, second: Any?) {
+        H = kind
+        I = first
+        J = second
+    }
+
+    constructor(kind: Int, flag: Boolean) {
+        H = kind
+        K = flag
+    }
+}

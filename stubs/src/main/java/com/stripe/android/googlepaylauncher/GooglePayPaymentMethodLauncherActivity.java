@@ -1,0 +1,15 @@
+// Stand-in for Stripe's GooglePayPaymentMethodLauncherActivity: creates a payment method with Google Pay. A payment stand-in: nothing is charged or authenticated; opened, it
+// finishes at once as cancelled.
+package com.stripe.android.googlepaylauncher;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class GooglePayPaymentMethodLauncherActivity extends androidx.activity.ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(Activity.RESULT_CANCELED);
+        finish();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Stripe's 3DS2 ChallengeActivity: the card issuer's authentication challenge. A payment stand-in: nothing is charged or authenticated; opened, it
+// finishes at once as cancelled.
+package com.stripe.android.stripe3ds2.views;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ChallengeActivity extends androidx.activity.ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(Activity.RESULT_CANCELED);
+        finish();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.coroutines.intrinsics.CoroutineSingletons under the name jd.CoroutineSingletons: COROUTINE_SUSPENDED is Kotlin's own marker, so a body that returns it really suspends.
+package jd;
+
+public final class CoroutineSingletons {
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
+            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineSingletons() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin runtime's kotlin.jvm.internal.Intrinsics under the name kotlinrt.jvm.Intrinsics; every check hands on to it.
+package kotlinrt.jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Kotlin's Intrinsics.checkNotNullExpressionValue. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.coroutines.intrinsics.CoroutineSingletons under the name markers.SuspendMarker: COROUTINE_SUSPENDED is Kotlin's own marker, so a body that returns it really suspends.
+package markers;
+
+public final class SuspendMarker {
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
+            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private SuspendMarker() {
+    }
+}

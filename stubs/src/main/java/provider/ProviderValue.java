@@ -1,0 +1,5 @@
+// Stand-in for a value a Compose/Stripe provider hands back as it is.
+package provider;
+
+public class ProviderValue {
+}

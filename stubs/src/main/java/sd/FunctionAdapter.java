@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.FunctionAdapter under the name sd.FunctionAdapter; it is that interface.
+package sd;
+
+public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
+}
