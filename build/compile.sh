@@ -16,6 +16,8 @@ touch excluded.txt
 grep '\.java$' "$t/sources.txt" > "$t/java.txt" || true
 if grep -q '\.kt$' "$t/sources.txt"; then
   { echo -no-stdlib; echo -no-reflect; echo -jvm-target; echo 17
+    # android-all marks the SDK with @android.annotation.Nullable, which the real android.jar lacks.
+    echo "-Xnullability-annotations=@android.annotation:warn"
     echo "-Xplugin=target/kotlinc-plugins/kotlin-parcelize-compiler.jar"
     echo -cp; echo "$cp"; echo -d; echo "$out"
     cat "$t/sources.txt"; } > "$t/kotlinc.args"

@@ -26,6 +26,16 @@ public final class ItemVerseBinding {
     public final View secondView;
     public final View thirdView;
 
+    // Verse colour sheet (variant 3): its colour list.
+    public final View rvHighlightColor;
+    // The same sheet under the names the highlight screens use: its card, colour list and
+    // custom colour button.
+    public final View cardView;
+    public final View rvVerseTextColor;
+    public final View rvColors;
+    public final View recyclerView;
+    public final View actionText;
+
     // Toolbar layout (variant 2): add button, back button, title.
     public final View menuButton;
     public final View backButton;
@@ -45,6 +55,12 @@ public final class ItemVerseBinding {
         this.firstView = first;
         this.secondView = second;
         this.thirdView = third;
+        this.rvHighlightColor = first;
+        this.cardView = root;
+        this.rvVerseTextColor = first;
+        this.rvColors = first;
+        this.recyclerView = first;
+        this.actionText = second;
         this.menuButton = first;
         this.backButton = second;
         this.titleView = third;

@@ -13,6 +13,9 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolde
     /** Tells the attached list that the whole data set changed. */
     public final DataObservable dataObservable = new DataObservable();
 
+    /** The same observable, under the name the chat screen uses. */
+    public final DataObservable observable = dataObservable;
+
     public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override
@@ -28,6 +31,11 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolde
     public final class DataObservable {
         public void notifyChanged() {
             notifyDataSetChanged();
+        }
+
+        /** Tells the list that itemCount rows were added at positionStart. */
+        public void notifyRangeInserted(int positionStart, int itemCount) {
+            notifyItemRangeInserted(positionStart, itemCount);
         }
     }
 }

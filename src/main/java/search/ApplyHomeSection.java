@@ -15,7 +15,7 @@ import coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import home.HomeSliderAdapter;
+import app.home.HomeSliderAdapter;
 
 import intrinsics.CoroutineSingletons;
 
@@ -61,7 +61,7 @@ public final class ApplyHomeSection extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
         HomeSectionResponse homeSectionResponse = this.response;
         ResponseData responseData;

@@ -14,7 +14,7 @@ import app.chat.history.HomeFeedAdapter;
 
 import functions.Function2;
 
-import home.HomeSliderAdapter;
+import app.home.HomeSliderAdapter;
 
 import intrinsics.CoroutineSingletons;
 
@@ -53,7 +53,7 @@ public final class LoadInitialResults extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
         SearchActivity searchActivity = this.activity;
         // Reset paging state and clear the current results.

@@ -48,7 +48,7 @@ public final class StartTopicSearch extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
         int i3 = SearchActivity.SOURCE_TYPE_DEFAULT;
         SearchActivity searchActivity = this.activity;

@@ -7,6 +7,13 @@ package app.api
 class ApiClient(val apiService: ApiService) {
     constructor() : this(RestApiService.create())
 
+    /**
+     * Built by the DI code over the service it made: an ApiService is used as it is, any other
+     * service object (the annotated Java interface's proxy) gives way to RestApiService, which
+     * sends the same calls with the same client set-up.
+     */
+    constructor(service: Any) : this(service as? ApiService ?: RestApiService.create())
+
     /** The same service, under the name some callers use. */
     val service: ApiService
         get() = apiService

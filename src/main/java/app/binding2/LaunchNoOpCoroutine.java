@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches a NoOpCoroutine in a new scope instead of doing work in its own body.
  */
-public final class LaunchNoOpCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchNoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object scope, Continuation completion) {
         return new LaunchNoOpCoroutine(2, completion);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that routes the launch: notification extras first, then a share link path,
  * otherwise the normal view-model flow.
  */
-public final class LauncherDeepLinkRouter extends SuspendLambda implements Function2 {
+public final class LauncherDeepLinkRouter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherActivity activity;
 
     public LauncherDeepLinkRouter(LauncherActivity activity, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Captures the player position and play-when-ready flag before release so a later setup can resume
  * from them.
  */
-public final class PlayerReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabVideoViewActivity activity;
 
     public PlayerReleaseCoroutine(TabVideoViewActivity activity, Continuation completion) {

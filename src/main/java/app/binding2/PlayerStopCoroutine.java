@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same steps as PlayerReleaseCoroutine: save position and play state, detach the listener,
  * release, and clear the reference.
  */
-public final class PlayerStopCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabVideoViewActivity activity;
 
     public PlayerStopCoroutine(TabVideoViewActivity activity, Continuation completion) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hides the toolbar in both orientation values 1 and 2; any other value leaves its visibility
  * unchanged.
  */
-public final class ToolbarHideCoroutine extends SuspendLambda implements Function2 {
+public final class ToolbarHideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabVideoViewActivity activity;
 
     public ToolbarHideCoroutine(TabVideoViewActivity activity, Continuation completion) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows either the player or the thumbnail based on the post's video type, building a new player
  * only for "video".
  */
-public final class VideoPlayerSetupCoroutine extends SuspendLambda implements Function2 {
+public final class VideoPlayerSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabVideoViewActivity activity;
 
     public VideoPlayerSetupCoroutine(TabVideoViewActivity activity, Continuation completion) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the data source factories that VideoPlayerSetupCoroutine reads; for non-"video" posts
  * nothing is assigned and that later read throws.
  */
-public final class VideoSourceSetupCoroutine extends SuspendLambda implements Function2 {
+public final class VideoSourceSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomePost post;
     public final TabVideoViewActivity activity;
 

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.DataBindingBase;
+import databinding.DataBindingBase;
 import app.sync.SearchViewModel2;
 
 /**

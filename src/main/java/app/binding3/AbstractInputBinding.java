@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.DataBindingBase;
+import databinding.DataBindingBase;
 import app.sync.BibleViewModel;
 
 /**

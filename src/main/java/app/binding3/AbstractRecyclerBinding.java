@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databind.DataBindingBase;
+import databinding.DataBindingBase;
 import app.sync.VerseListViewModel;
 
 /**

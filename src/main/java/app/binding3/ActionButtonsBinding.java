@@ -3,7 +3,7 @@ package app.binding3;
 import android.view.View;
 import android.widget.ImageView;
 
-import binding.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Base binding that exposes the play and download image views to its subclasses.

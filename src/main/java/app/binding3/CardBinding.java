@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class CardBinding implements BindingRoot {
     public final ConstraintLayout root;

@@ -35,7 +35,7 @@ public final class CardGridBinding implements a_2 {
   /**
    * A nested binding for an included layout, not a plain view.
    */
-  @NonNull public final ContentBinding mboundView3;
+  @NonNull public final ToolbarBinding mboundView3;
 
   @NonNull public final ConstraintLayout rootLayout;
 
@@ -55,7 +55,7 @@ public final class CardGridBinding implements a_2 {
       @NonNull final TextView tvLabel3, @NonNull final MaterialCardView cardFirst,
       @NonNull final MaterialCardView cardSecond, @NonNull final MaterialCardView cardThird,
       @NonNull final MaterialCardView cardFourth, @NonNull final MaterialCardView cardFifth,
-      @NonNull final MaterialCardView cardSixth, @NonNull final ContentBinding mboundView3) {
+      @NonNull final MaterialCardView cardSixth, @NonNull final ToolbarBinding mboundView3) {
     this.rootLayout = rootLayout;
     this.cardFifth = cardFifth;
     this.cardFirst = cardFirst;

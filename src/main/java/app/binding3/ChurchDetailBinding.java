@@ -12,7 +12,7 @@ import com.privarix.theholybibleapp.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.binding.DataBindingBase;
+import databinding.DataBindingBase;
 import app.callback.BindingCallback;
 import app.listener.ClickListener;
 import app.sync.LocationFilterViewModel;

@@ -14,13 +14,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.sync.LocationFilterViewModel;
 
-import binding.DataBindingBase;
+import databinding.DataBindingBase;
 
-import callback.BindingCallback;
+import app.callback.BindingCallback;
 
 import com.privarix.theholybibleapp.R;
 
-import listener.ClickListener;
+import app.listener.ClickListener;
 
 /**
  * Binding for the church detail layout; only the toolbar action image view has a click handler.

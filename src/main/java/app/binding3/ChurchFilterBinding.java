@@ -43,9 +43,9 @@ public final class ChurchFilterBinding extends ChurchPagedBinding implements cal
         viewIdMap.put(com.privarix.theholybibleapp.R.id.viewPagination, 7);
     }
 
-    public final listener.ClickListener applyFilterListener;
+    public final app.listener.ClickListener applyFilterListener;
 
-    public final listener.ClickListener resetFilterListener;
+    public final app.listener.ClickListener resetFilterListener;
 
     public long dirtyFlags;
 
@@ -68,8 +68,8 @@ public final class ChurchFilterBinding extends ChurchPagedBinding implements cal
         setRootTag(root);
         // The first argument is the action number handleCallback switches on: 1 means apply and 2
         // means reset.
-        this.applyFilterListener = new listener.ClickListener(1, 1, this);
-        this.resetFilterListener = new listener.ClickListener(2, 1, this);
+        this.applyFilterListener = new app.listener.ClickListener(1, 1, this);
+        this.resetFilterListener = new app.listener.ClickListener(2, 1, this);
         // Only bit 2 (listeners) stays pending, so the first executeBindings attaches the click
         // listeners.
         synchronized (this) {

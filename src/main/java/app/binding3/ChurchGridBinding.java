@@ -18,6 +18,9 @@ public final class ChurchGridBinding implements viewroot.BindingRoot {
 
     public final RecyclerView list;
 
+    /** The list, under the name the verse search screen uses. */
+    public final RecyclerView recyclerView;
+
     public final TextView titleView;
 
     public ChurchGridBinding(ConstraintLayout root, ImageView icon, RecyclerView list,
@@ -25,6 +28,7 @@ public final class ChurchGridBinding implements viewroot.BindingRoot {
         this.root = root;
         this.icon = icon;
         this.list = list;
+        this.recyclerView = list;
         this.titleView = titleView;
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Shared base for church list screens. It holds the views found in the layout, and subclasses
  * decide the binding logic.
  */
-public abstract class ChurchListBaseBinding extends binding.DataBindingBase {
+public abstract class ChurchListBaseBinding extends databinding.DataBindingBase {
 
     public final ImageView backButton;
 

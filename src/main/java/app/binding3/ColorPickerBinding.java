@@ -20,14 +20,14 @@ public final class ColorPickerBinding implements BindingRoot {
     public final ConstraintLayout root;
     public final ColorPickerLeftHueView hueView;
     public final TextView labelView;
-    public final RecyclerView swatchList;
+    public final RecyclerView rvBibleVerse;
     public final ImageView swatchView;
 
     public ColorPickerBinding(ConstraintLayout constraintLayout, ColorPickerLeftHueView colorPickerLeftHueView, ImageView imageView, RecyclerView recyclerView, TextView textView) {
         this.root = constraintLayout;
         this.hueView = colorPickerLeftHueView;
         this.swatchView = imageView;
-        this.swatchList = recyclerView;
+        this.rvBibleVerse = recyclerView;
         this.labelView = textView;
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 /**
  * Holds the views of a note layout; the root view is what getRoot returns.

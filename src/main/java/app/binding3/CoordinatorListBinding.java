@@ -26,6 +26,15 @@ public final class CoordinatorListBinding implements BindingRoot {
     public final TextView subtitleView;
     public final TextView footerView;
 
+    // The same views under the names the highlight detail screen uses: the toolbar title, back
+    // and edit buttons, and the verse colour sheet.
+    public final TextView toolbarTitle;
+    public final ImageView backButton;
+    public final ImageView editButton;
+    public final ItemVerseBinding bottomSheet;
+    public final ItemVerseBinding layoutColors;
+    public final ItemVerseBinding listBinding;
+
     public CoordinatorListBinding(CoordinatorLayout root,
         ImageView bannerView,
         ImageView iconView,
@@ -43,6 +52,12 @@ public final class CoordinatorListBinding implements BindingRoot {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.footerView = footerView;
+        this.toolbarTitle = footerView;
+        this.backButton = bannerView;
+        this.editButton = iconView;
+        this.bottomSheet = contentPanel;
+        this.layoutColors = contentPanel;
+        this.listBinding = contentPanel;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.DataBindingBase;
+import databinding.DataBindingBase;
 import app.sync.LocationFilterViewModel;
 
 /**

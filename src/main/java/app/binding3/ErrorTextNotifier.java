@@ -2,7 +2,7 @@ package app.binding3;
 
 import app.adapters.BindingAdapters;
 import app.databind.ChangeListener;
-import app.databind.SingleLiveEventHolder;
+import app.event.SingleLiveEventHolder;
 import app.sync.PrayerRequestViewModel;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class FeedBinding implements BindingRoot {
     public final ImageView avatar;

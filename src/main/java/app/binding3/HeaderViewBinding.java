@@ -8,7 +8,7 @@ import com.privarix.theholybibleapp.utils.widget.collapsing_toolbar.HeaderView;
 
 import com.bumptech.glide.c_2;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class HeaderViewBinding implements BindingRoot {
     public final int variant;

@@ -6,12 +6,15 @@ import android.widget.ImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 import bindings.ItemVerseBinding;
 
 public final class HighlightsBinding implements BindingRoot {
     public final ItemVerseBinding highlightedVerseHeader;
+    /** The included verse colour sheet, under the name the highlight screen's callers use. */
+    public final ItemVerseBinding layoutHighlightColor;
+    public final ItemVerseBinding layoutColors;
     public final ImageView ivHtml4;
     public final RecyclerView rvVerses;
     public final CoordinatorLayout rvVersesSection;
@@ -24,6 +27,8 @@ public final class HighlightsBinding implements BindingRoot {
         this.rvVersesSection = coordinatorLayout;
         this.ivHtml4 = imageView;
         this.highlightedVerseHeader = itemVerseBinding;
+        this.layoutHighlightColor = itemVerseBinding;
+        this.layoutColors = itemVerseBinding;
         this.rvVerses = recyclerView;
     }
 

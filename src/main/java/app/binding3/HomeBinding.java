@@ -11,19 +11,29 @@ import com.bumptech.glide.c_2;
 import com.privarix.theholybibleapp.R;
 import com.ismaeldivita.chipnavigation.ChipNavigationBar;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class HomeBinding implements BindingRoot {
     public final RelativeLayout bottomNavView;
     public final ChipNavigationBar customerNavView;
     public final ImageView expandButton;
     public final ConstraintLayout rootView;
+    /** The same views under the names the home screen uses: the chip bar, its background and the root. */
+    public final ChipNavigationBar bottomNavigation;
+    public final RelativeLayout bottomNavBackground;
+    public final ConstraintLayout root;
+    /** The bar's background under the name the error handler uses. */
+    public final RelativeLayout navBackgroundView;
 
     public HomeBinding(ConstraintLayout constraintLayout, RelativeLayout relativeLayout, ChipNavigationBar chipNavigationBar, ImageView imageView) {
         this.rootView = constraintLayout;
         this.bottomNavView = relativeLayout;
         this.customerNavView = chipNavigationBar;
         this.expandButton = imageView;
+        this.bottomNavigation = chipNavigationBar;
+        this.bottomNavBackground = relativeLayout;
+        this.navBackgroundView = relativeLayout;
+        this.root = constraintLayout;
     }
 
     public static HomeBinding inflate(LayoutInflater layoutInflater) {

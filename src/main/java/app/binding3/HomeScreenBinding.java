@@ -1,16 +1,24 @@
 package app.binding3;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.ViewFlipper;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.viewbinding.BindingRoot;
 
+import com.google.android.material.tabs.TabLayout;
+import com.privarix.theholybibleapp.R;
 import com.privarix.theholybibleapp.utils.widget.blurr.BlurLayout;
 
 /**
@@ -111,4 +119,64 @@ public final class HomeScreenBinding implements BindingRoot {
     public final TextView subtitleView;
 
     public final ViewPager2 contentPager;
+
+    /** Inflates the Bible screen (fragment_bible) and binds its views. */
+    public static HomeScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_bible, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Binds fragment_bible's views; the included sheets become the nested bindings. Each view is
+     * passed in the order of its id, the order the constructors take them in.
+     */
+    public static HomeScreenBinding bind(View root) {
+        View audio = find(root, R.id.layoutAudioControlBottomSheet);
+        PlayerSheetBinding audioSheet = new PlayerSheetBinding((CardView) audio,
+                (CardView) find(audio, R.id.audioControllerBottomSheet),
+                (ViewFlipper) find(audio, R.id.audioControllerBottomSheetViewFlipper),
+                (ImageView) find(audio, R.id.ivBackNavControl), (ImageView) find(audio, R.id.ivBackWardTimeLapse),
+                (ImageView) find(audio, R.id.ivForwardTimeLapse), (ImageView) find(audio, R.id.ivNextAudio),
+                (ImageView) find(audio, R.id.ivPlayPause), (ImageView) find(audio, R.id.ivPreviousAudio),
+                (RelativeLayout) find(audio, R.id.rlProgress), (RecyclerView) find(audio, R.id.rvMangedSpeed),
+                (SeekBar) find(audio, R.id.sbPlayer), (TextView) find(audio, R.id.tvAudioInfo),
+                (TextView) find(audio, R.id.tvAudioName), (TextView) find(audio, R.id.tvCurrentProgress),
+                (TextView) find(audio, R.id.tvManageSpeed), (TextView) find(audio, R.id.tvMediaDuration),
+                find(audio, R.id.viewMangedSpeed));
+        View text = find(root, R.id.layoutTextAppearanceBottomSheet);
+        TextAppearanceBinding textSheet = new TextAppearanceBinding((CardView) text,
+                (ImageView) find(text, R.id.ivBackNavControl), (RecyclerView) find(text, R.id.rvBibleReadingFont),
+                (RecyclerView) find(text, R.id.rvVerseBackground), (SeekBar) find(text, R.id.sbFontSize),
+                (TabLayout) find(text, R.id.tabTextSpacing), (CardView) find(text, R.id.textAppearanceBottomSheet),
+                (ViewFlipper) find(text, R.id.textAppearanceBottomSheetViewFlipper),
+                (TextView) find(text, R.id.tvAllSettings), (TextView) find(text, R.id.tvBibleReadingFont),
+                find(text, R.id.viewBibleReadingFont));
+        View color = find(root, R.id.layoutVerseTextColorBottomSheet);
+        NoteDetailVerseBinding colorSheet = new NoteDetailVerseBinding((CardView) color,
+                (RecyclerView) find(color, R.id.rvVerseTextColor), (TextView) find(color, R.id.tvSelectCustomColor),
+                (CardView) find(color, R.id.verseTextColorCard), find(color, R.id.viewAddNote),
+                find(color, R.id.viewCopyNote), find(color, R.id.viewShareNote));
+        return new HomeScreenBinding((CoordinatorLayout) root, (BlurLayout) find(root, R.id.blView),
+                (ImageView) find(root, R.id.ivAudio), (ImageView) find(root, R.id.ivBackWardTimeLapse),
+                (ImageView) find(root, R.id.ivForwardTimeLapse), (ImageView) find(root, R.id.ivMenuAudioSound),
+                (ImageView) find(root, R.id.ivMenuChat), (ImageView) find(root, R.id.ivMenuFontSize),
+                (ImageView) find(root, R.id.ivMenuSearch), (ImageView) find(root, R.id.ivNext),
+                (ImageView) find(root, R.id.ivNextChapter), (ImageView) find(root, R.id.ivPlayPause),
+                (ImageView) find(root, R.id.ivPrevious), (ImageView) find(root, R.id.ivPreviousChapter),
+                audioSheet, textSheet, colorSheet, (ProgressBar) find(root, R.id.progressBar),
+                (RelativeLayout) find(root, R.id.rlProgress), (TextView) find(root, R.id.tvChapterName),
+                (TextView) find(root, R.id.tvVersionName), (ViewPager2) find(root, R.id.viewPager));
+    }
+
+    /** The view with id under parent; a missing view fails the binding, as generated bindings do. */
+    private static View find(View parent, int id) {
+        View view = parent.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + parent.getResources().getResourceName(id));
+        }
+        return view;
+    }
 }

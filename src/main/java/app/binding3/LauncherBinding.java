@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bumptech.glide.c_2;
 import com.privarix.theholybibleapp.R;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class LauncherBinding implements BindingRoot {
     public final ConstraintLayout rootView;

@@ -13,7 +13,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 /**
  * View holder for the main drawer layout; it holds references and adds no behaviour.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class NoteDetailBinding implements BindingRoot {
     public final TextView bookName;
@@ -17,6 +17,10 @@ public final class NoteDetailBinding implements BindingRoot {
     public final RecyclerView rvChapterVerses;
     public final CoordinatorLayout rvChapterVersesSection;
     public final TextView tvChapterContent;
+    /** The note's text (tvNoteTitle) and its time (tvTime), under the names the note screen's callers use. */
+    public final TextView tvDescription;
+    public final TextView tvDate;
+    public final TextView tvUpdatedAt;
 
     /**
      * imageView becomes ivChapterContentStamp and imageView2 becomes copyVerses. The TextViews go
@@ -29,6 +33,9 @@ public final class NoteDetailBinding implements BindingRoot {
         this.rvChapterVerses = recyclerView;
         this.tvChapterContent = textView;
         this.bookName = textView2;
+        this.tvDescription = textView;
+        this.tvDate = textView2;
+        this.tvUpdatedAt = textView2;
         this.chapterNumber = textView3;
     }
 

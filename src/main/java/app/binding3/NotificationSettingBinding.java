@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class NotificationSettingBinding implements BindingRoot {
     public final SwitchCompat dailyReminder;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class OnBoardingBinding implements BindingRoot {
     public final ImageView ivFallbackBg;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class PagerScreenBinding implements BindingRoot {
     public final TextView ivLatin;

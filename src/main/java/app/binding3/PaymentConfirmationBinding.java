@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class PaymentConfirmationBinding implements BindingRoot {
     public final Button button;

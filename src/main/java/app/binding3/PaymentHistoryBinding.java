@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class PaymentHistoryBinding implements BindingRoot {
     public final ImageView arrowBack;

@@ -68,4 +68,14 @@ public abstract class PostDetailBinding extends K1.j_2 {
   public abstract void setViewModel(@Nullable final DownloadViewModel viewModel);
 
   public static final int sDefaultId = 0;
+
+  /**
+   * Inflates activity_tab_video_view; the data binding mapper picks the implementation for the
+   * layout variant in use.
+   */
+  @NonNull
+  public static PostDetailBinding inflate(@NonNull final android.view.LayoutInflater inflater) {
+    return (PostDetailBinding) databinding.ViewDataBinding.inflate(inflater,
+        com.privarix.theholybibleapp.R.layout.activity_tab_video_view, null, null);
+  }
 }

@@ -17,8 +17,8 @@ import androidx.media3.ui.PlayerView;
 
 import com.privarix.theholybibleapp.R;
 
-import callback.BindingCallback;
-import listener.ClickListener;
+import app.callback.BindingCallback;
+import app.listener.ClickListener;
 import app.sync.DownloadViewModel;
 
 public final class PostDetailBindingCopyImpl extends PostDetailBinding implements BindingCallback {

@@ -14,13 +14,13 @@ import androidx.media3.ui.PlayerView;
 
 import app.sync.DownloadViewModel;
 
-import binding.DataBindingBase;
+import databinding.DataBindingBase;
 
-import callback.BindingCallback;
+import app.callback.BindingCallback;
 
 import com.privarix.theholybibleapp.R;
 
-import listener.ClickListener;
+import app.listener.ClickListener;
 
 /**
  * Binding for the video post layout; clicks on the two toolbar image views are routed back through

@@ -17,7 +17,7 @@ import app.adapters.BindingAdapters;
 import app.callback.ClickCallbackListener;
 import app.click.ClickCallback;
 import app.coroutine.CoroutineLauncher;
-import app.databind.SingleLiveEventHolder;
+import app.event.SingleLiveEventHolder;
 import app.sync.PrayerRequestViewModel;
 import app.sync.SubmitPrayerRequest;
 import app.share.ShareUtilsKt;

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privarix.theholybibleapp.R;
 
-import app.adapter.BindingAdapters;
-import app.binding.DataBindingBase;
-import app.binding.SingleLiveEventHolder;
+import app.adapters.BindingAdapters;
+import databinding.DataBindingBase;
+import app.event.SingleLiveEventHolder;
 import app.callback.BindingCallback;
 import app.listener.ClickListener;
 import app.sync.BibleViewModel;

@@ -40,6 +40,9 @@ public final class SearchBinding implements a_2 {
    */
   @NonNull public final TextView tvEmpty;
 
+  /** The note screen's colour list (rvResultsSecond), under the name its callers use. */
+  @NonNull public final RecyclerView rvVerseTextColor;
+
   public SearchBinding(@NonNull final ConstraintLayout rootLayout,
       @NonNull final AppCompatButton btnFirst, @NonNull final AppCompatButton btnSecond,
       @NonNull final MaterialCardView cardSearch, @NonNull final EditText etQuery,
@@ -53,6 +56,7 @@ public final class SearchBinding implements a_2 {
     this.ivSearchIcon = ivSearchIcon;
     this.rvResultsFirst = rvResultsFirst;
     this.rvResultsSecond = rvResultsSecond;
+    this.rvVerseTextColor = rvResultsSecond;
     this.tvEmpty = tvEmpty;
   }
 

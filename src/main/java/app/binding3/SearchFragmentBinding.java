@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 /**
  * View holder for the search screen; it keeps references only and does no lookup or validation.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import bindingcore.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 public final class TextAppearanceBinding implements BindingRoot {
     public final CardView bottom;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privarix.theholybibleapp.R;
 
-import callback.BindingCallback;
-import listener.ClickListener;
+import app.callback.BindingCallback;
+import app.listener.ClickListener;
 import app.sync.VerseListViewModel;
 
 public final class TopicsBinding extends AbstractRecyclerBinding implements BindingCallback {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.binding.DataBindingBase;
+import databinding.DataBindingBase;
 import app.sync.DownloadViewModel;
 
 /**

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
@@ -18,13 +19,13 @@ public final class VideoLoadingBinding implements a_2 {
 
   @NonNull public final PlayerView playerView;
 
-  @NonNull public final ProgressBar progressBar;
+  @Nullable public final ProgressBar progressBar;
 
   @NonNull public final ConstraintLayout rootLayout;
 
   public VideoLoadingBinding(@NonNull final ConstraintLayout rootLayout,
       @NonNull final PlayerView playerView, @NonNull final ImageView ivThumb,
-      @NonNull final ProgressBar progressBar) {
+      @Nullable final ProgressBar progressBar) {
     this.rootLayout = rootLayout;
     this.ivThumb = ivThumb;
     this.playerView = playerView;

@@ -15,7 +15,7 @@ import app.sync.DownloadViewModel;
  * Base for the video post screen: it holds the player, the thumbnail and the web views, plus the
  * DownloadViewModel that click handlers read.
  */
-public abstract class VideoPostBaseBinding extends binding.DataBindingBase {
+public abstract class VideoPostBaseBinding extends databinding.DataBindingBase {
 
     public final PlayerView playerView;
 

@@ -47,9 +47,9 @@ public final class VideoPostBinding extends VideoPostBaseBinding implements call
         viewIdMap.put(R.id.tvPostDescription, 16);
     }
 
-    public final listener.ClickListener filterListener;
+    public final app.listener.ClickListener filterListener;
 
-    public final listener.ClickListener playPauseListener;
+    public final app.listener.ClickListener playPauseListener;
 
     public long dirtyFlags;
 
@@ -78,8 +78,8 @@ public final class VideoPostBinding extends VideoPostBaseBinding implements call
         setRootTag(root);
         // Action 1 goes to the play/pause button and action 2 to the thumbnail, as executeBindings
         // assigns them.
-        this.playPauseListener = new listener.ClickListener(1, 1, this);
-        this.filterListener = new listener.ClickListener(2, 1, this);
+        this.playPauseListener = new app.listener.ClickListener(1, 1, this);
+        this.filterListener = new app.listener.ClickListener(2, 1, this);
         // Only the listener bit (2) remains pending, so the first bind attaches the click
         // handlers.
         synchronized (this) {

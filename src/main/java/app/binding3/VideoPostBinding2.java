@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DataBindingBase;
+import databinding.DataBindingBase;
 import app.callback.BindingCallback;
 import app.listener.ClickListener;
 import app.sync.DownloadViewModel;

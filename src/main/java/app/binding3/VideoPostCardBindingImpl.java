@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.media3.ui.PlayerView;
 
-import binding.DataBindingBase;
+import databinding.DataBindingBase;
 
-import callback.BindingCallback;
+import app.callback.BindingCallback;
 
 import com.privarix.theholybibleapp.R;
 
-import listener.ClickListener;
+import app.listener.ClickListener;
 
 /**
  * Card variant of the video post binding; play and download clicks arrive as source ids 2 and 1.

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.media3.ui.PlayerView;
 
-import binding.DataBindingBase;
+import databinding.DataBindingBase;
 
-import callback.BindingCallback;
+import app.callback.BindingCallback;
 
 import com.privarix.theholybibleapp.R;
 
-import listener.ClickListener;
+import app.listener.ClickListener;
 
 /**
  * Binding for a video post item whose play and download views are wired to source ids 2 and 1.

@@ -16,8 +16,10 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import ui.AppBarContentBinding;
 
+import com.privarix.theholybibleapp.R;
+
 /**
- * One holder for three layouts. `variant` records which constructor filled the b* fields, and so
+ * One holder for four layouts. `variant` records which constructor filled the fields, and so
  * what type each field really is.
  */
 public final class ViewVariantBinding implements viewroot.BindingRoot {
@@ -25,21 +27,21 @@ public final class ViewVariantBinding implements viewroot.BindingRoot {
     public final int variant;
     public final ViewGroup root;
 
-    public final View b2;
+    public final View button;
 
-    public final Object b3;
+    public final Object layoutRef;
 
-    public final Object b4;
+    public final Object groupRef;
 
-    public final Object b5;
+    public final Object spinnerRef;
 
-    public final View b6;
+    public final View firstView;
 
-    public final View b7;
+    public final View secondView;
 
-    public final View b8;
+    public final View thirdView;
 
-    public final Object b9;
+    public final Object label;
 
     public ViewVariantBinding(CoordinatorLayout root, AppBarLayout b2, AppBarContentBinding b3, HeaderViewBinding b4,
                 HeaderViewBinding b5, ImageView b6, ImageView b7, ImageView b8,
@@ -48,14 +50,14 @@ public final class ViewVariantBinding implements viewroot.BindingRoot {
         this.variant = 0;
 
         this.root = root;
-        this.b2 = b2;
-        this.b3 = b3;
-        this.b4 = b4;
-        this.b5 = b5;
-        this.b6 = b6;
-        this.b7 = b7;
-        this.b8 = b8;
-        this.b9 = b10;
+        this.button = b2;
+        this.layoutRef = b3;
+        this.groupRef = b4;
+        this.spinnerRef = b5;
+        this.firstView = b6;
+        this.secondView = b7;
+        this.thirdView = b8;
+        this.label = b10;
     }
 
 
@@ -66,14 +68,14 @@ public final class ViewVariantBinding implements viewroot.BindingRoot {
         this.variant = 1;
 
         this.root = root;
-        this.b2 = b2;
-        this.b3 = b3;
-        this.b4 = b4;
-        this.b5 = b5;
-        this.b6 = b6;
-        this.b7 = b7;
-        this.b8 = b8;
-        this.b9 = b9;
+        this.button = b2;
+        this.layoutRef = b3;
+        this.groupRef = b4;
+        this.spinnerRef = b5;
+        this.firstView = b6;
+        this.secondView = b7;
+        this.thirdView = b8;
+        this.label = b9;
     }
 
     public ViewVariantBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, Group view2,
@@ -83,14 +85,72 @@ public final class ViewVariantBinding implements viewroot.BindingRoot {
         // views here, so b3 is an ImageView in this variant.
         this.variant = 2;
         this.root = rootView;
-        this.b2 = view2;
-        this.b6 = pointerSpnIndustry;
-        this.b7 = pointerSpnCountry;
-        this.b8 = pointerSpnState;
-        this.b3 = pointerSpnCity;
-        this.b4 = tvByCountryLabel;
-        this.b5 = tvByStateLabel;
-        this.b9 = tvResetFilter;
+        this.button = view2;
+        this.firstView = pointerSpnIndustry;
+        this.secondView = pointerSpnCountry;
+        this.thirdView = pointerSpnState;
+        this.layoutRef = pointerSpnCity;
+        this.groupRef = tvByCountryLabel;
+        this.spinnerRef = tvByStateLabel;
+        this.label = tvResetFilter;
+    }
+
+    public ViewVariantBinding(ConstraintLayout root, Group updateGroup, ImageView ivAudioAvailable,
+            ImageView ivDownloadBible, ImageView ivDownloadedBible, TextView tvBibleTitle,
+            TextView tvBibleFullTitle, View viewBibleVersion, View viewUpdateBible) {
+        // Variant 3 is a Bible version row (row_bible_version) with a ConstraintLayout root: the
+        // update group, the audio mark, the download and downloaded marks, the short and full
+        // names, the tap area of the names and the update button.
+        this.variant = 3;
+        this.root = root;
+        this.button = updateGroup;
+        this.firstView = ivAudioAvailable;
+        this.secondView = ivDownloadBible;
+        this.thirdView = ivDownloadedBible;
+        this.spinnerRef = tvBibleTitle;
+        this.groupRef = tvBibleFullTitle;
+        this.label = viewBibleVersion;
+        this.layoutRef = viewUpdateBible;
+    }
+
+    /** Binds an inflated row_bible_version (variant 3). */
+    public static ViewVariantBinding bind(View view) {
+        int id = R.id.groupUpdate;
+        Group groupUpdate = view.findViewById(id);
+        if (groupUpdate != null) {
+            id = R.id.ivAudioAvailable;
+            ImageView ivAudioAvailable = view.findViewById(id);
+            if (ivAudioAvailable != null) {
+                id = R.id.ivDownloadBible;
+                ImageView ivDownloadBible = view.findViewById(id);
+                if (ivDownloadBible != null) {
+                    id = R.id.ivDownloadedBible;
+                    ImageView ivDownloadedBible = view.findViewById(id);
+                    if (ivDownloadedBible != null) {
+                        id = R.id.tvBibleTitle;
+                        TextView tvBibleTitle = view.findViewById(id);
+                        if (tvBibleTitle != null) {
+                            id = R.id.tvBibleFullTitle;
+                            TextView tvBibleFullTitle = view.findViewById(id);
+                            if (tvBibleFullTitle != null) {
+                                id = R.id.viewBibleVersion;
+                                View viewBibleVersion = view.findViewById(id);
+                                if (viewBibleVersion != null) {
+                                    id = R.id.viewUpdateBible;
+                                    View viewUpdateBible = view.findViewById(id);
+                                    if (viewUpdateBible != null) {
+                                        return new ViewVariantBinding((ConstraintLayout) view, groupUpdate, ivAudioAvailable,
+                                                ivDownloadBible, ivDownloadedBible, tvBibleTitle, tvBibleFullTitle,
+                                                viewBibleVersion, viewUpdateBible);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

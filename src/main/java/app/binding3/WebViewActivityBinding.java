@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privarix.theholybibleapp.R;
 
-import viewbinding.BindingRoot;
+import app.viewbinding.BindingRoot;
 
 /**
  * View holder for the web view screen, built by inflate, which checks every required view.

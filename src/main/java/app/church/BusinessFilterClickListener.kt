@@ -5,6 +5,7 @@ import android.widget.Spinner
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.ui.views.resources.activity.AllBusinessesActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import app.church.LocationSpinnerListener as FilterItemSelectedListener
 
 /**
  * Mode 0 clears every filter and reloads; any other mode keeps the current filter ids and only
@@ -41,7 +42,7 @@ class BusinessFilterClickListener(private val activity: AllBusinessesActivity, v
 
                 // The list is emptied before loading so page 1 replaces the old results instead of
                 // being appended after them.
-                activity.businessAdapter?.updateItems(ArrayList())
+                activity.businessAdapter?.updateItems(ArrayList<Any>())
                 activity.loadBusinesses()
             }
             else -> {
@@ -49,7 +50,7 @@ class BusinessFilterClickListener(private val activity: AllBusinessesActivity, v
                 activity.pageNumber  = 1
                 activity.scrollPosition  = 0
 
-                activity.businessAdapter?.updateItems(ArrayList())
+                activity.businessAdapter?.updateItems(ArrayList<Any>())
                 activity.loadBusinesses()
             }
         }

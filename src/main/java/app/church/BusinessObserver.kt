@@ -9,6 +9,7 @@ import com.privarix.theholybibleapp.model.response.country_state_city.CountrySta
 import com.privarix.theholybibleapp.ui.views.resources.activity.AllBusinessesActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.share.DialogUtils
+import app.church.LocationSpinnerListener as FilterItemSelectedListener
 
 /**
  * One observer class serves several streams; mode picks how the value is cast: 0, 1 and 2 expect
@@ -72,7 +73,7 @@ class BusinessObserver(private val activity: AllBusinessesActivity, val mode: In
                 if(!response?.responseData?.businessesData.isNullOrEmpty()){
                     // lastPage from the response is stored in scrollPosition, falling back to 0.
                     activity.scrollPosition = response?.responseData?.lastPage ?: 0
-                    activity.businessAdapter?.updateItems(response?.responseData?.businessesData ?: ArrayList())
+                    activity.businessAdapter?.updateItems(response?.responseData?.businessesData ?: ArrayList<Any>())
                 }
             }
             else -> {

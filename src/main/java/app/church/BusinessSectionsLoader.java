@@ -27,7 +27,7 @@ import java.util.Collection;
  * the business data, the view binding and the activity; the body never suspends, so it finishes in
  * one step.
  */
-public final class BusinessSectionsLoader extends SuspendLambda implements Function2 {
+public final class BusinessSectionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ BusinessData $it;
     final /* synthetic */ ActivityBusinessDetailBinding $this_with;
     final /* synthetic */ BusinessDetailActivity this$0;

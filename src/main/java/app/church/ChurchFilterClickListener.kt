@@ -25,14 +25,14 @@ class ChurchFilterClickListener(private val activity: AllChurchesActivity, val m
                 activity.setupStateSpinner(activity.binding.layoutFilter.spnState as Spinner,activity.viewModel.getStates(0))
                 activity.setupCitySpinner(activity.binding.layoutFilter.spnCity as Spinner,activity.viewModel.getCities(0))
                 // Items are cleared first so the reload starts a fresh list from page 1.
-                activity.churchAdapter?.updateItems(ArrayList())
+                activity.churchAdapter?.updateItems(ArrayList<Any>())
                 activity.loadChurches()
             }
             else -> {
                 (activity.bottomSheetBehavior as BottomSheetBehavior<*>).state  = BottomSheetBehavior.STATE_COLLAPSED
                 activity.pageNumber  = 1
                 activity.scrollPosition  = 0
-                activity.churchAdapter?.updateItems(ArrayList())
+                activity.churchAdapter?.updateItems(ArrayList<Any>())
                 activity.loadChurches()
             }
         }

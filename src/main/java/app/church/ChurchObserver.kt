@@ -67,7 +67,7 @@ class ChurchObserver(private val activity: AllChurchesActivity, val mode: Int) :
                 val response = value as AllChurchesResponse?
                 if(!response?.responseData?.churches.isNullOrEmpty()){
                     activity.scrollPosition = response?.responseData?.lastPage ?: 0
-                    activity.churchAdapter?.updateItems(response?.responseData?.churches ?: ArrayList())
+                    activity.churchAdapter?.updateItems(response?.responseData?.churches ?: ArrayList<Any>())
                 }
             }
             else -> {

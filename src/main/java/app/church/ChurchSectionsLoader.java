@@ -26,7 +26,7 @@ import java.util.Collection;
  * Church version of the section loader. It tags each section with the church id and fills the
  * list, using the "church" adapter label.
  */
-public final class ChurchSectionsLoader extends SuspendLambda implements Function2 {
+public final class ChurchSectionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ ChurcheData $it;
     final /* synthetic */ ActivityChurchDetailBinding $this_with;
     final /* synthetic */ ChurchDetailActivity this$0;

@@ -71,14 +71,14 @@ import factories.ViewModelFactoryProvider;
 import android.app.Activity;
 import android.content.Context;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 import core.Checks;
 
 /**
  * Activity-scoped component that implements every per-activity injector and marker interface. It
  * holds the application and session components and the hosting activity, and takes no other state.
  */
-public final class ActivityComponent implements ActivityInjector, HostActivityInjector, ScreenActivityInjector, SettingsBinder, DialogMarker, SettingsViewModel, ActivitySettingBinding, BibleMarker, EmptyMarker, ActionListener, ClickListener, ViewMarker, ScreenMarker, PageMarker, LauncherObserver, LauncherEventSink, BindingMarker, VerseTitleViewHolder, ActivityMarker, AdapterMarker, FooterMarker, ContentMarker, SearchListener, TopicListener, VerseSearchListener, FactoryMarker, BuilderMarker, CreatorMarker, ProducerMarker, SourceMarker, AsyncMarker, TaskMarker, JobMarker, WorkMarker, SettingsMarker, HighlightMarker, LoaderMarker, SyncMarker, QueueMarker, RequestMarker, PaymentMarker, ResultMarker, TextAppearanceSheetBinding, TakeTourMarker, DonationMarker, ChurchMarker, Marker, ChurchDetailMarker, DetailCallbacks, ActivityBridge, ProviderInjector, ComponentMarker {
+public final class ActivityComponent extends di.ActivityComponentImpl implements ActivityInjector, HostActivityInjector, ScreenActivityInjector, SettingsBinder, DialogMarker, SettingsViewModel, ActivitySettingBinding, BibleMarker, EmptyMarker, ActionListener, ClickListener, ViewMarker, ScreenMarker, PageMarker, LauncherObserver, LauncherEventSink, BindingMarker, VerseTitleViewHolder, ActivityMarker, AdapterMarker, FooterMarker, ContentMarker, SearchListener, TopicListener, VerseSearchListener, FactoryMarker, BuilderMarker, CreatorMarker, ProducerMarker, SourceMarker, AsyncMarker, TaskMarker, JobMarker, WorkMarker, SettingsMarker, HighlightMarker, LoaderMarker, SyncMarker, QueueMarker, RequestMarker, PaymentMarker, ResultMarker, TextAppearanceSheetBinding, TakeTourMarker, DonationMarker, ChurchMarker, Marker, ChurchDetailMarker, DetailCallbacks, ActivityBridge, ProviderInjector, ComponentMarker {
     public final ApplicationComponent appComponent;
     public final ActivityComponent self;
     public final Activity activity;
@@ -89,6 +89,7 @@ public final class ActivityComponent implements ActivityInjector, HostActivityIn
      * methods, so passing null fails only when a factory method runs.
      */
     public ActivityComponent(ApplicationComponent appComponent, SessionComponent sessionComponent, Activity activity) {
+        super(appComponent);
         this.self = this;
         this.appComponent = appComponent;
         this.sessionComponent = sessionComponent;

@@ -1,6 +1,6 @@
 package app.di;
 
-import serialization.SubscriberFindState;
+import app.json.SubscriberFindState;
 
 import com.privarix.theholybibleapp.data.VersesDao;
 import com.privarix.theholybibleapp.data.VersesDatabase;
@@ -13,7 +13,7 @@ import httpclient.HttpClient;
 import app.remote.RemoteModule;
 import app.remote.ApiKeyInterceptor;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.network.ApiService;
 import network.NoConnectionInterceptor;
 
@@ -41,7 +41,7 @@ import app.generated.ComponentMarker;
  * Root component. It owns the application-wide providers and the API-client and repository
  * factories.
  */
-public final class ApplicationComponent implements ApplicationMarker, ApplicationInjector, ApplicationEntryPoint, ApplicationBridge, ComponentMarker {
+public final class ApplicationComponent extends di.SingletonComponentImpl implements ApplicationMarker, ApplicationInjector, ApplicationEntryPoint, ApplicationBridge, ComponentMarker {
     public final ApplicationComponent self;
     public final RemoteModule module;
     public final AppHolder appHolder;

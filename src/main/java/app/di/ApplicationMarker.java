@@ -4,5 +4,5 @@ package app.di;
  * Generated injector of MyApplication, implemented by the application component. MyApplication has
  * no injected fields, so there is nothing to inject.
  */
-public interface ApplicationMarker {
+public interface ApplicationMarker extends di.AppComponent {
 }

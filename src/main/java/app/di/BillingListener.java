@@ -6,7 +6,7 @@ import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
-import app.ui.listeners.PurchaseCoroutine;
+import app.ui.listeners.AcknowledgePurchaseJob;
 
 import app.cache.BillingResponse;
 import app.cache.ProductInfo;
@@ -82,7 +82,7 @@ public final class BillingListener implements PurchaseListener {
         MyApplication application = this.application;
         Intrinsics.checkNotNullParameter(application, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        ChapterHeaderHolder holder = application.appConfig;
+        ChapterHeaderHolder holder = application.chapterHeaderHolder;
         if (holder != null && billingResult.responseCode == 0 && purchases != null) {
             Iterator iterator = purchases.iterator();
             while (iterator.hasNext()) {
@@ -101,7 +101,7 @@ public final class BillingListener implements PurchaseListener {
                         ChatPayWallActivity chatPayWall = (ChatPayWallActivity) holder.activity;
                         CoroutineScope createScope = CoroutineLauncher.createScope(CoroutineDispatchers.background);
                         // Acknowledgement runs on a background scope created for each purchase.
-                        CoroutineLauncher.launch(createScope, null, null, new PurchaseCoroutine(purchase, chatPayWall, null), 3);
+                        CoroutineLauncher.launch(createScope, null, null, new AcknowledgePurchaseJob(purchase, chatPayWall, null), 3);
                     }
                 }
             }

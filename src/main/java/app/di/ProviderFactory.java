@@ -1,6 +1,6 @@
 package app.di;
 
-import serialization.SubscriberFindState;
+import app.json.SubscriberFindState;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -11,7 +11,7 @@ import com.privarix.theholybibleapp.utils.AppConstants;
 import httpclient.ClientBuilder;
 import httpclient.HttpClient;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import storage.CacheRepository;
 
 import network.NoConnectionInterceptor;
@@ -113,7 +113,7 @@ public final class ProviderFactory implements Provider {
             case 2:
                 ApiClient apiClient3 = ApplicationComponent.createApiClient(component);
                 VersesRepository repository3 = ApplicationComponent.createVersesRepository(component);
-                y5.j_2 downloadDocumentAsText3 = new y5.j_2(apiClient3, repository3);
+                app.zennolix.BibleVersionImportViewModel downloadDocumentAsText3 = new app.zennolix.BibleVersionImportViewModel(apiClient3, repository3);
                 MyApplication injectObject3 = (MyApplication) moduleComponent.component.repositoryProvider.get();
                 downloadDocumentAsText3.sharedPrefs = moduleComponent.createHttpCache();
                 return downloadDocumentAsText3;

@@ -1,6 +1,6 @@
 package app.di;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 import core.Checks;
 

@@ -1,5 +1,6 @@
 package app.discover
 
+import androidx.viewpager.widget.ViewPager
 import com.privarix.theholybibleapp.ui.views.encounter.fragment.DiscoverFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -22,11 +23,11 @@ class AutoSlideTask(
             val binding = fragment.binding!!
 
             // Past the last page it wraps to the first, e.g. with 4 pages, item 3 goes to 0.
-            if (binding.pager.currentItem + 1 > pageCount - 1) {
-                binding.pager.setCurrentItem(0)
+            if ((binding.pager as ViewPager).currentItem + 1 > pageCount - 1) {
+                (binding.pager as ViewPager).setCurrentItem(0)
             } else {
-                binding.pager.setCurrentItem(
-                    fragment.binding!!.pager.currentItem + 1
+                (binding.pager as ViewPager).setCurrentItem(
+                    (fragment.binding!!.pager as ViewPager).currentItem + 1
                 )
             }
         }

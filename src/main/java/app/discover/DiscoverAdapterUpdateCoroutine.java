@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * This replaces the topic adapter's items with the received list, or with a fresh empty list when
  * the data is null or empty.
  */
-public final class DiscoverAdapterUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class DiscoverAdapterUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList list;
     public final DiscoverFragment fragment;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This launches the book-list fetch in the view model scope. The body never suspends, so it
  * finishes as soon as the launch is queued.
  */
-public final class DiscoverLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DiscoverLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiscoverFragment fragment;
 
     public DiscoverLoadCoroutine(DiscoverFragment fragment, Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This shows or hides loading UI from a Boolean flag: true means loading has started and false
  * means it has finished.
  */
-public final class DiscoverPaginationCoroutine extends SuspendLambda implements Function2 {
+public final class DiscoverPaginationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean flag;
     public final DiscoverFragment fragment;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This has the same body as DiscoverReloadCoroutine: it reloads from the view model's current
  * churchPage in the view model scope.
  */
-public final class DiscoverRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class DiscoverRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiscoverFragment fragment;
 
     public DiscoverRefreshCoroutine(DiscoverFragment fragment, Continuation continuation) {

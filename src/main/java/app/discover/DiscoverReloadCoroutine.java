@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body only launches the next-page load in the view model's own scope and returns
  * at once, without suspending.
  */
-public final class DiscoverReloadCoroutine extends SuspendLambda implements Function2 {
+public final class DiscoverReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiscoverFragment fragment;
 
     public DiscoverReloadCoroutine(DiscoverFragment fragment, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This starts the chapter fetch on the view model scope and returns at once; nothing in the body
  * waits for the fetch to finish.
  */
-public final class DiscoverSyncCoroutine extends SuspendLambda implements Function2 {
+public final class DiscoverSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiscoverFragment fragment;
 
     public DiscoverSyncCoroutine(DiscoverFragment fragment, Continuation continuation) {

@@ -1,6 +1,7 @@
 package app.discover
 
 import android.util.Log
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.share.filterNonEmptyPosts
 import com.privarix.theholybibleapp.model.home_section.HomeSectionResponse
 import com.privarix.theholybibleapp.ui.views.encounter.fragment.DiscoverFragment
@@ -58,7 +59,7 @@ class HomeResponseHandler(
         fragment.isRefreshing = false
         fragment.isVisibleToUser = false
 
-        fragment.binding!!.refreshLayout.isRefreshing = false
+        (fragment.binding!!.refreshLayout as SwipeRefreshLayout).isRefreshing = false
 
         fragment.viewModel!!.run {
             // churchHasMore is true exactly when the current page equals the last page.

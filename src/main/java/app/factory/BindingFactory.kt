@@ -155,10 +155,10 @@ class BindingFactory(val kind: Int, val target: Any?) : Lambda<Any?>(0), Functio
                 // Without a post or its media nothing is launched, and the branch still returns
                 // Unit.
                 if (homePost != null && homePost.mediaFile != null) {
-                    val intent = Intent(activity.mContext, FullScreenImageActivity::class.java)
+                    val intent = Intent(activity.context, FullScreenImageActivity::class.java)
                     intent.putExtra("mImageUrl", activity.homePost?.mediaFile)
                     val binding = activity.binding
-                    val requestCode = FullScreenImageActivity.requestCode
+                    val requestCode = FullScreenImageActivity.STABILITY
                     val sharedElements = arrayOf(
                         SharedElement(binding.firstView as ImageView, "detail:header:image")
                     )
@@ -789,7 +789,7 @@ class BindingFactory(val kind: Int, val target: Any?) : Lambda<Any?>(0), Functio
 
             24 -> {
                 val layoutInflater = (target as PreviousDivineActivity).layoutInflater
-                val noId = PreviousDivineBinding.NO_ID
+                val noId = PreviousDivineBinding.DEFAULT_VALUE
                 val mapper = DataBinderModule.mapper
                 return DataBindingBase.inflate(
                     layoutInflater,

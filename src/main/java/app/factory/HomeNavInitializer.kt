@@ -3,7 +3,7 @@ package app.factory
 import android.util.Log
 import androidx.core.view.GravityCompat
 import androidx.navigation.findNavController
-import app.share.NavState
+import app.share.DialogUtils as NavState
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.ui.views.home.activity.HomeActivity
 import kotlinx.coroutines.Dispatchers

@@ -11,5 +11,7 @@ class SubscriberFindState(@JvmField val kind: Int) {
 
     fun <T> fromJson(type: Class<T>, json: String): T = gson.fromJson(json, type)
 
+    fun <T> fromJson(json: String, type: com.google.gson.reflect.TypeToken<T>): T = gson.fromJson(json, type)
+
     fun toJson(value: Any?): String = gson.toJson(value)
 }

@@ -16,7 +16,7 @@ class NestedScrollHandler {
      * replacing the provider.
      */
     var scopeProvider: () -> CoroutineScope? = { scope }
-    var scope: CoroutineScope? = null
+    @JvmField var scope: CoroutineScope? = null
 
     /**
      * With no node, a detached node or no ancestor, both fling methods return zero velocity.

@@ -14,11 +14,14 @@ import com.privarix.theholybibleapp.R;
 public final class AppPreferences {
     private final Context context;
     public final SharedPreferences sharedPreferences;
+    /** The same file, under the name some screens use. */
+    public final SharedPreferences preferences;
 
     /** Every mode opens the same file; the mode only tells the call sites apart. */
     public AppPreferences(Context context, int mode) {
         this.context = context;
         this.sharedPreferences = context.getSharedPreferences("APP_SHARED_PREF", Context.MODE_PRIVATE);
+        this.preferences = this.sharedPreferences;
     }
 
     public Context getContext() {
@@ -61,6 +64,11 @@ public final class AppPreferences {
 
     public void setVersionId(int versionId) {
         setDefaultVersionId(versionId);
+    }
+
+    /** The version in use, the same as the default version. */
+    public int currentVersionId() {
+        return getDefaultVersionId();
     }
 
     /** The version the reader has chosen, the same as the default version. */
@@ -177,6 +185,50 @@ public final class AppPreferences {
         sharedPreferences.edit().putFloat("key_play_back_speed", speed).apply();
     }
 
+    // What the server's config brings (see ConfigResultHandler).
+
+    public void setFreeChatCount(int count) {
+        sharedPreferences.edit().putInt("freeChatCount", count).apply();
+    }
+
+    public void setPrivacyPolicyUrl(String url) {
+        sharedPreferences.edit().putString("key_privacy_policy_url", url).apply();
+    }
+
+    public void setTakeTourVideoUrl(String url) {
+        sharedPreferences.edit().putString("key_take_tour_url", url).apply();
+    }
+
+    public void setParternRequestUrl(String url) {
+        sharedPreferences.edit().putString("key_partner_request_url", url).apply();
+    }
+
+    public void setParternRequestPrayerUrl(String url) {
+        sharedPreferences.edit().putString("key_request_prayer_url", url).apply();
+    }
+
+    public void setIsDonationAvailable(boolean available) {
+        sharedPreferences.edit().putBoolean("key_is_app_donation", available).apply();
+    }
+
+    /** The server date of the last sync, yyyy-MM-dd HH:mm:ss; empty when never synced. */
+    public void setLastSyncDate(String date) {
+        sharedPreferences.edit().putString("key_last_sync_date", date).apply();
+    }
+
+    public boolean getIsPlanDataInsterted() {
+        return sharedPreferences.getBoolean("key_is_plan_data_inserted", false);
+    }
+
+    /** Whether the config's languages and versions are stored. */
+    public boolean getIsBibleVersionDataInsterted() {
+        return sharedPreferences.getBoolean("key_is_bible_version_data_inserted", false);
+    }
+
+    public void setIsBibleVersionDataInsterted(boolean inserted) {
+        sharedPreferences.edit().putBoolean("key_is_bible_version_data_inserted", inserted).apply();
+    }
+
     // Device.
 
     public String getUniqueDeviceId() {
@@ -194,5 +246,24 @@ public final class AppPreferences {
     /** The device id the server knows this install by. */
     public String getStoredString() {
         return getUniqueDeviceId();
+    }
+
+    // Home screen.
+
+    /** The reading background colour the Bible tab tints the bottom bar with; "" while none is set. */
+    public String getThemeColor() {
+        return getBackgroundColor();
+    }
+
+    public void setFreeTrialApplied(boolean applied) {
+        sharedPreferences.edit().putBoolean("isFreeTrailApplied", applied).apply();
+    }
+
+    public void setPurchasePending(boolean pending) {
+        sharedPreferences.edit().putBoolean("isPurchasePending", pending).apply();
+    }
+
+    public void setAppRearranged(boolean rearranged) {
+        sharedPreferences.edit().putBoolean("isAppRearranged", rearranged).apply();
     }
 }

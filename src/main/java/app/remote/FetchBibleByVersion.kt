@@ -1,6 +1,8 @@
 package app.remote
 
 import android.util.Log
+import app.api.ApiClient
+import app.json.SubscriberFindState
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult

@@ -102,3 +102,21 @@ class StoreRecordRequest(
         fetchSyncDate(collector as FlowCollector<NetworkResult?>, client, lastSyncDate, versionId)
     }
 }
+
+/**
+ * One page of the business list filtered by location and industry (see allBusinessesRequest): the
+ * country, state, city and industry ids go to the city, zip, region and category filters, id is
+ * the page.
+ */
+class AllBusinessesRequest(
+    private val id: Int,
+    private val repo: ApiClient,
+    private val postId: String,
+    private val postKey: String,
+    private val postTitle: String,
+    private val postContent: String,
+) : suspend (FlowCollector<NetworkResult>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<NetworkResult>) {
+        collector.emitAll(allBusinessesRequest(repo, postId, postKey, postTitle, postContent, id))
+    }
+}

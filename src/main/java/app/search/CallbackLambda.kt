@@ -26,8 +26,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.notedetail.ApplyNoteItemsCoroutine
 import app.notedetail.LoadNoteItemsCoroutine
 import app.util.TimeFormat
-import app.verses.HighlightAdapter
-import app.verses.VerseSearchAdapter
+import app.chat.history.ChatHistoryAdapter as HighlightAdapter
+import app.chat.history.HomeFeedAdapter as VerseSearchAdapter
 
 import com.privarix.theholybibleapp.data.entity.HighlightVerse
 import com.privarix.theholybibleapp.data.entity.NoteData
@@ -140,12 +140,12 @@ class CallbackLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 if (list != null && !list.isEmpty()) {
                     Log.v("okhttp", "data received of size : " + list.size)
                     val view = activity.binding.recyclerView
-                    view.layoutManager = LinearLayoutManager(activity.mContext)
-                    view.adapter = VerseSearchAdapter(activity.mContext, list, activity.viewModel)
+                    view.layoutManager = LinearLayoutManager(activity.activityRef)
+                    view.adapter = VerseSearchAdapter(activity.activityRef, list, activity.`viewModel$delegate`.value as app.sync.SearchViewModel)
                 } else {
                     val view = activity.binding.recyclerView
-                    view.layoutManager = LinearLayoutManager(activity.mContext)
-                    view.adapter = VerseSearchAdapter(activity.mContext, ArrayList(), activity.viewModel)
+                    view.layoutManager = LinearLayoutManager(activity.activityRef)
+                    view.adapter = VerseSearchAdapter(activity.activityRef, ArrayList<Any?>(), activity.`viewModel$delegate`.value as app.sync.SearchViewModel)
                 }
                 return Unit
             }
@@ -266,7 +266,7 @@ class CallbackLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 if (list != null && !list.isEmpty()) {
                     val highlights = list as ArrayList<HighlightVerse>
                     val activity = target as HighlightDetailActivity
-                    activity.highlights = highlights
+                    activity.items = highlights
                     activity.adapter = HighlightAdapter(activity.mContext, highlights, activity.viewModel)
                     val view = activity.binding.recyclerView
                     view.layoutManager = LinearLayoutManager(activity.mContext)

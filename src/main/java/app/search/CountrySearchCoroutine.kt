@@ -16,6 +16,6 @@ suspend fun CountrySearchCoroutine(viewModel: CountryViewModel, searchedKeyword:
         viewModel.results.value = apiResponse.items
     }.onFailure { exception ->
         viewModel.isLoading.value = false
-        viewModel.errorState.value = Result.failure(exception)
+        viewModel.errorState.value = kotlin.Result.failure(exception)
     }
 }

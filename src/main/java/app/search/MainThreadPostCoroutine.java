@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Posts the target to the main looper and returns at once without suspending.
  */
-public final class MainThreadPostCoroutine extends SuspendLambda implements Function2 {
+public final class MainThreadPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n0.p_2 target;
 
     public MainThreadPostCoroutine(n0.p_2 target, Continuation continuation) {

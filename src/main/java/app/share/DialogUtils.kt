@@ -8,6 +8,13 @@ import android.widget.ProgressBar
 
 /** The loading dialog the screens show while a request runs. */
 object DialogUtils {
+    /**
+     * The bottom-navigation tab the home screen shows, kept in a static so that it survives
+     * recreate(); 0 while none was chosen.
+     */
+    @JvmField
+    var selectedNavItemId: Int = 0
+
     /** Shows the dialog as a spinner on a transparent background that a tap cannot dismiss. */
     @JvmStatic
     fun showLoadingDialog(dialog: Dialog) {

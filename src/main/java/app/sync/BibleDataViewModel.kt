@@ -52,7 +52,7 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
      */
     suspend fun saveVersionData(versionId: String, parsedData : ArrayList<String>) {
         val result = withContext(Dispatchers.Default) {
-            SaveVersionDataJob(versionId, parsedData, this@BibleDataViewModel).run()
+            insertBibleData(versionId, parsedData)
         }
         isSaving.h(false)
         if (result) {
@@ -101,29 +101,27 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
             // The version, book and chapter loaders run fire-and-forget in their own scopes, so
             // this function never waits for them; only the verse load and the id save below are
             // awaited.
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO).launch(block =
                 VersionStampLoader(
                     this@BibleDataViewModel,
-                    versionFilePath,
-                    isVersionSaved
-                ).run()
-            }
+                    Ref.ObjectRef<String>().apply { element = versionFilePath },
+                    isVersionSaved, null
+                ) as suspend CoroutineScope.() -> Unit)
             Log.v("DATA_SAVE_TIME_CAL", "FOR EACH ENDED ${System.currentTimeMillis()}")
 
-            CoroutineScope(Dispatchers.IO).launch { InsertBooksJob(this@BibleDataViewModel, bookFilePath, isVersionSaved).run() }
+            CoroutineScope(Dispatchers.IO).launch { insertBooksJob(Ref.ObjectRef<String>().apply { element = bookFilePath }, isVersionSaved) }
 
             CoroutineScope(Dispatchers.IO).launch {
-                InsertChaptersJob(
-                    this@BibleDataViewModel,
-                    chapterFilePath,
+                insertChaptersJob(
+                    Ref.ObjectRef<String>().apply { element = chapterFilePath },
                     isVersionSaved,
                     bibleVersions
-                ).run()
+                )
             }
 
-            withContext(Dispatchers.IO) { InsertVersesJob(this@BibleDataViewModel,verseFilePath,isVersionSaved,bibleVersions).run() }
+            withContext(Dispatchers.IO) { insertVersesJob(Ref.ObjectRef<String>().apply { element = verseFilePath },isVersionSaved,bibleVersions) }
 
-            withContext(Dispatchers.IO) { VersionIdSaver(this@BibleDataViewModel, bibleVersions).run() }
+            withContext(Dispatchers.IO, VersionIdSaver(this@BibleDataViewModel, bibleVersions, null) as suspend CoroutineScope.() -> Unit)
 
             // Only this flag is reported, so a job that clears it turns the whole insert into a
             // failure even when no exception was thrown.
@@ -170,7 +168,7 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
 
     fun startVersionSync(versionId: String, lastSyncDate: String) {
         Log.v("DATA_SAVE_TIME_CAL", "API OPERATION STARTED")
-        viewModelScope.launch { StoreRecordCoroutine(this@BibleDataViewModel,versionId,lastSyncDate).run() }
+        viewModelScope.launch { storeRecord(this@BibleDataViewModel,versionId,lastSyncDate) }
     }
 
 
@@ -288,7 +286,7 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
         val repository = versesRepository
         val selectedBibleVersionId = appSharedPref.getSelectedVersionId()
         try {
-            val preSelectedBook = repository.getBooksById(appSharedPref.getSelectedBookId())
+            val preSelectedBook = repository.getBooksById(appSharedPref.getSelectedBookId().toLong())
             Log.i("VerseViewModel", "preSelectedBook: ${preSelectedBook.displayName}")
 
             val allBookList =
@@ -304,7 +302,7 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
             // Read straight from preferences with 0 when absent, not through the AppPreferences
             // getters.
             val preSelectedChapter =
-                repository.getChaptersById(appSharedPref.sharedPreferences.getInt("key_default_chapter_id", 0))
+                repository.getChaptersById(appSharedPref.sharedPreferences.getInt("key_default_chapter_id", 0).toLong())
 
             if (preSelectedBook.id != null && preSelectedChapter.id != null) {
                 bookIndex = allBookList.indexOf(preSelectedBook)
@@ -319,7 +317,7 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
 
                 if (tempBook != null) {
                     val tempChapter =
-                        repository.getChaptersByBookAndOrderId(tempBook.id ?: 0, chapterNumber)
+                        repository.getChaptersByBookAndOrderId(tempBook.id ?: 0, chapterNumber.toLong())
                     // No chapter with that order id in the new book also falls back to the
                     // defaults.
                     if (tempChapter.id != null) {

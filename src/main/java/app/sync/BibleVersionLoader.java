@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend body that loads the saved version's data into highlightList.
  */
-public final class BibleVersionLoader extends SuspendLambda implements Function2 {
+public final class BibleVersionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerseViewModel viewModel;
 
     public BibleVersionLoader(VerseViewModel verseViewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend body that loads the books for the saved version id and publishes them to versionList.
  */
-public final class BooksByVersionLoader extends SuspendLambda implements Function2 {
+public final class BooksByVersionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerseViewModel viewModel;
 
     public BooksByVersionLoader(VerseViewModel verseViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-collector lambda whose body only checks the incoming result; each invoke runs a new
  * instance synchronously and returns Unit, never emitting.
  */
-public final class BootstrapSuspendLambda extends SuspendLambda implements Function2 {
+public final class BootstrapSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public BootstrapSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

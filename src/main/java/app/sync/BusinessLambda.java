@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BusinessLambda extends SuspendLambda implements Function2 {
+public final class BusinessLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public BusinessLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -1,9 +1,9 @@
 package app.sync;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import com.privarix.theholybibleapp.data.VersesRepository;
 import com.privarix.theholybibleapp.model.enum_.BusinessType;
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 /**
  * View model for church and business lists with paging state per list; all page counters start at
@@ -25,11 +25,11 @@ public final class BusinessViewModel extends androidx.lifecycle.q0_2 {
     public final androidx.lifecycle.Q_2 businessesError;
     public final androidx.lifecycle.Q_2 categories;
     public final androidx.lifecycle.Q_2 categoriesLoading;
-    public final androidx.lifecycle.Q_2 categoriesError;
+    public final androidx.lifecycle.Q_2<java.util.ArrayList<com.privarix.theholybibleapp.model.response.churches.ChurcheData>> categoriesError;
     public final androidx.lifecycle.Q_2 verseDetails;
-    public final androidx.lifecycle.Q_2 detailsLoading;
+    public final androidx.lifecycle.Q_2<java.util.ArrayList<com.privarix.theholybibleapp.model.response.business.BusinessData>> detailsLoading;
     public final androidx.lifecycle.Q_2 detailsError;
-    public final androidx.lifecycle.Q_2 searchResults;
+    public final androidx.lifecycle.Q_2<java.util.ArrayList<com.privarix.theholybibleapp.model.response.business.BusinessData>> searchResults;
     public final androidx.lifecycle.Q_2 searchLoading;
     public final androidx.lifecycle.Q_2 searchError;
     public final androidx.lifecycle.Q_2 favourites;
@@ -37,12 +37,19 @@ public final class BusinessViewModel extends androidx.lifecycle.q0_2 {
     public final androidx.lifecycle.Q_2 favouritesError;
     public final androidx.lifecycle.Q_2 toastMessage;
     public final androidx.lifecycle.Q_2 navigation;
-    public final androidx.lifecycle.Q_2 refreshing;
+    public final androidx.lifecycle.Q_2<java.util.ArrayList<com.privarix.theholybibleapp.model.home_section.HomeData>> refreshing;
     public final androidx.lifecycle.Q_2 empty;
     public final androidx.lifecycle.Q_2 selectedItem;
     public final androidx.lifecycle.Q_2 sortOrder;
     public final androidx.lifecycle.Q_2 filter;
     public final androidx.lifecycle.Q_2 header;
+    // The discover screen's lists: the sections page (HomeSectionResponse), the request slider
+    // and prayer lists, the paging flag and the slider items it keeps.
+    public final androidx.lifecycle.Q_2 discoverData = new androidx.lifecycle.Q_2();
+    public final androidx.lifecycle.Q_2 topicData = new androidx.lifecycle.Q_2();
+    public final androidx.lifecycle.Q_2 prayerData = new androidx.lifecycle.Q_2();
+    public final androidx.lifecycle.Q_2 verseData = new androidx.lifecycle.Q_2();
+    public final androidx.lifecycle.Q_2 sliderList = new androidx.lifecycle.Q_2();
     public int churchPage;
     public int churchLastPage;
     public boolean churchHasMore;
@@ -58,6 +65,12 @@ public final class BusinessViewModel extends androidx.lifecycle.q0_2 {
     public int favouritesPage;
     public int favouritesLastPage;
     public boolean favouritesHasMore;
+    // Church list paging (current page; its last page is kept in searchPage) and online-business
+    // paging, as the resources screen reads them.
+    public int detailsPage = 1;
+    public int versePage = 1;
+    public int verseLastPage;
+    public boolean verseHasMore;
     public final String churchesLabel;
     public final String businessLabel;
     public String selectedCategory;
@@ -104,6 +117,29 @@ public final class BusinessViewModel extends androidx.lifecycle.q0_2 {
         // The starting category equals churchesLabel, so the churches list is the initial
         // selection.
         selectedCategory = "Churches";
+    }
+
+    /** Loads the current page of churches near the point (see BusinessLoads.kt). */
+    public final void loadChurches(String latitude, String longitude) {
+        BusinessLoadsKt.startChurchesLoad(this, latitude, longitude);
+    }
+
+    /** Loads the current page of businesses near the point (see BusinessLoads.kt). */
+    /** The discover list's current page: the same counter as churchPage. */
+    public final int getPage() {
+        return churchPage;
+    }
+
+    public final void setPage(int page) {
+        churchPage = page;
+    }
+
+    public final void loadBusinesses(String latitude, String longitude, BusinessType businessType) {
+        BusinessLoadsKt.startBusinessesLoad(this, latitude, longitude, businessType);
+    }
+
+    public final void loadBusinesses(String latitude, String longitude) {
+        loadBusinesses(latitude, longitude, BusinessType.OFFLINE);
     }
 
     // Bits of mask mark arguments that take their defaults: 1 lat, 2 longitude, 4 business type.

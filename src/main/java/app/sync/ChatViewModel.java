@@ -8,9 +8,9 @@ import androidx.lifecycle.q0_2;
 
 import h8.CacheRepository;
 
-import h9.ApiClient;
+import app.api.ApiClient;
 
-import K9.AppPreferences;
+import app.prefs.AppPreferences;
 
 import Dd.G_2;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambda over a flow collector that ends with Unit after the resumed result has been
  * checked.
  */
-public final class DailyVerseLambda extends SuspendLambda implements Function2 {
+public final class DailyVerseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public DailyVerseLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

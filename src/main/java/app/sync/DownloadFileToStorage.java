@@ -22,7 +22,7 @@ import java.util.Arrays;
  * Coroutine body that streams a successful download body into a new backup zip file and returns
  * that file's path.
  */
-public final class DownloadFileToStorage extends SuspendLambda implements Function2 {
+public final class DownloadFileToStorage extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NetworkResult response;
 

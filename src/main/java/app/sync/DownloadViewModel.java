@@ -10,7 +10,9 @@ import com.privarix.theholybibleapp.data.VersesRepository;
 public final class DownloadViewModel extends ViewModel {
 
     public final androidx.lifecycle.Q_2 downloadComplete;
-    public final androidx.lifecycle.Q_2 loadingState;
+    public final androidx.lifecycle.Q_2<Integer> loadingState;
+    // Video screen events; the tab video screen observes it.
+    public final androidx.lifecycle.Q_2 videoEvent = new androidx.lifecycle.Q_2();
 
 
     public DownloadViewModel(ApiClient apiClient, VersesRepository repository) {

@@ -14,7 +14,7 @@ import app.network.SuccessState;
  * Coroutine body that posts the message of a response to toastMessage, capturing the view model
  * and the response.
  */
-public final class ErrorMessageLambda extends SuspendLambda implements Function2 {
+public final class ErrorMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BusinessViewModel this$0;
     public final NetworkResult $response;
 

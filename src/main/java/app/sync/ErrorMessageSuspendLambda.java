@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that posts a response message to the view model's LiveData.
  */
-public final class ErrorMessageSuspendLambda extends SuspendLambda implements Function2 {
+public final class ErrorMessageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NetworkResult response;
 

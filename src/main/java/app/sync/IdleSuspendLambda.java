@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-collector lambda with no body beyond the result check; invoking it runs to completion and
  * always yields Unit, never suspending, so callers get no values emitted.
  */
-public final class IdleSuspendLambda extends SuspendLambda implements Function2 {
+public final class IdleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IdleSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that does nothing beyond surfacing a failed resume result, then completes with
  * Unit.
  */
-public final class IgnoreResultJob extends SuspendLambda implements Function2 {
+public final class IgnoreResultJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public IgnoreResultJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Picks the language id to use and requests its Bible versions.
  */
-public final class LanguageIdSelector extends SuspendLambda implements Function2 {
+public final class LanguageIdSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkResult response;
     public final VerseViewModel viewModel;
 

@@ -5,12 +5,14 @@ import app.remote.FetchPrayerFormRulesAction
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.FlowCollector
+import app.network.NetworkResult
 
 suspend fun loadPrayerFormRule(viewModel: VersesViewModel2) {
     flow(FetchPrayerFormRulesAction(viewModel.apiService))
         .catch(ErrorRecoveryLambda(10))
-        .onStart(PreloadSuspendLambda())
-        .catch(MultiBranchLambda(7))
+        .onStart(PreloadSuspendLambda(2, null) as suspend FlowCollector<NetworkResult>.() -> Unit)
+        .catch(MultiBranchLambda(3, 7, null) as suspend FlowCollector<NetworkResult>.(Throwable) -> Unit)
         .collect(NetworkResultCollector2(viewModel, 1))
     return
 }

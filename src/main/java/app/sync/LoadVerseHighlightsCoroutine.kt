@@ -3,6 +3,6 @@ package app.sync
 /**
  * Publishes the highlights for one verse to messages, read once.
  */
-private suspend fun VerseViewModel.LoadVerseHighlightsCoroutine(verseId: Int) {
+suspend fun VerseViewModel.LoadVerseHighlightsCoroutine(verseId: Int) {
     messages.h(repository.getAllHighlightVerse(verseId))
 }

@@ -43,6 +43,11 @@ public final class LocationFilterViewModel extends q0_2 {
     /**
      * The versesRepository argument is not stored; only the api client is kept.
      */
+    /** The API client, under the name the request flows use. */
+    public final ApiClient getRepo() {
+        return repository;
+    }
+
     public LocationFilterViewModel(ApiClient apiClient, VersesRepository versesRepository) {
         this.repository = apiClient;
         this.isLoading = new Q_2();
@@ -200,6 +205,16 @@ public final class LocationFilterViewModel extends q0_2 {
         }
         arrayList.add(0, new Country(null, null, 0, "Select Industry", null, null, 51, null));
         return arrayList;
+    }
+
+    /** The states of the country, as getStatesByCountryId gives them. */
+    public final ArrayList getStates(int countryId) {
+        return getStatesByCountryId(countryId);
+    }
+
+    /** The cities of the state, as getCitiesByStateId gives them. */
+    public final ArrayList getCities(int stateId) {
+        return getCitiesByStateId(stateId);
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Several three-argument flow lambdas share this class; variant picks the body, and each body
  * completes with Unit without touching the collector or the cause.
  */
-public final class MultiBranchLambda extends SuspendLambda implements Function3 {
+public final class MultiBranchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
 

@@ -12,6 +12,7 @@ import com.privarix.theholybibleapp.model.response.prayer_topics.PrayerTopicsRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Routes network results into view-model state; kind 0 handles prayer topics, kind 1 the prayer
@@ -81,7 +82,7 @@ class NetworkResultCollector2(
                 Log.i("OKHTTP-ConfigViewModel", "Data Received")
                 // The success body runs on the IO dispatcher and finishes before loading is
                 // cleared on the caller's context.
-                withContext(Dispatchers.IO, ErrorMessageSuspendLambda(viewModel, result))
+                withContext(Dispatchers.IO, ErrorMessageSuspendLambda(viewModel, result, null) as suspend CoroutineScope.() -> Unit)
                 viewModel.chapters.value = false
             }
 

@@ -30,7 +30,7 @@ public final class PausedSuspendLambda extends kd.j_2 implements rd.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jd.a_2 coroutineSingletons = jd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jd.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, so a failed resume never completes
         // normally.
         com.bumptech.glide.d_2.i0(result);

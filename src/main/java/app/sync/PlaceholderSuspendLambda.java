@@ -27,7 +27,7 @@ public final class PlaceholderSuspendLambda extends kd.j_2
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        jd.a_2 coroutineSingletons = jd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jd.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
         return ed.A_2.a;
     }

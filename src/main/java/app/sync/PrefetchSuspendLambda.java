@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-collector lambda that checks its result and returns Unit without emitting; each invoke
  * builds a fresh instance and runs it at once.
  */
-public final class PrefetchSuspendLambda extends SuspendLambda implements Function2 {
+public final class PrefetchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public PrefetchSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

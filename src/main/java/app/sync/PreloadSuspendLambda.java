@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-collector lambda that checks its incoming result and returns Unit without suspending;
  * invoke runs a new instance to completion each call.
  */
-public final class PreloadSuspendLambda extends SuspendLambda implements Function2 {
+public final class PreloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public PreloadSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambda taking a flow collector; its body only rethrows a failed result and then
  * completes with Unit, emitting nothing.
  */
-public final class PreviousDivineDataLambda extends SuspendLambda implements Function2 {
+public final class PreviousDivineDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public PreviousDivineDataLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambda over a flow collector whose body completes with Unit once the resumed result has
  * been checked by the call below.
  */
-public final class PreviousVerseLambda extends SuspendLambda implements Function2 {
+public final class PreviousVerseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public PreviousVerseLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-collector lambda with an empty body after the result check; each invoke creates a new
  * instance, runs it at once and returns Unit.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public RefreshSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.log.AppLogger;
+import app.logging.AppLogger;
 import app.network.ErrorState;
 import app.network.LoadingState;
 import app.network.NetworkResult;

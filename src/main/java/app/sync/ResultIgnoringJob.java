@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend body that only surfaces a failed resume result, then completes with Unit.
  */
-public final class ResultIgnoringJob extends SuspendLambda implements Function2 {
+public final class ResultIgnoringJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResultIgnoringJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }

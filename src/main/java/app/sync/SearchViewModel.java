@@ -5,9 +5,9 @@ import android.util.Log;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.q0_2;
 
-import h9.ApiClient;
+import app.api.ApiClient;
 
-import K9.AppPreferences;
+import app.prefs.AppPreferences;
 
 import com.privarix.theholybibleapp.data.VersesRepository;
 import com.privarix.theholybibleapp.data.entity.VersesData;

@@ -29,6 +29,15 @@ public final class SearchViewModel3 extends ViewModel {
 
     public final Q_2 errorMessage;
 
+    /** The API client, under the names the request flows use. */
+    public final ApiClient getApiClient() {
+        return scope;
+    }
+
+    public final ApiClient getApiService() {
+        return scope;
+    }
+
     public SearchViewModel3(
         ApiClient scope,
         VersesRepository repository

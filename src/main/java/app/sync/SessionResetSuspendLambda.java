@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-collector lambda that only checks its result and returns Unit; invoke builds a fresh
  * instance each time and runs it synchronously, discarding what invokeSuspend returns.
  */
-public final class SessionResetSuspendLambda extends SuspendLambda implements Function2 {
+public final class SessionResetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SessionResetSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

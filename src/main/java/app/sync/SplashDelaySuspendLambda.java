@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-collector lambda whose body only checks the incoming result; it returns Unit without
  * suspending or emitting, and each invoke runs a new instance to completion.
  */
-public final class SplashDelaySuspendLambda extends SuspendLambda implements Function2 {
+public final class SplashDelaySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SplashDelaySuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-collector lambda that does nothing but check its incoming result and return Unit; invoke
  * creates a new instance and runs it synchronously, ignoring what invokeSuspend returns.
  */
-public final class StartupSuspendLambda extends SuspendLambda implements Function2 {
+public final class StartupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public StartupSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -6,6 +6,7 @@ import com.privarix.theholybibleapp.model.request.PrayerRequest
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
+import app.sync.VersesViewModel2 as PrayerViewModel
 
 /**
  * Submits a prayer request through the view model's API client and passes

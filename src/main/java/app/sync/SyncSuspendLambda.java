@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-collector lambda with no work after the result check; each invoke creates a fresh instance,
  * runs it synchronously and returns Unit.
  */
-public final class SyncSuspendLambda extends SuspendLambda implements Function2 {
+public final class SyncSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SyncSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

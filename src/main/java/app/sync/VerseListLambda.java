@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambda over a flow collector whose only work is checking the resumed result before it
  * returns Unit.
  */
-public final class VerseListLambda extends SuspendLambda implements Function2 {
+public final class VerseListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public VerseListLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

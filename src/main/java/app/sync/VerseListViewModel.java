@@ -3,7 +3,7 @@ package app.sync;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.q0_2;
 
-import h9.ApiClient;
+import app.api.ApiClient;
 
 import com.privarix.theholybibleapp.data.VersesRepository;
 

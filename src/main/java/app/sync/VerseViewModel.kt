@@ -21,6 +21,9 @@ class VerseViewModel(
     val backgroundColors = repository.backgroundColors
     lateinit var appSharedPref: AppPreferences
 
+    /** The DAO behind the repository, for the highlight rows the reader saves directly. */
+    val highlightDao get() = repository.versesDao
+
     // Mutable LiveData state
     val bookList = MutableLiveData<Any>()
     val chapterList = MutableLiveData<Any>()
@@ -80,7 +83,7 @@ class VerseViewModel(
 
     fun loadChapters(bookId: Int) {
         CoroutineScope(Dispatchers.IO).launch(
-            block = LoadVerseHighlightsCoroutine(this, bookId)
+            block = { LoadVerseHighlightsCoroutine(bookId) }
         )
     }
 
@@ -136,7 +139,7 @@ class VerseViewModel(
         val defaultVersionId = appSharedPref.getDefaultVersionId()
         try {
             val preSelectedBook = repository.getBooksById(
-                    appSharedPref.getDefaultBookId()
+                    appSharedPref.getDefaultBookId().toLong()
             )
             Log.i("VerseViewModel", "preSelectedBook: ${preSelectedBook.displayName}", )
             val allBookList = repository.getBooksByVersion(preSelectedBook.versionId ?: 0)
@@ -171,7 +174,7 @@ class VerseViewModel(
                     // The chapter is matched by its order, not its id, because ids differ between
                     // versions.
                     val chapterItem = repository.getChaptersByBookAndOrderId(bookItem.id ?: 0,
-                            chapterIndex)
+                            chapterIndex.toLong())
                     if (chapterItem.id != null){
                         appSharedPref.setDefaultBookId(bookItem.id?.toInt() ?: 0)
                         appSharedPref.setDefaultChapterId(chapterItem.id!!.toInt())

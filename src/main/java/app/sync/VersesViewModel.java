@@ -1,9 +1,9 @@
 package app.sync;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import com.privarix.theholybibleapp.data.VersesRepository;
 import events.SingleLiveEventHolder;
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 /**
  * View model with holders for verses, daily and previous divine data, loading and error, plus the

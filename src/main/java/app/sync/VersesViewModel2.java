@@ -3,7 +3,7 @@ package app.sync;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 import app.api.ApiClient;
-import app.event.SingleLiveEventHolder;
+import events.SingleLiveEventHolder;
 import com.privarix.theholybibleapp.data.VersesRepository;
 
 /**
@@ -49,6 +49,15 @@ public final class VersesViewModel2 extends ViewModel {
     public final SingleLiveEventHolder removeEvent;
 
     public final SingleLiveEventHolder refreshEvent;
+
+    /** The API client, under the names the request flows use. */
+    public final ApiClient getApiClient() {
+        return scope;
+    }
+
+    public final ApiClient getApiService() {
+        return scope;
+    }
 
     public VersesViewModel2(ApiClient scope, VersesRepository repository) {
         this.scope = scope;

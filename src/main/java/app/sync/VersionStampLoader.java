@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Coroutine body that reads a version JSON and stores its lastUpdated value; the refs are shared
  * with the caller, so a failure is reported through statusHolder.
  */
-public final class VersionStampLoader extends SuspendLambda implements Function2 {
+public final class VersionStampLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final BibleDataViewModel repository;

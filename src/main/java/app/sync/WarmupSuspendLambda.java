@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow-collector lambda that only checks its result and returns Unit; invoke builds a new instance
  * per call and ignores what invokeSuspend returns.
  */
-public final class WarmupSuspendLambda extends SuspendLambda implements Function2 {
+public final class WarmupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public WarmupSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

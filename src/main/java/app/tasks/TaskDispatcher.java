@@ -14,7 +14,7 @@ import codec.ReadingFontAdapter;
 import common.DefaultDisplayListener;
 import common.Logger;
 
-import decoder.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import device.PlaybackDeviceInfo;
 

@@ -21,4 +21,8 @@ object TimeFormat {
         }
         return date
     }
+
+    /** A time in epoch milliseconds as a local date like "05 Mar 2024". */
+    @JvmStatic
+    fun format(timeMs: Long): String = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(java.util.Date(timeMs))
 }

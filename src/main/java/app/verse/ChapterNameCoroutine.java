@@ -45,7 +45,7 @@ public final class ChapterNameCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
 
         BibleRepository repository = (BibleRepository) this.$chapterProvider.repository;

@@ -58,7 +58,7 @@ public final class HomePostBindCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         AllImageSectionBinding binding = this.holder;
         HomePost post = this.post;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
 
         // Any exception here is logged instead of crashing the bind. If the image request throws,

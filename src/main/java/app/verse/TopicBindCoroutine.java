@@ -65,7 +65,7 @@ public final class TopicBindCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ColorStateList valueOf;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
 
         ((TextView) this.holder.textView).setText(this.topic.getName());

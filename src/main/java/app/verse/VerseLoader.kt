@@ -7,12 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class VerseLoader(
     private val adapter: HomeFeedAdapter,
     private val data: VersesData,
     private val binding: ItemVerseBinding
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(adapter: HomeFeedAdapter, data: VersesData, binding: ItemVerseBinding, completion: Continuation<*>?) : this(adapter, data, binding)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.load()
 
     suspend fun CoroutineScope.load() {
         // The async block is awaited at once, so the fetch runs to completion before anything

@@ -26,7 +26,7 @@ class ConfigResultHandler(
      * Every branch posts statusLiveData, so a loading indicator set on LoadingState is cleared on
      * success, error or any other state.
      */
-    private suspend fun handleConfigResult(result: NetworkResult) {
+    suspend fun handleConfigResult(result: NetworkResult) {
         when (kind) {
             0 -> {
                 when (result) {

@@ -2,13 +2,19 @@ package app.zennolix
 
 import app.network.LoadingState
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
+import kotlin.coroutines.Continuation
 
 class LastSyncContinuation(
     private val viewModel: BibleVersionImportViewModel,
     private val importVersion: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BibleVersionImportViewModel, importVersion: String, completion: Continuation<*>?) : this(viewModel, importVersion)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // An empty date is passed when no sync date is stored or prefs are null; this value is
         // kept only after plan data was inserted.

@@ -1,5 +1,5 @@
 // Stand-in for Hilt's ActivityComponentManager under the name the app's activities use;
-// getSettingsHelper() is its saved-state holder.
+// getSettingsHelper() is its saved-state holder (createComponent() the same, as an app.core.TypedWrapper).
 package components;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public final class ActivityComponentManager
         extends dagger.hilt.android.internal.managers.ActivityComponentManager {
+    private app.core.TypedWrapper savedStateWrapper;
 
     public ActivityComponentManager(Activity activity) {
         super(activity);
@@ -15,5 +16,18 @@ public final class ActivityComponentManager
 
     public SavedStateHandleHolder getSettingsHelper() {
         return getSavedStateHandleHolder();
+    }
+
+    /** The saved-state holder as the screens that name it createComponent() keep it. */
+    public app.core.TypedWrapper createComponent() {
+        if (savedStateWrapper == null) {
+            savedStateWrapper = new app.core.TypedWrapper();
+        }
+        return savedStateWrapper;
+    }
+
+    /** The same saved-state holder, as the screens that name it createLifecycleHelper() keep it. */
+    public app.core.TypedWrapper createLifecycleHelper() {
+        return createComponent();
     }
 }

@@ -9,10 +9,15 @@ public final class BackgroundOption {
 
   public final String color;
   public final int icon;
+  /** The same colour and icon under the names the settings screen reads. */
+  public final String colorHex;
+  public final int iconRes;
 
   public BackgroundOption(String color, int icon) {
     this.color = color;
     this.icon = icon;
+    this.colorHex = color;
+    this.iconRes = icon;
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.bible.adapter;
 
-import B3.o0_2;
+import recycler.BaseViewHolder;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -9,7 +9,7 @@ import binding.FaqItemBinding;
 /**
  * Holds an item binding whose root is a ConstraintLayout.
  */
-public final class BibleItemViewHolder extends o0_2 {
+public final class BibleItemViewHolder extends BaseViewHolder {
     public final FaqItemBinding binding;
 
     public BibleItemViewHolder(FaqItemBinding binding) {

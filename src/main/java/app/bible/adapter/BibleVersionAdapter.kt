@@ -6,11 +6,13 @@ import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import android.widget.Filter
 import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ChatPostClickListener
 import app.binding3.ViewVariantBinding
+import app.bible.adapter.VersionClickListener as VersionRowClickListener
 import app.share.parseDateTime
 import app.sync.VerseViewModel
 import com.privarix.theholybibleapp.R
@@ -48,9 +50,9 @@ class BibleVersionAdapter(
 
         with(holder1.binding) {
 
-            spinnerRef.text = versions[position].sortName
+            (spinnerRef as TextView).text = versions[position].sortName
 
-            groupRef.text = versions[position].name
+            (groupRef as TextView).text = versions[position].name
 
             // Only a value of exactly 1 shows firstView; null or any other value hides it.
             if (versions[position].isAudioFileAvailable != null && versions[position].isAudioFileAvailable == 1) {
@@ -67,12 +69,12 @@ class BibleVersionAdapter(
                     viewModel.repository.getBookCountByVersion(versions[position].id ?: 0)
                 withContext(
                     Dispatchers.Main,
-                    VersionBookCountUpdater(availableChapters, holder1.binding, this@BibleVersionAdapter, position)
+                    VersionStatusUpdater(availableChapters, holder1.binding, this@BibleVersionAdapter, position, null) as suspend CoroutineScope.() -> Any?
                 )
             }
             // The last argument tells the two click targets apart: 0 for label, 1 for layoutRef.
-            label.setOnClickListener(VersionRowClickListener(this@BibleVersionAdapter, position, 0))
-            layoutRef.setOnClickListener(VersionRowClickListener(this@BibleVersionAdapter, position, 1))
+            (label as View).setOnClickListener(VersionRowClickListener(this@BibleVersionAdapter, position, 0))
+            (layoutRef as View).setOnClickListener(VersionRowClickListener(this@BibleVersionAdapter, position, 1))
         }
     }
 

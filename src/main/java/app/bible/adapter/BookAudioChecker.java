@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that reports whether any chapter of the book at position has a media file.
  */
-public final class BookAudioChecker extends SuspendLambda implements Function2 {
+public final class BookAudioChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookListAdapter adapter;
     public final int position;
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Coroutine body that builds and attaches the chapter grid for an expanded book row after chapters
  * are loaded.
  */
-public final class BookChaptersLoader extends SuspendLambda implements Function2 {
+public final class BookChaptersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef chapterAdapterRef;
     public final BookListAdapter bookAdapter;
     public final ArrayList chapters;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a chapter row: chapters get their verse list, other entries show their description text.
  */
-public final class ChapterItemBinder extends SuspendLambda implements Function2 {
+public final class ChapterItemBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BibleVerseAdapter owner;
     public final int position;
     public final FrameViewHolder binding;

@@ -13,6 +13,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.bible.ui.LanguageClickListener
 import app.chat.history.BoldTagReplacer
+import app.bible.adapter.PlaybackSpeedItem as BottomMenuItem
+import app.bible.adapter.ClickDispatcher as MessageClickListener
 import app.chat.history.HeaderViewHolder
 import app.chat.history.OtherMessageViewHolder
 import app.chat.history.PlainViewHolder
@@ -148,7 +150,7 @@ class ChatBubbleAdapter private constructor(val viewType:Int,
                     2->{
                         with(holder as OtherMessageViewHolder){
                             //bind the data to the views
-                            val message = item.content?.let { Regex("\\*\\*(.*?)\\*\\*").replace(it, BoldTagReplacer).replace("\n", "<br>") }
+                            val message = item.content?.let { Regex("\\*\\*(.*?)\\*\\*").replace(it, BoldTagReplacer.INSTANCE as (MatchResult) -> CharSequence).replace("\n", "<br>") }
                             messageView.text = Html.fromHtml(message, 0)
                             val outputDateStr = SimpleDateFormat("HH:mm", Locale.getDefault())
                             val dateFormatted: String = try {

@@ -78,7 +78,7 @@ import paymentmodel.PaymentMethodItem;
 
 import runnables.ClickableResetRunnable;
 
-import slider.HomeSliderAdapter;
+import app.home.HomeSliderAdapter;
 
 import strings.LogUtils;
 

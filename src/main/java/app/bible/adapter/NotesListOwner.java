@@ -493,6 +493,16 @@ public final class NotesListOwner extends RecyclerAdapter {
         }
     }
 
+    /** The notes shown in the notes-list mode (the items list). */
+    public List getNotes() {
+        return (List) this.items;
+    }
+
+    /** Replaces the notes shown in the notes-list mode; the list is copied, so items stays an ArrayList. */
+    public void setNotes(List notes) {
+        this.items = new ArrayList(notes);
+    }
+
     // Whether the settings row at this index is shown for the current player
     public boolean isOptionAvailable(int index) {
         PlayerControlPanel scalingBarUseCase =(PlayerControlPanel) this.sharedPref;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class VersionListLoader extends SuspendLambda implements Function2 {
+public final class VersionListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BibleVerseAdapter owner;
     public final ArrayList list;
     public final FrameViewHolder binding;

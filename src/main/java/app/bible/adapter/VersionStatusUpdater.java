@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows either the download icon, the update badge or the downloaded mark of a version row.
  */
-public final class VersionStatusUpdater extends SuspendLambda implements Function2 {
+public final class VersionStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long downloadedBytes;
     public final ViewVariantBinding binding;
     public final BibleVersionAdapter owner;

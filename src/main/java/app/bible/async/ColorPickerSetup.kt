@@ -18,22 +18,22 @@ class ColorPickerSetup(
     suspend operator fun invoke() {
         source.j()
         val colorAdapter = ColorAdapter(
-            activity.context,
+            activity.mContext,
             activity.pendingItems,
         )
         activity.binding.rvVerseTextColor.apply {
-            layoutManager = GridLayoutManager(activity.context, 2, RecyclerView.HORIZONTAL, false)
+            layoutManager = GridLayoutManager(activity.mContext, 2, RecyclerView.HORIZONTAL, false)
             adapter = colorAdapter
         }
         // Assigned after the adapter is attached to the list.
-        colorAdapter.clickListener = P1_2(colorAdapter, 8, activity)
+        colorAdapter.listener = NoteColorClickListener(colorAdapter, activity)
         activity.noteData?.let {
             for ((index, item) in activity.pendingItems.withIndex()) {
                 // pendingItems must hold only BackgroundColor entries; any other type throws a
                 // ClassCastException.
                 val colorItem = item as BackgroundColor
                 if (it.noteBackgroundColor == colorItem.colorHex) {
-                    colorAdapter.selectColor(index)
+                    colorAdapter.setSelectedPosition(index)
                     val hex = colorItem.colorHex
                     // A match with a null hex selects the cell but does not stop the search or
                     // tint the verses.

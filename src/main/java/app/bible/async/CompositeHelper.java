@@ -36,7 +36,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 // One class behind several unrelated callbacks; kind selects the behaviour and delegate holds its state.
-public final class CompositeHelper implements PositionSelectListener, R4.u_2, R4.a_2, R4.E_2, U9.n_2, Wd.b_2, Y7.Q_2, c8.e_2, B7.i, h9.a_2 {
+public final class CompositeHelper implements PositionSelectListener, R4.u_2, R4.a_2, R4.E_2, U9.n_2, Wd.b_2, Y7.Q_2, c8.e_2, B7.i, h9.a_2, dagger.hilt.android.internal.managers.ComponentSupplier {
 
     /**
      * Static, so one instance is shared across all callers that read or set it.
@@ -312,6 +312,15 @@ public final class CompositeHelper implements PositionSelectListener, R4.u_2, R4
             }
             migrationsByEnd.put(Integer.valueOf(endVersion), migration);
         }
+    }
+
+    /**
+     * Kind 29 is the application's component supplier: it builds the root component over the
+     * application held in delegate.
+     */
+    @Override
+    public Object get() {
+        return new app.di.ApplicationComponent(new app.remote.RemoteModule(), new core.AppHolder((android.content.Context) delegate));
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.bible.adapter.ColorAdapter;
 /**
  * Refreshes the colour list in the highlight detail screen from the shared selected verses.
  */
-public final class HighlightDetailRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class HighlightDetailRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HighlightDetailActivity activity;
 
     @Override // Function2

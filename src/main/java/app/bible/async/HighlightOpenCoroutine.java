@@ -22,7 +22,7 @@ import app.share.ShareUtilsKt;
  * Suspend lambda that copies the captured text to the clipboard using the activity's stored
  * context.
  */
-public final class HighlightOpenCoroutine extends SuspendLambda implements Function2 {
+public final class HighlightOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HighlightActivity activity;
     public final String text;
 

@@ -48,7 +48,7 @@ class HighlightOptionClickListener : View.OnClickListener {
                 // The work runs on an IO coroutine while the dialog is dismissed at once, without
                 // waiting for it to finish.
                 CoroutineScope(Dispatchers.IO).launch {
-                    UpdateHighlightCoroutine(
+                    highlightCopyTask(
                         this@HighlightOptionClickListener.highlight,
                         this@HighlightOptionClickListener.activity
                     )
@@ -100,7 +100,7 @@ class HighlightOptionClickListener : View.OnClickListener {
 
             else -> {
                 CoroutineScope(Dispatchers.IO).launch {
-                    VerseTitleViewHolder(this@HighlightOptionClickListener.highlight, this@HighlightOptionClickListener.activity)
+                    highlightShareTask(this@HighlightOptionClickListener.highlight, this@HighlightOptionClickListener.activity)
                 }
                 dialog.dismiss()
             }

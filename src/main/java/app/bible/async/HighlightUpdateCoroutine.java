@@ -22,7 +22,7 @@ import app.share.ShareUtilsKt;
  * Suspend lambda that opens the share flow for the captured text using the activity's stored
  * context.
  */
-public final class HighlightUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class HighlightUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HighlightActivity activity;
     public final String text;
 

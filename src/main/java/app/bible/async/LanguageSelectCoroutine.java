@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda run when a language is picked in settings; it either loads versions already
  * stored locally or fetches them.
  */
-public final class LanguageSelectCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingActivity activity;
     public final LanguagesData data;
 

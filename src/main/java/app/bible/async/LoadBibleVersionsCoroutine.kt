@@ -1,5 +1,6 @@
 package app.bible.async
 
+import app.sync.VerseViewModel
 import com.privarix.theholybibleapp.data.entity.BibleVersions
 import com.privarix.theholybibleapp.ui.views.more.activity.SettingActivity
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CoroutineScope.loadBibleVersionsCoroutine(activity: SettingActivity, languageId: Long) {
     val pendingResult = async {
-        val Mbible_versions = activity.viewModel.repository.getBibleVersionsByLanguage(languageId) as ArrayList<BibleVersions>
+        val Mbible_versions = (activity.viewModel.value as VerseViewModel).repository.getBibleVersionsByLanguage(languageId) as ArrayList<BibleVersions>
 
         Mbible_versions
     }
@@ -21,7 +22,7 @@ suspend fun CoroutineScope.loadBibleVersionsCoroutine(activity: SettingActivity,
         // An empty result leaves the language label unchanged; otherwise the language of the first
         // version is shown.
         if (bible_versions.size > 0) {
-            activity.binding.tvLanguage.text = bible_versions[0].language
+            activity.binding().tvLabel3.text = bible_versions[0].language
         }
     }
 }

@@ -9,20 +9,20 @@ import com.privarix.theholybibleapp.ui.views.more.activity.NoteDetailActivity
  * shows its description and age.
  */
 class NoteDetailLoader(
-    private val source: Dd.k0_2,
+    private val source: kotlinx.coroutines.Job,
     private val activity: NoteDetailActivity,
     private val verses: ArrayList<VersesData>
 ) {
     suspend operator fun invoke() {
-        source.j()
+        source.join()
         // Without note data nothing is shown, not even the sorted verses.
         val data = activity.noteData ?: return
-        val list = verses.sortedWith(compareBy({ it.chapter }, { it.verse }))
+        val list = verses.sortedWith(compareBy({ it.chapterId }, { it.indexNumber?.toIntOrNull() }))
         // Appends rather than replaces, so running this twice lists each verse twice.
         activity.items.addAll(list)
         activity.adapter?.apply {
-            this.items = activity.items
-            this.noteData = data
+            this.verses = activity.items
+            this.note = data
             this.notifyDataSetChanged()
         }
         activity.binding.tvDescription.text = data.description

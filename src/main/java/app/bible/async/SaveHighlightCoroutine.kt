@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 
 suspend fun saveHighlightCoroutine(highlight: Highlight, activity: HighlightActivity) {
     CoroutineScope(Dispatchers.IO).launch {
-        app.sync.updateHighlightCoroutine(activity.viewModel, highlight)
+        app.sync.updateHighlight(activity.viewModel.repository, highlight)
     }
     // Both non-null assertions run after the first launch, so a null id or colour throws here
     // while the highlight update may already be running.
     val id = highlight.id!!
     val backgroundColor = highlight.backgroundColor!!
     CoroutineScope(Dispatchers.IO).launch {
-        app.sync.highlightVerseUpdate(activity.viewModel, id, backgroundColor)
+        app.sync.HighlightVerseUpdate(activity.viewModel, id, backgroundColor)(this)
     }
     // The launched jobs are not joined; the delay only gives them time before the reload, it does
     // not wait for them.

@@ -28,7 +28,7 @@ class SettingOptionClickListener(
         // preference gets written.
         activity.isSettingChanged = true
         when (settingsBottomSheetType) {
-            TextAppearanceOption.THEME -> {
+            TextAppearanceOption.BACKGROUND_COLOR -> {
                 val adapter = applyBinding.rvBackgroundColor.adapter as VerseBackgroundColorAdapter
 
                 val selectedPos = adapter.selectedPosition
@@ -50,8 +50,8 @@ class SettingOptionClickListener(
 
                     // parseColor throws IllegalArgumentException on a malformed hex string, after
                     // the preference was already committed.
-                    activity.binding.ivBackgroundColor.setBackgroundColor(Color.parseColor(backgroundColorHex))
-                    activity.binding.ivBackgroundColor.setImageResource(backgroundColorIcon)
+                    activity.binding().ivIcon1.setBackgroundColor(Color.parseColor(backgroundColorHex))
+                    activity.binding().ivIcon1.setImageResource(backgroundColorIcon)
                     // The text colour follows the icon: the white icon stores white text, every
                     // other icon stores black.
                     if (backgroundColorIcon == R.drawable.ic_verse_white) {
@@ -71,7 +71,7 @@ class SettingOptionClickListener(
                 }
             }
 
-            TextAppearanceOption.SPACING -> {
+            TextAppearanceOption.LINE_SPACING -> {
                 val selectedTab = textAppearanceBinding.tabLayoutSpacing.selectedTabPosition
 
                 // Tabs are zero-based, so the first tab stores spacing 1, the second 2, and so on.
@@ -80,7 +80,7 @@ class SettingOptionClickListener(
                 val editor = activity.prefs.sharedPreferences.edit()
                 editor.putInt("key_text_spacing", verseNumbers)
                 editor.commit()
-                activity.applyTextSpacing(verseNumbers)
+                activity.updateSpacingIcon(verseNumbers)
             }
 
             TextAppearanceOption.FONT_SIZE -> {
@@ -96,10 +96,10 @@ class SettingOptionClickListener(
                 val fontSize = fontSizeForLevel(seekBarProgress)
 
                 // The size is truncated toward zero by toInt, so a size of 15.9 shows as "15 px".
-                activity.binding.tvFontSize.text = fontSize.toInt().toString() + " px"
+                activity.binding().tvLabel1.text = fontSize.toInt().toString() + " px"
             }
 
-            TextAppearanceOption.TYPEFACE -> {
+            TextAppearanceOption.FONT_TYPE -> {
 
                 val adapter = applyBinding.rvFontFamily.adapter as BibleReadingFontListAdapter
 
@@ -112,7 +112,7 @@ class SettingOptionClickListener(
                     // that ends in "size".
                     editor.putInt("key_text_font_family_size", bg.fontFamily)
                     editor.commit()
-                    activity.binding.tvFontFamily.text = bg.fontName
+                    activity.binding().tvLabel2.text = bg.fontName
                 }
             }
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that copies the stored progress preference into the settings progress bar. It
  * never suspends, so invokeSuspend runs straight through once.
  */
-public final class SettingProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SettingProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingProgressBinding binding;
     public final SettingActivity activity;
 

@@ -23,7 +23,7 @@ import app.share.ShareUtilsKt;
 /**
  * Creates and starts the tour video player, restoring saved position and play state.
  */
-public final class TakeTourPlayerSetupCoroutine extends SuspendLambda implements Function2 {
+public final class TakeTourPlayerSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TakeTourActivity activity;
 
     @Override // Function2

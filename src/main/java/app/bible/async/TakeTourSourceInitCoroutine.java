@@ -23,7 +23,7 @@ import app.share.ShareUtilsKt;
 /**
  * Builds the cached data source factory the tour player later reads media through.
  */
-public final class TakeTourSourceInitCoroutine extends SuspendLambda implements Function2 {
+public final class TakeTourSourceInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TakeTourActivity activity;
 
     @Override // Function2

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Releases the tour player while saving its position and play state so a later setup can resume
  * from them.
  */
-public final class TakeTourStopCoroutine extends SuspendLambda implements Function2 {
+public final class TakeTourStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TakeTourActivity activity;
 
     @Override // Function2

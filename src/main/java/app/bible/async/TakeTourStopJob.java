@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Same release sequence as the stop coroutine: save position and play state, detach the listener,
  * release, then clear the field.
  */
-public final class TakeTourStopJob extends SuspendLambda implements Function2 {
+public final class TakeTourStopJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TakeTourActivity activity;
 
     @Override // Function2

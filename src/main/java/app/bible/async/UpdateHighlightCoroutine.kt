@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 
 suspend fun updateHighlightCoroutine(highlight: Highlight, activity: HighlightDetailActivity) {
     CoroutineScope(Dispatchers.IO).launch {
-        app.sync.updateHighlightCoroutine(activity.viewModel, highlight)
+        app.sync.updateHighlight(activity.viewModel.repository, highlight)
     }
     // A null id or colour throws here after the update job has already been launched.
     val id = highlight.id!!
     val backgroundColor = highlight.backgroundColor!!
     CoroutineScope(Dispatchers.IO).launch {
-        app.sync.highlightVerseUpdate(activity.viewModel, id, backgroundColor)
+        app.sync.HighlightVerseUpdate(activity.viewModel, id, backgroundColor)(this)
     }
     delay(300)
     // Unreachable fallback: id was already asserted non-null above.

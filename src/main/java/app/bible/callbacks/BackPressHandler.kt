@@ -95,7 +95,7 @@ class BackPressHandler : OnBackPressedCallback {
             }
             4 -> {
                 val activity = target as TakeTourActivity
-                CoroutineScope(Dispatchers.Main).launch(block = TakeTourStopCoroutine(activity))
+                CoroutineScope(Dispatchers.Main).launch(block = TakeTourStopCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
                 activity.finish()
             }
             5 -> {
@@ -219,7 +219,7 @@ class BackPressHandler : OnBackPressedCallback {
                     target.h.u = false
                     target.h.e()
                     val record = target.h
-                    val action = DeferredAction(23, target)
+                    val action = FragmentBackStackRunnable(23, target)
                     if (record.s == null) record.s = ArrayList()
                     record.s.add(action)
                     target.h.f()

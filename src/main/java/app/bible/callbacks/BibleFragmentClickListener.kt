@@ -66,10 +66,10 @@ class BibleFragmentClickListener(
                             fragment.setAudioVisibility(View.VISIBLE)
                             // Times are reset to zero placeholders until the player reports real
                             // progress.
-                            binding.headerSection.elapsedTime.text = "0.00"
-                            binding.headerSection.remainingTime.text = "-0.00"
-                            binding.headerSection.chapterName.text = fragment.currentChapter?.displayName.toString()
-                            binding.headerSection.versionName.text = fragment.currentChapter?.version.toString()
+                            binding.headerSection.tvCurrentProgress.text = "0.00"
+                            binding.headerSection.tvMediaDuration.text = "-0.00"
+                            binding.headerSection.tvAudioName.text = fragment.currentChapter?.displayName.toString()
+                            binding.headerSection.tvAudioInfo.text = fragment.currentChapter?.version.toString()
                             // A missing player counts as not playing, so the buttons show the
                             // paused state.
                             fragment.updatePlayButtons(PlayerService.Companion.player?.isPlaying ?: false)
@@ -136,7 +136,7 @@ class BibleFragmentClickListener(
                 // index fontItems, so fontItems must line up with the pager pages.
                 val currentItem = binding.contentPager.currentItem + 1
                 if (currentItem != binding.contentPager.adapter?.itemCount) {
-                    val data = fragment.fontItems[currentItem]
+                    val data = fragment.chapterList[currentItem]
                     // A chapter with a media file is left to the player service, which moves on by
                     // itself; a chapter without one is paged directly and audio is stopped.
                     if (data.mediaFile != null) {
@@ -151,9 +151,9 @@ class BibleFragmentClickListener(
                         }
                     } else {
                         binding.contentPager.setCurrentItem(currentItem, true)
-                        binding.headerSection.chapterName.text = data.displayName.toString()
-                        binding.headerSection.versionName.text = data.version.toString()
-                        fragment.stopAudioService()
+                        binding.headerSection.tvAudioName.text = data.displayName.toString()
+                        binding.headerSection.tvAudioInfo.text = data.version.toString()
+                        fragment.stopPlayback()
                     }
                 }
             }
@@ -164,7 +164,7 @@ class BibleFragmentClickListener(
                 if (currentItem != 0) {
                     // The previous page is checked for a media file, mirroring the next-chapter
                     // branch.
-                    val data = fragment.fontItems[currentItem - 1]
+                    val data = fragment.chapterList[currentItem - 1]
                     if (data.mediaFile != null) {
                         try {
                             val intent = Intent(fragment.mContext, PlayerService::class.java)
@@ -175,8 +175,8 @@ class BibleFragmentClickListener(
                         }
                     } else {
                         binding.contentPager.setCurrentItem(currentItem - 1, true)
-                        binding.headerSection.chapterName.text = data.displayName.toString()
-                        binding.headerSection.versionName.text = data.version.toString()
+                        binding.headerSection.tvAudioName.text = data.displayName.toString()
+                        binding.headerSection.tvAudioInfo.text = data.version.toString()
                         // Audio is stopped here by sending the service the ACTION_STOP intent,
                         // while the next-chapter branch calls stopAudioService on the fragment.
                         try {
@@ -222,7 +222,7 @@ class BibleFragmentClickListener(
                 if (fragment.pendingItems.isNotEmpty()) {
                     // The selection is handed over through DataSingleton and not through intent
                     // extras, so ColorPickerActivity reads it from there.
-                    DataSingleton.intentSelectedVerseListData.h(fragment.pendingItems)
+                    DataSingleton.INSTANCE.intentSelectedVerseListData.h(fragment.pendingItems)
                     fragment.currentVerse?.let { verse ->
                         if (verse.isColored == true) {
                             fragment.activityLauncher1.launch(
@@ -271,7 +271,7 @@ class BibleFragmentClickListener(
                         // Example: verses 3, 4 and 7 of one chapter give one header line, then a
                         // line for each verse such as "[3]text".
                         pendingVerses.forEachIndexed { pendingIndex, verseItem ->
-                            val verseSequence = pendingVerses.formatVerseSequence(trimmedChapterName)
+                            val verseSequence = formatVerseSequence(pendingVerses, trimmedChapterName)
 
                             if (pendingIndex == 0) {
                                 // HTML tags are stripped and the remaining entities are decoded; a
@@ -298,7 +298,7 @@ class BibleFragmentClickListener(
 
                                 // formatVerseSequence gets the whole sorted list together with the
                                 // chapter name, so the chapter name decides which verses it lists.
-                                val verseSequence = pendingVerses.formatVerseSequence(xName)
+                                val verseSequence = formatVerseSequence(pendingVerses, xName)
                                 Log.i(logTag, "III - VerseSequence: $verseSequence")
 
                                 stringBuilder.append(
@@ -315,7 +315,7 @@ class BibleFragmentClickListener(
                                 if (xName != yName) {
                                     Log.i(logTag, "VI - ChapterName: $yName")
 
-                                    val verseSequence = pendingVerses.formatVerseSequence(yName)
+                                    val verseSequence = formatVerseSequence(pendingVerses, yName)
                                     Log.i(logTag, "VII - VerseSequence: $verseSequence")
 
                                     stringBuilder.append(
@@ -345,7 +345,7 @@ class BibleFragmentClickListener(
 
             17 -> {  // Add note for selected verses
                 if (fragment.pendingItems.isNotEmpty()) {
-                    DataSingleton.intentSelectedVerseListData.h(fragment.pendingItems)
+                    DataSingleton.INSTANCE.intentSelectedVerseListData.h(fragment.pendingItems)
                     fragment.activityLauncher3.launch(Intent(fragment.mContext, AddNoteActivity::class.java))
                     fragment.collapseBottomSheet()
                 }
@@ -355,7 +355,7 @@ class BibleFragmentClickListener(
                 fragment.updatePlayButtons(PlayerService.Companion.player?.isPlaying ?: false)
                 // The chapter is loaded on the main dispatcher, after the play buttons have been
                 // updated to the current player state.
-                CoroutineScope(Dispatchers.Main).launch { LoadChapterCoroutine(fragment) }
+                CoroutineScope(Dispatchers.Main).launch(block = LoadChapterCoroutine(fragment, null) as suspend CoroutineScope.() -> Unit)
             }
 
             19 -> fragment.startPlayback()

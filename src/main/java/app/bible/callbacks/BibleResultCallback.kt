@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bible.adapter.ColorAdapter
 import app.bible.adapter.VerseAdapter
 import chapter.ChapterPosition
-import app.util.capitalizeWords
+import app.prefs.AppPreferences
+import app.share.capitalizeWords
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.data.entity.BackgroundColor
 import com.privarix.theholybibleapp.ui.views.bible.fragment.BibleFragment
@@ -56,7 +57,7 @@ class BibleResultCallback(
 
                         fragment.collapseBottomSheet()
 
-                        val colors = fragment.colorList
+                        val colors = fragment.verseColorList
                         // check if the selected color already exists in the list
                         var idx = -1
                         // Colours match by hex string only, so two entries with the same hex count
@@ -70,14 +71,14 @@ class BibleResultCallback(
 
                         // if it exists, just select the existing position
                         if (idx != -1) {
-                            val colorRv = (binding.tabSection.colorRecyclerView as RecyclerView).adapter as ColorAdapter
-                            colorRv.selectPosition(idx)
+                            val colorRv = (binding.tabSection.rvVerseTextColor as RecyclerView).adapter as ColorAdapter
+                            colorRv.setSelectedPosition(idx)
                         } else {
                             // add the selected color to the list, then select its position
                             CoroutineScope(Dispatchers.IO).launch(block = SaveBackgroundColorCoroutine(fragment, selectedColor))
                             colors.add(selectedColor)
-                            val colorRv = (binding.tabSection.colorRecyclerView as RecyclerView).adapter as ColorAdapter
-                            colorRv.submitList(colors)
+                            val colorRv = (binding.tabSection.rvVerseTextColor as RecyclerView).adapter as ColorAdapter
+                            colorRv.setItems(colors)
 
                             // The colour was just appended, so this search finds it at the last
                             // index unless an earlier entry has the same hex.
@@ -90,8 +91,8 @@ class BibleResultCallback(
                             }
 
                             if (index != -1) {
-                                val colorRvN = (binding.tabSection.colorRecyclerView as RecyclerView).adapter as ColorAdapter
-                                colorRvN.selectPosition(index)
+                                val colorRvN = (binding.tabSection.rvVerseTextColor as RecyclerView).adapter as ColorAdapter
+                                colorRvN.setSelectedPosition(index)
                             }
                         }
                     } catch (e: Exception) {
@@ -104,7 +105,7 @@ class BibleResultCallback(
                 if (result.resultCode == Activity.RESULT_OK) {
                     // Kind 1: the background colour is read back from chapter state, not from the
                     // result; parseColor throws on a malformed hex.
-                    val selectedBackgroundColor: String = fragment.chapterState.backgroundColor()
+                    val selectedBackgroundColor: String = fragment.preferences().verseBackgroundColor()
                     fragment.binding!!.imageView1.setBackgroundColor(Color.parseColor(selectedBackgroundColor))
                     fragment.audioAdapter?.notifyDataSetChanged()
 
@@ -133,9 +134,9 @@ class BibleResultCallback(
                     fragment.binding!!.titleView.text = chapterTitle.capitalizeWords()
                     // The Long chapter id is narrowed to Int for storage, so ids above
                     // Int.MAX_VALUE would wrap.
-                    fragment.chapterState.saveChapterId(chapterId.toInt())
+                    AppPreferences(fragment.mContext, 1).setDefaultChapterId(chapterId.toInt())
 
-                    val versionPrefs = fragment.chapterState.versionPrefs()
+                    val versionPrefs = AppPreferences(fragment.mContext, 1)
                     CoroutineScope(Dispatchers.IO).launch(
                         block = app.bible.callbacks.ChapterChangeHandler(
                             chapterTitle,

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.ui.views.bible.fragment.BibleFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.bible.adapter.BibleVerseListAdapter
+import app.bible.adapter.VerseAdapter as BibleVerseListAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

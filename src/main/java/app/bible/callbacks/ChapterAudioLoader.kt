@@ -13,7 +13,7 @@ suspend fun loadChapterAudio(fragment: BibleFragment, position: Int) {
     try {
         // Null and empty mediaFile are both treated as a chapter without audio, which hides both
         // audio buttons.
-        if (!fragment.fontItems[position].mediaFile.isNullOrEmpty()) {
+        if (!fragment.chapterList[position].mediaFile.isNullOrEmpty()) {
             fragment.binding!!.ivMenuAudioSound.apply {
                 setVisibility(View.VISIBLE)
             }
@@ -23,8 +23,8 @@ suspend fun loadChapterAudio(fragment: BibleFragment, position: Int) {
             // selectedVersion holds the media file of the chosen entry, so position must be a
             // valid index into fontItems or the outer catch logs the error.
             fragment.selectedVersion =
-                fragment.fontItems[position].mediaFile!!
-            fragment.fontItems[position].mediaFile!!
+                fragment.chapterList[position].mediaFile!!
+            fragment.chapterList[position].mediaFile!!
 
             Log.e("MediaUrl", "------" + fragment.selectedVersion)
         } else {

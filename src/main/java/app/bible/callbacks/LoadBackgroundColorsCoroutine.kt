@@ -15,7 +15,7 @@ suspend fun loadBackgroundColors(fragment: BibleFragment) {
 
     // Clear, add and reverse run in order on the same list, so readers in between can see it empty
     // or half filled.
-    fragment.colorList.clear()
-    fragment.colorList.addAll(listN)
-    fragment.colorList.reverse()
+    fragment.verseColorList.clear()
+    fragment.verseColorList.addAll(listN)
+    fragment.verseColorList.reverse()
 }

@@ -13,6 +13,6 @@ suspend fun refreshVerses(job: Job, fragment: BibleFragment) {
     job.join()
 
     val binding = fragment.binding!!
-    val colorRv = (binding.tabSection.colorRecyclerView as RecyclerView).adapter as ColorAdapter?
-    colorRv?.submitList(fragment.colorList)
+    val colorRv = (binding.tabSection.rvVerseTextColor as RecyclerView).adapter as ColorAdapter?
+    colorRv?.setItems(fragment.verseColorList)
 }

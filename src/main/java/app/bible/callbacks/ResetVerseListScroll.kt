@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.ui.views.bible.fragment.BibleFragment
-import app.bible.adapter.BibleVerseListAdapter
+import app.bible.adapter.VerseAdapter as BibleVerseListAdapter
 
 /**
  * scroll verse list to initial position
@@ -22,7 +22,7 @@ fun resetVerseListScroll(fragment: BibleFragment) {
         (rvBibleVerse.layoutManager as LinearLayoutManager)
             .scrollToPositionWithOffset(0, 0)
         // The seek bar goes back to 0 so it matches the scroll reset to the chapter start.
-        fragment.binding!!.headerSection.seekBar.progress = 0
+        fragment.binding!!.headerSection.sbPlayer.progress = 0
     } catch (e: Exception) {
         e.printStackTrace()
     }

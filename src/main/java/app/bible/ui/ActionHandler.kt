@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bible.adapter.BookListAdapter
 import app.bible.adapter.ChatBubbleAdapter as LanguageListAdapter
 import app.bible.ui.LanguageClickListener as ItemClickListener
+import app.bible.ui.ScrollToBookCoroutine as ScrollToBookTask
 import app.share.DialogUtils
 import app.sync.VerseViewModel
 import app.cache2.ChatItemListener
 import com.privarix.theholybibleapp.R
+import databinding.ActivityBibleLanguageBinding
 import com.privarix.theholybibleapp.ui.views.bible.activity.BibleChapterActivity
 import com.privarix.theholybibleapp.ui.views.bible.activity.BibleLanguageActivity
 import com.privarix.theholybibleapp.ui.views.bible.activity.ColorPickerActivity
@@ -45,23 +47,23 @@ class ActionHandler(val handlerType: Int, val owner: Any?) : Lambda<Any?>(1), Fu
                     activity.chapters = chapters
                     // The list is sorted with BookComparator before it is shown, while
                     // activity.chapters keeps the unsorted list as received.
-                    val tList = chapters.sortedWith(BookComparator())
+                    val tList = chapters.sortedWith(BookComparator(0))
                     activity.chapterList.clear()
                     activity.chapterList.addAll(tList)
                     val myContext = activity.mContext
                     val viewModel = activity.viewModel.value as VerseViewModel
                     val adapter = BookListAdapter()
                     adapter.context = myContext
-                    adapter.items = activity.chapterList
-                    adapter.viewModel = viewModel
+                    adapter.books = activity.chapterList
+                    adapter.database = viewModel
                     activity.adapter = adapter
-                    val view = activity.binding.list
+                    val view = activity.getBinding().list
                     view.layoutManager = activity.layoutManager
                     view.adapter = activity.adapter
                     // The scroll is posted to the main dispatcher after the adapter is attached,
                     // so the list has items to scroll to.
-                    CoroutineScope(Dispatchers.Main).launch(block = ScrollToBookTask(activity, null))
-                    activity.adapter?.listener = ChatItemListener(activity)
+                    CoroutineScope(Dispatchers.Main).launch(block = ScrollToBookTask(activity, null) as suspend CoroutineScope.() -> Unit)
+                    activity.adapter?.host = ChatItemListener(activity as Any)
                 }
                 Unit
             }
@@ -73,12 +75,12 @@ class ActionHandler(val handlerType: Int, val owner: Any?) : Lambda<Any?>(1), Fu
                     // still holding the previous list will see it empty.
                     context.languages.clear()
                     context.languages = videoList as ArrayList<Any?>
-                    val view = context.binding.value.list
+                    val view = (context.binding.value as ActivityBibleLanguageBinding).list
                     view.layoutManager = LinearLayoutManager(context.mContext)
                     view.adapter = LanguageListAdapter(
                         context.mContext,
                         context.languages,
-                        context.appPrefs,
+                        context.getAppPrefs(),
                         ItemClickListener(context, 1)
                     )
                 }
@@ -87,9 +89,9 @@ class ActionHandler(val handlerType: Int, val owner: Any?) : Lambda<Any?>(1), Fu
             2 -> {
                 val p0 = p1 as List<Any?>?
                 if (!p0.isNullOrEmpty()) {
-                    val highlights = p0 as ArrayList<Any?>
+                    val highlights = p0 as ArrayList<com.privarix.theholybibleapp.data.entity.VersesData>
                     val context = owner as ColorPickerActivity
-                    CoroutineScope(Dispatchers.Main).launch(block = ColorPickerLoader(context, highlights, null))
+                    CoroutineScope(Dispatchers.Main).launch { ColorPickerLoader(context, highlights).invoke() }
                 }
                 Unit
             }
@@ -559,7 +561,7 @@ class ActionHandler(val handlerType: Int, val owner: Any?) : Lambda<Any?>(1), Fu
                 val visible = p1 as Boolean
                 val con = owner as MediaWebViewActivity
                 if (visible) {
-                    val dialog = Dialog(con.mContext).also { con.dialog = it }
+                    val dialog = Dialog(con.context).also { con.dialog = it }
                     DialogUtils.showLoadingDialog(dialog)
                 } else {
                     val dialog = con.dialog
@@ -577,7 +579,7 @@ class ActionHandler(val handlerType: Int, val owner: Any?) : Lambda<Any?>(1), Fu
                 if (it) {
                     (owner as TabVideoViewActivity).also {
                         it.a().d()
-                        it.viewModel.navigateBack.h(false)
+                        it.viewModel.downloadComplete.h(false)
                     }
                 }
                 Unit
@@ -587,7 +589,7 @@ class ActionHandler(val handlerType: Int, val owner: Any?) : Lambda<Any?>(1), Fu
                 if (zt) {
                     (owner as VideoViewActivity).also {
                         it.a().d()
-                        it.viewModel.navigateBack.h(false)
+                        it.downloadViewModel.downloadComplete.h(false)
                     }
                 }
                 Unit

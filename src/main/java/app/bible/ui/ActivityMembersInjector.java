@@ -360,7 +360,7 @@ public final class ActivityMembersInjector implements g.a_2 {
         final HomeActivity activity = (HomeActivity)this.target;
         if (!activity.injected) {
           activity.injected = true;
-          final ActivityComponentImpl component = (ActivityComponentImpl)(HomeActivityInjector)activity.n();
+          final ActivityComponentImpl component = (ActivityComponentImpl)(HomeActivityInjector)activity.generatedComponent();
           final SingletonComponentImpl singleton = component.singletonComponent;
           final MyApplication application = (MyApplication)singleton.applicationProvider.get();
           activity.service = singleton.getService();

@@ -1,5 +1,6 @@
 package app.bible.ui
 
+import kotlinx.coroutines.CoroutineScope
 import com.privarix.theholybibleapp.data.entity.ChapterData
 import com.privarix.theholybibleapp.ui.views.bible.activity.SelectVerseActivity
 import chapter.ChapterPosition
@@ -16,7 +17,7 @@ class ChapterListLoader(
         val locateChapter = ChapterPosition()
 
         // The cast throws if the repository returns a list that is not an ArrayList.
-        val chapter: ArrayList<ChapterData> = activity.viewModel.repository
+        val chapter: ArrayList<ChapterData> = activity.getViewModel().repository
             .getChaptersByBooks(selectedBookId.toLong()) as ArrayList<ChapterData>
         activity.chapters = chapter
         // A stored default of 0 means none, and the index keeps ChapterPosition's initial value.
@@ -30,7 +31,7 @@ class ChapterListLoader(
         }
 
         withContext(Dispatchers.Main) {
-            SelectVerseScrollCoroutine(activity, locateChapter).invoke()
+            (SelectVerseScrollCoroutine(activity, locateChapter, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 

@@ -21,8 +21,8 @@ class ColorPickerLoader(
             }.join()
 
         activity.adapter = activity.setupRecyclerView(
-            recyclerView = activity.getBinding().rvBibleVerse,
-            items = activity.verses
+            activity.getBinding().rvBibleVerse,
+            activity.verses
         )
 
         // The prefix colour is applied only when the launching intent carries a "Verse" extra.

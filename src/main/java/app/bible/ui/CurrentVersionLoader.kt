@@ -1,5 +1,6 @@
 package app.bible.ui
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import com.privarix.theholybibleapp.data.entity.BibleVersions
 import com.privarix.theholybibleapp.ui.views.bible.activity.BibleVersionActivity
@@ -15,8 +16,8 @@ class CurrentVersionLoader(private val activity: BibleVersionActivity) {
         try {
             Log.v(activity.tag, "CurrentBIbleVersion: " + activity.settings.currentVersionId().toLong())
             val viewModel: VerseViewModel =
-                activity.viewModel
-            val l: Long = viewModel.appPrefs.currentVersionId().toLong()
+                activity.getViewModel()
+            val l: Long = viewModel.appSharedPref.currentVersionId().toLong()
             val versionById: BibleVersions = viewModel.repository.getBibleVersion(l)
             // A version with no language id stores language 0.
             activity.settings.setLanguageId(versionById.languageId?.toInt() ?: 0)
@@ -28,7 +29,7 @@ class CurrentVersionLoader(private val activity: BibleVersionActivity) {
             // The lookup runs in the caller's context; only the details update switches to the
             // main thread.
             withContext(Dispatchers.Main) {
-                VersionDetailsCoroutine(versionById, activity).invoke()
+                (VersionDetailsCoroutine(versionById, activity, null) as suspend CoroutineScope.() -> Unit)(this)
             }
 
         } catch (e1: Exception) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs the activity's start-up data step inside a coroutine.
  */
-public final class DataInitCoroutine extends SuspendLambda implements Function2 {
+public final class DataInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public DataInitCoroutine(BibleVersionActivity activity, Continuation continuation) {
         super(2, continuation);

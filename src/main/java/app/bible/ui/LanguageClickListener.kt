@@ -12,7 +12,7 @@ class LanguageClickListener(
     override fun onClick(view: View) {
         when (mode) {
             0 -> {
-                activity.a().d()
+                activity.onBackPressedDispatcher.onBackPressed()
             }
 
             else -> {
@@ -20,7 +20,7 @@ class LanguageClickListener(
                 // non-null id, or this line throws.
                 val lang = view.tag as LanguagesData
 
-                activity.appPreferences().saveLanguageId(lang.id!!.toInt())
+                activity.getAppPreferences().setLanguageId(lang.id!!.toInt())
                 val intent = Intent()
                     .putExtra("selectedLanguage", lang)
                 activity.setResult(Activity.RESULT_OK, intent)

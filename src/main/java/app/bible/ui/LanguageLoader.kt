@@ -1,5 +1,6 @@
 package app.bible.ui
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import com.privarix.theholybibleapp.data.entity.LanguagesData
 import com.privarix.theholybibleapp.ui.views.bible.activity.BibleVersionActivity
@@ -10,10 +11,10 @@ import kotlinx.coroutines.withContext
 class LanguageLoader(private val activity: BibleVersionActivity) {
 
     suspend operator fun invoke() {
-        val currentViewModel: VerseViewModel = activity.viewModel
+        val currentViewModel: VerseViewModel = activity.getViewModel()
         // The language is looked up by the view model's lastChapter value, used here as a language
         // id.
-        val languageId: Long = currentViewModel.lastChapter
+        val languageId: Long = currentViewModel.lastChapter.toLong()
         val languages: LanguagesData? =
             currentViewModel.repository.getLanguageById(languageId)
         Log.i("OKHTTP-LauncherActivity", "Language: " + languages?.name)
@@ -23,7 +24,7 @@ class LanguageLoader(private val activity: BibleVersionActivity) {
             val id: Long = languages.id!!
             if (id > 0L) {
                 withContext(Dispatchers.Main) {
-                    LanguageUpdateCoroutine(languages, activity).invoke()
+                    (LanguageUpdateCoroutine(languages, activity, null) as suspend CoroutineScope.() -> Unit)(this)
                 }
             }
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the given language's data on the version screen.
  */
-public final class LanguageUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public LanguageUpdateCoroutine(LanguagesData languagesData, BibleVersionActivity bibleVersionActivity, Continuation continuation) {
         super(2, continuation);

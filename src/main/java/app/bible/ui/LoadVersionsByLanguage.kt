@@ -1,5 +1,6 @@
 package app.bible.ui
 
+import kotlin.jvm.internal.Ref
 import com.privarix.theholybibleapp.data.entity.BibleVersions
 import com.privarix.theholybibleapp.ui.views.bible.activity.BibleVersionActivity
 import kotlinx.coroutines.CoroutineScope
@@ -15,13 +16,13 @@ class LoadVersionsByLanguage(private val activity: BibleVersionActivity, private
         // The query is started in the caller's scope so it can run while this coroutine switches
         // to the main thread; the result is cast to ArrayList, so any other list type throws here.
         val deferredResult = scope.async {
-            activity.viewModel.repository.getBibleVersionsByLanguage(languageId) as ArrayList<BibleVersions>
+            activity.getViewModel().repository.getBibleVersionsByLanguage(languageId) as ArrayList<BibleVersions>
         }
 
         withContext(Dispatchers.Main) {
             // The continuation receives the still-pending result and an empty list to fill, and
             // runs on the main thread.
-            LoadVersionsContinuation(list, deferredResult, activity)()
+            loadVersions(Ref.ObjectRef<ArrayList<BibleVersions>>().also { it.element = list }, deferredResult, activity)
         }
     }
 }

@@ -21,9 +21,9 @@ suspend fun loadVersions(
     // Count and language come from the first entry, so they are only set when the list is
     // non-empty; with five versions the count reads "5 <language> Version".
     if (versionsList.size > 0) {
-        activity.binding.tvVersionCount.text = "${versionsList.size} ${versionsList[0].language} Version"
-        activity.binding.tvLanguage.text = versionsList[0].language
-        CoroutineScope(Dispatchers.IO).launch(block = BibleVersionLoader(activity, savedResult, null))
+        activity.getBinding().tvVersionCount.text = "${versionsList.size} ${versionsList[0].language} Version"
+        activity.getBinding().tvLanguage.text = versionsList[0].language
+        CoroutineScope(Dispatchers.IO).launch(block = BibleVersionLoader(activity, savedResult, null) as suspend CoroutineScope.() -> Unit)
     }
     // The adapter is filled even for an empty list, so an empty result clears the shown versions.
     val bibleVersionAdapter = activity.adapter

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes the current highlight-list value as the recent version.
  */
-public final class RecentVersionCoroutine extends SuspendLambda implements Function2 {
+public final class RecentVersionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
    public RecentVersionCoroutine(BibleVersionActivity activity, Continuation continuation) {

@@ -10,13 +10,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.bible.adapter.ColorAdapter as VerseTextBackgroundColorAdapter
-import app.more.ui.AddBackgroundColorCoroutine
-import app.bible.async.InsertBackgroundColorCoroutine
+import app.bible.async.backgroundColorInserter2
+import app.bible.async.insertBackgroundColorCoroutine
 import app.bible.async.LanguageSelectCoroutine
 import app.bible.async.NoteDetailLoader
-import app.more.ui.NoteVersesLoader
-import app.bible.async.SaveHighlightCoroutine
-import app.bible.async.UpdateHighlightCoroutine
+import app.bible.async.LoadNoteVersesTask as NoteVersesLoader
+import app.bible.async.saveHighlightCoroutine
+import app.bible.async.updateHighlightCoroutine
 import com.privarix.theholybibleapp.data.entity.BackgroundColor
 import com.privarix.theholybibleapp.data.entity.LanguagesData
 import com.privarix.theholybibleapp.ui.views.bible.activity.BibleVersionActivity
@@ -62,10 +62,10 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                     val chapterId = data.extras!!.getInt("chapter_id")
                     val bookPos = data.extras!!.getInt("book_pos")
                     val chapterPos = data.extras!!.getInt("chapter_pos")
-                    activity.binding.tvChapterTitle.text = chapterTitle
+                    activity.getBinding().tvChapterTitle.text = chapterTitle
 
-                    CoroutineScope(Dispatchers.IO).launch(
-                        block = ChapterLoader(activity, bookId, chapterPos, null))
+                    CoroutineScope(Dispatchers.IO).launch {
+                        ChapterLoader(activity, bookId, chapterPos).invoke() }
                 }
             }
             2 -> {
@@ -90,8 +90,8 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                         // !! throws and the catch below swallows it, so nothing is saved or
                         // selected.
                         highlight = activity.highlight
-                        CoroutineScope(Dispatchers.Main).launch(
-                            block = SaveHighlightCoroutine(highlight!!, activity, null))
+                        val saved = highlight!!
+                        CoroutineScope(Dispatchers.Main).launch { saveHighlightCoroutine(saved, activity) }
 
                         // Color already known: just select it
                         var position = 0
@@ -107,8 +107,8 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                             position++
                         }
 
-                        CoroutineScope(Dispatchers.IO).launch(
-                            block = AddBackgroundColorCoroutine(activity, selectedColor, null))
+                        CoroutineScope(Dispatchers.IO).launch {
+                            backgroundColorInserter2(activity, selectedColor) }
                         // The colour is added to the shared list on the calling thread while
                         // AddBackgroundColorCoroutine stores it on IO, so the list can show the
                         // colour before it is persisted.
@@ -146,8 +146,8 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                             highlight.backgroundColor = selectedColor.colorHex
                         }
                         highlight = activity.highlight
-                        CoroutineScope(Dispatchers.Main).launch(
-                            block = UpdateHighlightCoroutine(highlight!!, activity, null))
+                        val updated = highlight!!
+                        CoroutineScope(Dispatchers.Main).launch { updateHighlightCoroutine(updated, activity) }
 
                         // Color already known: just select it
                         var position = 0
@@ -162,8 +162,8 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                             position++
                         }
 
-                        CoroutineScope(Dispatchers.IO).launch(
-                            block = InsertBackgroundColorCoroutine(activity, selectedColor, null))
+                        CoroutineScope(Dispatchers.IO).launch {
+                            insertBackgroundColorCoroutine(activity, selectedColor) }
                         HighlightActivity.selectedVerses.add(selectedColor)
 
                         val adapter2 = (activity.binding.layoutColors.rvColors as RecyclerView).getAdapter() as VerseTextBackgroundColorAdapter
@@ -194,13 +194,13 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                     if (noteData != null) {
                         val id = noteData.id
                         if (id != null) {
-                            val verses = ArrayList<Any?>()
+                            val verses = ArrayList<com.privarix.theholybibleapp.data.entity.VersesData>()
                             // The IO job fills verses; NoteDetailLoader is handed that job so it
                             // can wait for it before reading the list on Main.
                             val deferredVerses = CoroutineScope(Dispatchers.IO).launch(
-                                block = NoteVersesLoader(activity, id.toLong(), verses, null))
-                            CoroutineScope(Dispatchers.Main).launch(
-                                block = NoteDetailLoader(deferredVerses, activity, verses, null))
+                                block = NoteVersesLoader(activity, id.toLong(), verses, null) as suspend CoroutineScope.() -> Unit)
+                            CoroutineScope(Dispatchers.Main).launch {
+                                NoteDetailLoader(deferredVerses, activity, verses).invoke() }
                         }
                     }
                 }
@@ -217,7 +217,7 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                         activityResult.data!!.getParcelableExtra<LanguagesData>("selectedLanguage")!!
                     }
                     CoroutineScope(Dispatchers.IO).launch(
-                        block = LanguageSelectCoroutine(activity, languagesData, null))
+                        block = LanguageSelectCoroutine(activity, languagesData, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             8 -> {
@@ -227,14 +227,14 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                     Log.d("TAG", "OK")
                     // Only the church and business categories refresh; any other selected category
                     // leaves the screen as it is.
-                    if (fragment.mViewModel!!.selectedCategory == fragment.mViewModel!!.churchesLabel) {
-                        val categories = fragment.mViewModel!!.categoriesError.d()
+                    if (fragment.viewModel!!.selectedCategory == fragment.viewModel!!.churchesLabel) {
+                        val categories = fragment.viewModel!!.categoriesError.d()
                         // An empty or null cached list triggers a fresh load; otherwise the cached
                         // list is pushed into the adapter without a network call.
                         if (categories == null || categories.isEmpty()) {
                             fragment.loadChurches()
                         } else {
-                            val churchList = fragment.mViewModel!!.categoriesError.d()
+                            val churchList = fragment.viewModel!!.categoriesError.d()
                             if (churchList != null) {
                                 val churchAdapter = fragment.churchAdapter
                                 if (churchAdapter != null) {
@@ -243,13 +243,13 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                                 }
                             }
                         }
-                    } else if (fragment.mViewModel!!.selectedCategory == fragment.mViewModel!!.businessLabel) {
-                        val businesses = fragment.mViewModel!!.detailsLoading.d()
+                    } else if (fragment.viewModel!!.selectedCategory == fragment.viewModel!!.businessLabel) {
+                        val businesses = fragment.viewModel!!.detailsLoading.d()
                         if (businesses == null || businesses.isEmpty()) {
                             fragment.loadBusinesses()
                         } else {
-                            fragment.binding!!.tvSeeAll.visibility = View.VISIBLE
-                            val businessList = fragment.mViewModel!!.detailsLoading.d()
+                            fragment.binding!!.value10.visibility = View.VISIBLE
+                            val businessList = fragment.viewModel!!.detailsLoading.d()
                             if (businessList != null) {
                                 val businessAdapter = fragment.businessAdapter
                                 if (businessAdapter != null) {
@@ -339,7 +339,7 @@ class ResultDispatcher(val kind: Int, val target: Any) : ActivityResultCallback<
                 }
             }
             else -> {
-                ((target as W.K0_2<*>).value as (Any?) -> Unit).invoke(result)
+                ((target as W.K0_2).value as (Any?) -> Unit).invoke(result)
             }
         }
     }

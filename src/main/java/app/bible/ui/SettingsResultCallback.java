@@ -41,7 +41,7 @@ public final class SettingsResultCallback implements h.b_2 {
       case 1:
       {
         ((Boolean)value).booleanValue();
-        int defaultValue = HomeActivity.DEFAULT_VALUE;
+        int defaultValue = HomeActivity.DEFAULT_INDEX;
         return;
       }
       case 2:

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the recent-version card with the given version's names and language and marks it
  * downloaded.
  */
-public final class VersionDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class VersionDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public VersionDetailsCoroutine(BibleVersions versions,
                                    BibleVersionActivity activity,

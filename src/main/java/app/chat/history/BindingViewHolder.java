@@ -4,11 +4,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemVerseBinding;
+import recycler.BaseViewHolder;
 
 /**
  * Holder for a verse-row binding; the binding's root must be a ConstraintLayout.
  */
-public final class BindingViewHolder extends RecyclerView.ViewHolder {
+public final class BindingViewHolder extends BaseViewHolder {
     public final ItemVerseBinding binding;
 
     public BindingViewHolder(ItemVerseBinding itemVerseBinding) {

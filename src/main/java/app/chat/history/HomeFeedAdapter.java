@@ -2,8 +2,8 @@ package app.chat.history;
 
 import app.helpers.LayoutInflaterUtils;
 
-import app.recycler.BaseViewHolder;
-import app.recycler.RecyclerAdapter;
+import recycler.BaseViewHolder;
+import recycler.RecyclerAdapter;
 
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.Dispatchers;

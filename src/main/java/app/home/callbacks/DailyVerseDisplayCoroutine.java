@@ -26,7 +26,7 @@ import utils.LogUtils;
 /**
  * Shows the given daily verse in the header, or hides the header when there is no usable verse.
  */
-public final class DailyVerseDisplayCoroutine extends SuspendLambda implements Function2 {
+public final class DailyVerseDisplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyVerse $dailyVerse;
     public final HomeFragment fragment;
 

@@ -23,7 +23,7 @@ import app.sync.FetchBibleCoroutine;
  * Coroutine body that starts a fetch for the view model's current business page and returns
  * without waiting for it.
  */
-public final class HomeFragmentDayCoroutine extends SuspendLambda implements Function2 {
+public final class HomeFragmentDayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public HomeFragmentDayCoroutine(HomeFragment fragment, Continuation continuation) {

@@ -23,7 +23,7 @@ import app.sync.ChatMessageLoadLambda;
  * Coroutine body that starts a chat-message load on the view model's scope and returns without
  * waiting for it.
  */
-public final class HomeFragmentRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class HomeFragmentRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public HomeFragmentRefreshCoroutine(HomeFragment fragment, Continuation continuation) {

@@ -23,7 +23,7 @@ import app.sync.FetchBookListCoroutine;
  * Coroutine body that starts a book-list fetch on the view model's scope and returns without
  * waiting for it.
  */
-public final class HomeFragmentReloadCoroutine extends SuspendLambda implements Function2 {
+public final class HomeFragmentReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public HomeFragmentReloadCoroutine(HomeFragment fragment, Continuation continuation) {

@@ -23,7 +23,7 @@ import app.sync.FetchBibleCoroutine;
  * Coroutine body that starts the same business-page fetch as HomeFragmentDayCoroutine and returns
  * without waiting for it.
  */
-public final class HomeFragmentVerseCoroutine extends SuspendLambda implements Function2 {
+public final class HomeFragmentVerseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public HomeFragmentVerseCoroutine(HomeFragment homeFragment, Continuation continuation) {

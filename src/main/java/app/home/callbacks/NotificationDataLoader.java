@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Opens the verse or quote named by a pending notification on the activity, once the home slider
  * list exists.
  */
-public final class NotificationDataLoader extends SuspendLambda implements Function2 {
+public final class NotificationDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HomeFragment fragment;
    public final ArrayList items;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows or hides the loading overlay and ends swipe-to-refresh from the fragment's loading flag.
  */
-public final class PaginationUpdater extends SuspendLambda implements Function2 {
+public final class PaginationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Boolean loading;
    public final HomeFragment fragment;
 

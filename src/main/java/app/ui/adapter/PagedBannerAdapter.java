@@ -39,7 +39,7 @@ import android.view.View;
 import androidx.lifecycle.H_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.animation.value.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import app.bible.ui.BannerClickListener;
 import app.binding3.AllImageSectionBinding;
 import app.diff.ItemDiffCallback;

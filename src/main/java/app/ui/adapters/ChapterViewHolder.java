@@ -3,7 +3,7 @@ package app.ui.adapters;
 import androidx.cardview.widget.CardView;
 
 import app.binding3.NoteDetailVerseBinding;
-import app.recycler.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 /**
  * Holder for highlight verse rows in a chapter list, wrapping a card view.

@@ -1,5 +1,7 @@
 package app.ui.adapters
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import android.text.Html
 import app.binding3.ItemHeaderBinding
 import app.bible.adapter.NotesListOwner
@@ -33,7 +35,7 @@ internal suspend fun copyHighlightJob(
             }
             // The setter writes to views, so it must run on the main thread.
             withContext(Dispatchers.Main) {
-                DescriptionTextSetter(binding, description)
+                (DescriptionTextSetter(binding, Ref.ObjectRef<String>().also { it.element = description }, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
     } catch (e: Exception) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes a trimmed description into the title view. The description comes from
  * a shared Ref, so it is read when the body runs, not when the lambda is created.
  */
-public final class DescriptionTextSetter extends SuspendLambda implements Function2 {
+public final class DescriptionTextSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemHeaderBinding binding;
     public final Ref.ObjectRef descriptionRef;
 

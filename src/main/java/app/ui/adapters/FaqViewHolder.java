@@ -3,7 +3,7 @@ package app.ui.adapters;
 import androidx.cardview.widget.CardView;
 
 import binding.FaqItemBinding;
-import app.recycler.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 /**
  * Holder for FAQ rows. The card view passed to the base class must be the binding's root.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that looks up the display name of a highlight's chapter. It returns the name
  * instead of Unit, so callers get a String.
  */
-public final class HighlightChapterNameLoader extends SuspendLambda implements Function2 {
+public final class HighlightChapterNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatHistoryAdapter source;
     public final int position;
 

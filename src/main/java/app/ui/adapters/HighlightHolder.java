@@ -1,7 +1,7 @@
 package app.ui.adapters;
 
 import app.binding3.ItemHeaderBinding;
-import app.recycler.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 /**
  * Row holder for highlights. It keeps the binding so bind code can reach child views without

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes "book:index version" into a highlight row title.
  */
-public final class HighlightReferenceBinder extends SuspendLambda implements Function2 {
+public final class HighlightReferenceBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String bookName;
     public final ChatHistoryAdapter highlights;
     public final ChapterViewHolder holder;

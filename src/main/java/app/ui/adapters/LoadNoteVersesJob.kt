@@ -1,5 +1,6 @@
 package app.ui.adapters
 
+import kotlinx.coroutines.CoroutineScope
 import app.binding3.ItemHeaderBinding
 import app.bible.adapter.NotesListOwner
 import app.sync.VerseViewModel
@@ -25,7 +26,7 @@ internal suspend fun loadNoteVersesJob(
                 val verseIdForBookName = verses[0].verseId ?: 0
                 viewModel.repository.getVerseById(verseIdForBookName)?.let { verses ->
                     withContext(Dispatchers.Main) {
-                        VerseDescriptionSetter(binding, verses)
+                        (VerseDescriptionSetter(binding, verses, null) as suspend CoroutineScope.() -> Unit)(this)
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package app.ui.adapters;
 
 import app.binding3.ItemHeaderBinding;
-import app.recycler.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 /**
  * Row holder for notes that keeps its view binding.

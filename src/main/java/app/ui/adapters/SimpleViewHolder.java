@@ -1,7 +1,7 @@
 package app.ui.adapters;
 
 import app.binding3.SimpleItemBinding;
-import app.recycler.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 /**
  * Holder for simple rows that keeps the item's binding.

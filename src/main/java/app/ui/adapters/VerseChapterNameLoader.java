@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns a verse's chapter display name, with an empty string when the name
  * is missing.
  */
-public final class VerseChapterNameLoader extends SuspendLambda implements Function2 {
+public final class VerseChapterNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerseAdapter adapter;
     public final int position;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows a verse description with HTML tags stripped in the title view.
  */
-public final class VerseDescriptionSetter extends SuspendLambda implements Function2 {
+public final class VerseDescriptionSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemHeaderBinding binding;
     public final VersesData verse;
 

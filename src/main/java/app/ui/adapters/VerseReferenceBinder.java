@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes "book:index version" into a verse row title.
  */
-public final class VerseReferenceBinder extends SuspendLambda implements Function2 {
+public final class VerseReferenceBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String bookName;
     public final VerseAdapter adapter;
     public final VerseViewHolder holder;

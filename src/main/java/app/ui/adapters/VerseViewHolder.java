@@ -3,7 +3,7 @@ package app.ui.adapters;
 import androidx.cardview.widget.CardView;
 
 import app.binding3.NoteDetailVerseBinding;
-import app.recycler.BaseViewHolder;
+import recycler.BaseViewHolder;
 
 /**
  * Holder for verse rows on the note detail screen, wrapping a card view.

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import A4.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import Bd.LogUtils;
 import Bd.Strings;

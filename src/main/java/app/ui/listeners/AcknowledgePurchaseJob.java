@@ -50,7 +50,7 @@ public final class AcknowledgePurchaseJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons sing = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object sing = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(obj);
         JSONObject purchaseJson = purchase.c;
         String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));

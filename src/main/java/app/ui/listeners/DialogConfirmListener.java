@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import async.CoroutineDispatchers;
 import async.CoroutineLauncher;
-import base.BaseDialog;
-import base.HostActivity;
+import android.app.Dialog;
+import android.app.Activity;
 import dispatch.MainDispatcher;
 import io.IoDispatcher;
 import notes.HighlightCoroutine;
-import sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import support.NullChecks;
 
 import java.util.ArrayList;
@@ -26,11 +26,11 @@ import com.privarix.theholybibleapp.ui.views.more.activity.HighlightActivity;
  */
 public final class DialogConfirmListener implements DialogInterface.OnClickListener {
     public final int action;
-    public final HostActivity host;
+    public final Activity host;
     public final Parcelable parcelable;
-    public final SheetDialog dialog;
+    public final BottomSheetDialog dialog;
 
-    public DialogConfirmListener(HostActivity hostActivity, Parcelable parcelable, SheetDialog sheetDialog, int i) {
+    public DialogConfirmListener(Activity hostActivity, Parcelable parcelable, BottomSheetDialog sheetDialog, int i) {
         this.action = i;
         this.host = hostActivity;
         this.parcelable = parcelable;
@@ -39,9 +39,9 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        BaseDialog dialog = this.dialog;
+        Dialog dialog = this.dialog;
         Parcelable parcelable = this.parcelable;
-        HostActivity host = this.host;
+        Activity host = this.host;
         switch (this.action) {
             case 0:
                 ChatMessagingActivity chatMessagingActivity = (ChatMessagingActivity) host;

@@ -48,7 +48,7 @@ public final class SubscriptionQueryJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons sing = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object sing = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(result);
         BillingConnection client = activity.billingClient;
         if (client == null) {

@@ -47,7 +47,7 @@ public final class TrialStartJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons sing = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object sing = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.i0(result);
         ChatPayWallActivity activity = this.activity;
         if (activity.purchaseInProgress) {

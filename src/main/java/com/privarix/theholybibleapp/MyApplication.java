@@ -46,6 +46,7 @@ public final class MyApplication extends android.app.Application implements b_2 
     public p2.b_2 databaseProvider;
 
     public static MyApplication instance;
+    public static final companions.PreferenceStore Companion = new companions.PreferenceStore();
 
     public boolean injected = false;
     public final f_2 componentManager = new f_2(new CompositeHelper(29, this));

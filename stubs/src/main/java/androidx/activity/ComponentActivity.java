@@ -152,6 +152,16 @@ public class ComponentActivity extends Activity
         return getDefaultViewModelCreationExtras();
     }
 
+    /** The default creation extras under the name Hilt's generated activities call. */
+    public CreationExtras createValue() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    /** R8 name of getOnBackPressedDispatcher. */
+    public OnBackPressedDispatcher a() {
+        return getOnBackPressedDispatcher();
+    }
+
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {

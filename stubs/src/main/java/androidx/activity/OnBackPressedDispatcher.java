@@ -87,6 +87,11 @@ public final class OnBackPressedDispatcher {
         return null;
     }
 
+    /** R8 name of onBackPressed. */
+    public void d() {
+        onBackPressed();
+    }
+
     public void onBackPressed() {
         OnBackPressedCallback callback = topEnabled();
         if (callback != null) {

@@ -1,8 +1,8 @@
 package com.privarix.theholybibleapp.data;
 
-import json.SubscriberFindState;
+import app.json.SubscriberFindState;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -52,6 +52,10 @@ public final class VersesRepository {
      * The three LiveData streams are fetched once here and the same instances are returned on
      * every getter call, so all observers share one query rather than each starting its own.
      */
+    public final VersesDao getVersesDao() {
+        return versesDao;
+    }
+
     public VersesRepository(VersesDao versesDao) {
         this.versesDao = versesDao;
         this.allVerses = this.versesDao.getVerse();
@@ -71,7 +75,7 @@ public final class VersesRepository {
     }
 
     public final LiveData<List<NoteData>> getAllNoteList() {
-        return versesDao.getAllNoteList();
+        return (LiveData) versesDao.getAllNoteList();
     }
 
     public final LanguagesData getLanguageById(long id) {
@@ -153,7 +157,7 @@ public final class VersesRepository {
     }
 
     public final LiveData<List<Book>> getBooksByVersionData(long versionId) {
-        return versesDao.getBooksByVersionData(versionId,"active");
+        return (LiveData) versesDao.getBooksByVersionData(versionId,"active");
     }
 
     public final List<ChapterData> getChaptersByBooks(long bookId) {
@@ -188,7 +192,7 @@ public final class VersesRepository {
 
     }
     public final LiveData<List<NoteVerse>> getNoteListById(long id) {
-     return  versesDao.getNoteListById(id);
+     return  (LiveData) versesDao.getNoteListById(id);
     }
     public final NoteVerse getNoteVerseByNoteId(long bookId, long chapterId) {
         return versesDao.getNoteVerseByNoteId(bookId,chapterId);
@@ -257,7 +261,7 @@ public final class VersesRepository {
     }
 
     public final Object insertUserChat(UserChat data, Continuation<? super Unit> continuation){
-        Object result = versesDao.insertUserChat(data, continuation);
+        Object result = versesDao.insertUserChat(data, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -51,7 +51,7 @@ class AppConfigService : LifecycleService() ,GeneratedComponentManager<Any>{
          */
         suspend fun saveBackgroundColors(service: AppConfigService) {
             Log.v(TAG, "Execution Started to save Color data in DB")
-            val bgColors = mutableListOf<BackgroundColor>()
+            val bgColors = arrayListOf<BackgroundColor>()
             bgColors.add(BackgroundColor(textColor = -15397203, value = "#EAF153"))
             bgColors.add(BackgroundColor(textColor = -15717253, value = "#EFD385"))
             bgColors.add(BackgroundColor(textColor = -16249165, value = "#F7F14D"))

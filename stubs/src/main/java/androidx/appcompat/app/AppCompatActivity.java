@@ -18,4 +18,19 @@ public class AppCompatActivity extends FragmentActivity {
     public void setSupportActionBar(Toolbar toolbar) {
         supportActionBar = toolbar == null ? null : new ActionBar();
     }
+
+    /** Up from the action bar: finishes the activity when it has a parent to return to. */
+    public boolean onSupportNavigateUp() {
+        android.content.Intent upIntent = getParentActivityIntent();
+        if (upIntent == null) {
+            return false;
+        }
+        if (shouldUpRecreateTask(upIntent)) {
+            android.app.TaskStackBuilder.create(this).addNextIntentWithParentStack(upIntent).startActivities();
+            finishAffinity();
+        } else {
+            navigateUpTo(upIntent);
+        }
+        return true;
+    }
 }

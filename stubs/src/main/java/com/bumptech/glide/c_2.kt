@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class (com.bumptech.glide.c_2): C is AndroidX ViewBindings'
 // findChildViewById (the first descendant of a ViewGroup with the id, null when none) and x is
-// Kotlin's compareValues. (Written in Kotlin so that Kotlin callers can name the
+// Kotlin's compareValues; R(mode, initializer) is Kotlin's lazy(mode, initializer) (the app asks it
+// for thread-unsafe lazies only). (Written in Kotlin so that Kotlin callers can name the
 // com.bumptech.glide package in expressions.)
 package com.bumptech.glide
 
@@ -22,4 +23,10 @@ object c_2 {
     @JvmStatic
     fun x(a: Comparable<*>?, b: Comparable<*>?): Int =
         compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
+
+    @JvmStatic
+    fun R(mode: LazyThreadSafetyMode, initializer: () -> Any?): lazy.UnsafeLazy {
+        check(mode == LazyThreadSafetyMode.NONE) { "only LazyThreadSafetyMode.NONE is supported here" }
+        return lazy.UnsafeLazy(initializer)
+    }
 }

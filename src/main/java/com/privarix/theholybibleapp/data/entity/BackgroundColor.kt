@@ -19,4 +19,7 @@ data class BackgroundColor(
     var selected: Boolean = false,
     val color: Int? = null,
     val colorHex: String? = null
-): Parcelable
+): Parcelable {
+    /** A palette entry: the text colour (ARGB) to show on the background colour value ("#RRGGBB"). */
+    constructor(textColor: Int, value: String) : this(color = textColor, colorHex = value)
+}

@@ -202,7 +202,7 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
         // index.
         val size = PlaybackState.playList.size
         for (index in 0 until size) {
-            val description = MediaSessionQueueManager.getMediaDescription(player!!, index)
+            val description = MediaSessionQueueManager.buildDescription(player!!, index)
             queueItems.add(`MediaSessionCompat$QueueItem`(null, description, index.toLong()))
         }
         mediaSession!!.G(queueItems)

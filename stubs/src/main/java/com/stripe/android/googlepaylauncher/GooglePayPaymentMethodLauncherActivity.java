@@ -6,6 +6,18 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class GooglePayPaymentMethodLauncherActivity extends androidx.activity.ComponentActivity {
+    /** The error reporter, made on first use. */
+    public final kotlin.Lazy<K7.ErrorReporter> i0 = kotlin.LazyKt.lazy(K7.ErrorReporter::new);
+    private GooglePayPaymentMethodLauncherViewModel viewModel;
+
+    /** The view model. */
+    public GooglePayPaymentMethodLauncherViewModel N() {
+        if (viewModel == null) {
+            viewModel = new GooglePayPaymentMethodLauncherViewModel();
+        }
+        return viewModel;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

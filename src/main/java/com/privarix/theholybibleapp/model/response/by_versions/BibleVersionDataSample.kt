@@ -33,7 +33,7 @@ data class BibleVersionDataSample(
                 // is flag 1, size 0, and stays empty rather than null.
                 if (it == 0)
                     null
-                else source.readInt().let { size -> ArrayList<Book>(size).apply { repeat(size) { add(Book.CREATOR.createFromParcel(source)) } } }
+                else source.readInt().let { size -> ArrayList<Book>(size).apply { repeat(size) { add(kotlinx.parcelize.parcelableCreator<Book>().createFromParcel(source)) } } }
             },
             source.readInt().let {
                 if (it == 0)

@@ -26,7 +26,7 @@ data class ResponseData (
             ArrayList<City>().also { list -> repeat(parcel.readInt()) { list.add(City.CREATOR.createFromParcel(parcel)) } },
             ArrayList<Country>().also { list -> repeat(parcel.readInt()) { list.add(Country.CREATOR.createFromParcel(parcel)) } },
             ArrayList<Country>().also { list -> repeat(parcel.readInt()) { list.add(Country.CREATOR.createFromParcel(parcel)) } },
-            ArrayList<State>().also { list -> repeat(parcel.readInt()) { list.add(State.CREATOR.createFromParcel(parcel)) } }
+            ArrayList<State>().also { list -> repeat(parcel.readInt()) { list.add(kotlinx.parcelize.parcelableCreator<State>().createFromParcel(parcel)) } }
         )
 
         override fun newArray(size: Int): Array<ResponseData?> = arrayOfNulls(size)

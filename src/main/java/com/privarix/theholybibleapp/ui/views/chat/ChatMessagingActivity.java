@@ -3,14 +3,14 @@ package com.privarix.theholybibleapp.ui.views.chat;
 import app.binding.BindingSupplier;
 import app.binding.ChapterHeaderHolder;
 
-import app.animation.value.LazyViewModel;
+import viewmodel.LazyViewModel;
 
 import app.bible.ui.SwitchingTextWatcher;
 import app.bible.ui.ActivityMembersInjector;
-import app.bible.ui.TypedValuesRoom;
+import app.bible.ui.FunctionObserverWrapper;
 import app.bible.ui.ViewModelProducer;
 
-import app.recycler.RecyclerAdapter;
+import recycler.RecyclerAdapter;
 
 import app.bible.adapter.ChatBubbleAdapter;
 
@@ -109,6 +109,18 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
 
     public String threadId = "";
     public boolean canSendMessage = true;
+
+    public static final int DEFAULT_VALUE = 0;
+    public ChatMessagingActivity context;
+    public String chatId = "";
+    public B3.M_2 messageAdapterHolder;
+    public HomeFeedAdapter sendButtonHolder;
+    public Dialog progressDialog;
+    public boolean pendingFlag;
+
+    public final ChatViewModel getViewModel() {
+        return getChatViewModel();
+    }
 
 
     public ChatMessagingActivity() {
@@ -223,6 +235,7 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
         injectOnCreate(savedInstanceState);
         setContentView(getBinding().rootDrawer);
         this.mContext = this;
+        this.context = this;
         this.dialog = new Dialog(this.mContext);
         this.isNewChat = true;
 
@@ -258,52 +271,52 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
 
         N_2 liveData = getChatViewModel().textState;
         ChatUiHandler chatUiHandler = new ChatUiHandler(this, 1);
-        TypedValuesRoom typedValuesRoom = new TypedValuesRoom(7, chatUiHandler);
+        FunctionObserverWrapper typedValuesRoom = new FunctionObserverWrapper(7, chatUiHandler);
         liveData.e(this, typedValuesRoom);
 
         N_2 liveData2 = getChatViewModel().loadingState;
         ChatUiHandler chatUiHandler2 = new ChatUiHandler(this, 2);
-        TypedValuesRoom typedValuesRoom2 = new TypedValuesRoom(7, chatUiHandler2);
+        FunctionObserverWrapper typedValuesRoom2 = new FunctionObserverWrapper(7, chatUiHandler2);
         liveData2.e(this, typedValuesRoom2);
 
         N_2 liveData3 = getChatViewModel().promptState;
         ChatUiHandler chatUiHandler3 = new ChatUiHandler(this, 3);
-        TypedValuesRoom typedValuesRoom3 = new TypedValuesRoom(7, chatUiHandler3);
+        FunctionObserverWrapper typedValuesRoom3 = new FunctionObserverWrapper(7, chatUiHandler3);
         liveData3.e(this, typedValuesRoom3);
 
         N_2 liveData4 = getChatViewModel().doneState;
         ChatUiHandler chatUiHandler4 = new ChatUiHandler(this, 4);
-        TypedValuesRoom typedValuesRoom4 = new TypedValuesRoom(7, chatUiHandler4);
+        FunctionObserverWrapper typedValuesRoom4 = new FunctionObserverWrapper(7, chatUiHandler4);
         liveData4.e(this, typedValuesRoom4);
 
         N_2 liveData5 = DataSingleton.INSTANCE.getChatUserData();
         ChatUiHandler chatUiHandler5 = new ChatUiHandler(this, 5);
-        TypedValuesRoom typedValuesRoom5 = new TypedValuesRoom(7, chatUiHandler5);
+        FunctionObserverWrapper typedValuesRoom5 = new FunctionObserverWrapper(7, chatUiHandler5);
         liveData5.e(this, typedValuesRoom5);
 
         N_2 liveData6 = getChatViewModel().streamState;
         ChatUiHandler chatUiHandler6 = new ChatUiHandler(this, 6);
-        TypedValuesRoom typedValuesRoom6 = new TypedValuesRoom(7, chatUiHandler6);
+        FunctionObserverWrapper typedValuesRoom6 = new FunctionObserverWrapper(7, chatUiHandler6);
         liveData6.e(this, typedValuesRoom6);
 
         N_2 liveData7 = getChatViewModel().errorState;
         ChatUiHandler chatUiHandler7 = new ChatUiHandler(this, 7);
-        TypedValuesRoom typedValuesRoom7 = new TypedValuesRoom(7, chatUiHandler7);
+        FunctionObserverWrapper typedValuesRoom7 = new FunctionObserverWrapper(7, chatUiHandler7);
         liveData7.e(this, typedValuesRoom7);
 
         N_2 liveData8 = getChatViewModel().resultState;
         ChatUiHandler chatUiHandler8 = new ChatUiHandler(this, 8);
-        TypedValuesRoom typedValuesRoom8 = new TypedValuesRoom(7, chatUiHandler8);
+        FunctionObserverWrapper typedValuesRoom8 = new FunctionObserverWrapper(7, chatUiHandler8);
         liveData8.e(this, typedValuesRoom8);
 
         N_2 liveData9 = getChatViewModel().messageState;
         ChatUiHandler chatUiHandler9 = new ChatUiHandler(this, 9);
-        TypedValuesRoom typedValuesRoom9 = new TypedValuesRoom(7, chatUiHandler9);
+        FunctionObserverWrapper typedValuesRoom9 = new FunctionObserverWrapper(7, chatUiHandler9);
         liveData9.e(this, typedValuesRoom9);
 
         N_2 liveData10 = getChatViewModel().titleState;
         ChatUiHandler chatUiHandler10 = new ChatUiHandler(this, 0);
-        TypedValuesRoom typedValuesRoom10 = new TypedValuesRoom(7, chatUiHandler10);
+        FunctionObserverWrapper typedValuesRoom10 = new FunctionObserverWrapper(7, chatUiHandler10);
         liveData10.e(this, typedValuesRoom10);
 
         if (loadChatUserData() == null) {

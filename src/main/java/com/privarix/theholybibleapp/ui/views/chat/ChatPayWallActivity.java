@@ -83,6 +83,10 @@ public final class ChatPayWallActivity extends CompatActivity implements Compone
     public final Object lock = new Object();
     public boolean injected = false;
 
+    public static final int DEFAULT_VALUE = 0;
+    /** The product the plan buttons buy: the store's monthly or yearly subscription. */
+    public I4.k_2 restoreListener;
+
     public ChatPayWallActivity() {
         addContextAvailableListener(new ActivityMembersInjector(this, 7));
         this.bindingDelegate = com.bumptech.glide.c_2.R(LazyMode.NONE, new BindingSupplier(22, this));

@@ -25,7 +25,7 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
         this.activity = activity;
     }
 
-    protected Object createComponent() {
+    private Object buildComponent() {
         Application application = activity.getApplication();
         if (!(application instanceof GeneratedComponentManager)) {
             throw new IllegalStateException(
@@ -44,7 +44,7 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = createComponent();
+                    component = buildComponent();
                 }
             }
         }

@@ -54,7 +54,7 @@ import app.binding.BindingSupplier;
 
 import managers.ActivityComponentHolder;
 
-import providers.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import res.FontUtils;
 

@@ -37,7 +37,7 @@ import app.binding.BindingSupplier;
 
 import managers.ActivityComponentHolder;
 
-import providers.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import savedstate.SavedStateHolder;
 

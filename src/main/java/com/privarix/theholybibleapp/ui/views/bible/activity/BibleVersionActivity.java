@@ -56,7 +56,7 @@ import app.binding.ChatPostClickListener;
 
 import managers.ActivityComponentHolder;
 
-import providers.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import result.ResultLauncher;
 

@@ -3,7 +3,7 @@ package com.privarix.theholybibleapp.ui.views.bible.activity;
 import app.binding.BindingSupplier;
 import app.binding.ChapterHeaderHolder;
 
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bible.ui.IntentExtras;
 import app.bible.ui.ActivityMembersInjector;

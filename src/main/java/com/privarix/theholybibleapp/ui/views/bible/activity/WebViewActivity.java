@@ -2,7 +2,7 @@ package com.privarix.theholybibleapp.ui.views.bible.activity;
 
 import app.binding.BindingSupplier;
 
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bible.ui.ActivityMembersInjector;
 import app.bible.ui.ActionHandler;

@@ -43,6 +43,7 @@ import app.bible.callbacks.ReaderSetupCoroutine
 import app.bible.callbacks.RefreshVersesCoroutine
 import app.bible.callbacks.SheetType
 import app.bible.callbacks.TextSettingsListener
+import app.bible.callbacks.*
 import app.clicks.ItemClickListener
 import event.BufferChangeEvent
 import app.format.TimeFormatter
@@ -64,8 +65,8 @@ import app.binding3.HomeScreenBinding
 import com.privarix.theholybibleapp.service.exo.PlayerService
 import app.bible.adapter.BackgroundOption
 import app.bible.adapter.BibleReadingFont
-import com.privarix.theholybibleapp.ui.views.bible.adapter.BibleVerseListAdapter
-import com.privarix.theholybibleapp.ui.views.bible.adapter.ChapterPagerAdapter
+import app.bible.adapter.VerseAdapter as BibleVerseListAdapter
+import app.bible.adapter.BibleVerseAdapter as ChapterPagerAdapter
 import app.bible.adapter.ChatBubbleAdapter
 import app.bible.adapter.FontPickerAdapter
 import app.bible.adapter.PlaybackSpeedItem
@@ -82,24 +83,24 @@ import org.greenrobot.eventbus.ThreadMode
 
 class BibleFragment : BaseFragment() {
 
-    var binding: HomeScreenBinding? = null
+    @JvmField var binding: HomeScreenBinding? = null
     lateinit var mContext: Context
     lateinit var mActivity: HomeActivity
     lateinit var dialog: Dialog
     lateinit var versesViewModel: VerseViewModel
-    var selectedVersion: String = ""
+    @JvmField var selectedVersion: String = ""
     var chapterList = ArrayList<ChapterData>()
     var bookList = ArrayList<Book>()
-    var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    @JvmField var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     val verseColorList = ArrayList<BackgroundColor>()
-    var currentSheetType: SheetType? = null
-    var backPressHandler: BackPressHandler? = null
+    @JvmField var currentSheetType: SheetType? = null
+    @JvmField var sheetCallback: BackPressHandler? = null
     var currentVerse: VersesData? = null
-    val pendingItems = ArrayList<Any>()
-    var chapterPagerAdapter: ChapterPagerAdapter? = null
+    val pendingItems = ArrayList<VersesData>()
+    @JvmField var audioAdapter: ChapterPagerAdapter? = null
     lateinit var helper: NetworkHelper
     var stoppedInBackground = false
-    var currentChapter: ChapterData? = null
+    @JvmField var currentChapter: ChapterData? = null
 
     /**
      * Only `handler` carries progressUpdater. Removing the runnable from uiHandler or delayHandler
@@ -156,7 +157,7 @@ class BibleFragment : BaseFragment() {
         @JvmStatic
         fun showChapterPager(fragment: BibleFragment, items: ArrayList<ChapterData>, position: Int) {
             Log.i("VERSION_TRACK_EVENT", "initializeChapterViewPager")
-            CoroutineScope(Dispatchers.Main).launch(block = ChapterListLoader(fragment, items, position))
+            CoroutineScope(Dispatchers.Main).launch(block = ChapterListLoader(fragment, items, position, null) as suspend CoroutineScope.() -> Unit)
         }
 
         @JvmStatic
@@ -252,7 +253,7 @@ class BibleFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        CoroutineScope(Dispatchers.Main).launch(block = ObserveViewModelCoroutine(this))
+        CoroutineScope(Dispatchers.Main).launch(block = ObserveViewModelCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -394,10 +395,10 @@ class BibleFragment : BaseFragment() {
                     speedItems.add(PlaybackSpeedItem("1.75x", 1.75f))
                     speedItems.add(PlaybackSpeedItem("2x", 2.0f))
 
-                    val speedAdapter = ChatBubbleAdapter(speedItems)
+                    val speedAdapter = ChatBubbleAdapter(speedItems as ArrayList<Any>)
                     speedList.adapter = speedAdapter
                     speedList.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
-                    speedAdapter.source = 1
+                    speedAdapter.activity = 1
                     speedAdapter.notifyDataSetChanged()
                     speedAdapter.listener = SpeedItemClickListener(
                         speedAdapter,
@@ -412,7 +413,7 @@ class BibleFragment : BaseFragment() {
                     // saved value not in the list leaves the selection and the label as set above.
                     for (speed in 0 until speedItems.size) {
                         if (speedItems.get(speed).speed == savedSpeed) {
-                            speedAdapter.source = speed
+                            speedAdapter.activity = speed
                             speedAdapter.notifyDataSetChanged()
                             binding!!.layoutAudioControlBottomSheet.tvManageSpeed.text = "Speed " + speedItems.get(speed).name
                             break
@@ -421,7 +422,7 @@ class BibleFragment : BaseFragment() {
 
                     /* For Controllers actions */
                     val flipper = it.audioControllerBottomSheetViewFlipper
-                    animateFlipper(flipper)
+                    setFlipperAnimations(flipper)
                     it.viewMangedSpeed.setOnClickListener(
                         BibleControllerListener(
                             it,
@@ -475,7 +476,7 @@ class BibleFragment : BaseFragment() {
                     // default selection.
                     if (preferences().verseBackgroundColor().length > 0) {
                         backgrounds.forEachIndexed { index, option ->
-                            if (preferences().verseBackgroundColor() == option.colorHex) {
+                            if (preferences().verseBackgroundColor() == option.color) {
                                 backgroundAdapter.selectedPosition = index
                                 backgroundAdapter.notifyDataSetChanged()
                             }
@@ -502,7 +503,7 @@ class BibleFragment : BaseFragment() {
                     // Fonts are matched by resource id. Only a matching entry updates the label
                     // and its typeface.
                     items.forEachIndexed { index, fontItem ->
-                        if (fontItem.fontId == preferences().fontResId()) {
+                        if (fontItem.fontFamily == preferences().fontResId()) {
                             adapter.selectedPosition = index
                             adapter.notifyDataSetChanged()
 
@@ -510,13 +511,13 @@ class BibleFragment : BaseFragment() {
                                 fontItem.fontName
 
                             binding!!.layoutTextAppearanceBottomSheet.tvBibleReadingFont.typeface =
-                                ResourcesCompat.getFont(mContext, fontItem.fontId)
+                                ResourcesCompat.getFont(mContext, fontItem.fontFamily)
                         }
                     }
 
                     /* For Controllers actions */
                     val flipper = it.textAppearanceBottomSheetViewFlipper
-                    animateFlipper(flipper)
+                    setFlipperAnimations(flipper)
                     it.viewBibleReadingFont.setOnClickListener(
                         TextSettingsListener(
                             it,
@@ -597,7 +598,7 @@ class BibleFragment : BaseFragment() {
 
     fun initPlayerControls() {
 
-        CoroutineScope(Dispatchers.Main).launch(block = BibleClickSetup(this))
+        CoroutineScope(Dispatchers.Main).launch(block = BibleClickSetup(this, null) as suspend CoroutineScope.() -> Unit)
 
         val mediaSeek = binding!!.layoutAudioControlBottomSheet.sbPlayer
         val currentProgress = binding!!.layoutAudioControlBottomSheet.tvCurrentProgress
@@ -607,7 +608,7 @@ class BibleFragment : BaseFragment() {
             Context.MODE_PRIVATE
         )
 
-        CoroutineScope(Dispatchers.IO).launch(block = LoadVersesCoroutine(this))
+        CoroutineScope(Dispatchers.IO).launch(block = LoadVersesCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 
         CoroutineScope(Dispatchers.IO).launch(block = ChapterPositionLoader(this))
 
@@ -748,17 +749,17 @@ class BibleFragment : BaseFragment() {
         if (player != null && player.playWhenReady) {
 
             CoroutineScope(Dispatchers.Main).launch(
-                block = ChapterLabelUpdateCoroutine(this, currentPlayingChapter)
+                block = ChapterLabelUpdateCoroutine(this, null, currentPlayingChapter) as suspend CoroutineScope.() -> Unit
             )
 
             CoroutineScope(Dispatchers.Main).launch(
-                block = PagerPositionCoroutine(this, currentPlayingChapter)
+                block = PagerPositionCoroutine(this, null, currentPlayingChapter) as suspend CoroutineScope.() -> Unit
             )
 
         }
     }
 
-    private fun animateFlipper(flipper: ViewFlipper) {
+    fun setFlipperAnimations(flipper: ViewFlipper) {
         flipper.setInAnimation(mContext, R.anim.slide_in_right)
         flipper.setOutAnimation(mContext, R.anim.slide_out_left)
     }
@@ -828,7 +829,7 @@ class BibleFragment : BaseFragment() {
                 .findViewById<RecyclerView>(R.id.rvBibleVerse)
             val adapter = recyclerView.adapter as BibleVerseListAdapter
             val player = PlayerService.player
-            adapter.data.forEachIndexed { index, verse ->
+            (adapter.verses as List<VersesData>).forEachIndexed { index, verse ->
                 val start = verse.startTime!!.toFloat()
                 val end = (verse.endTime!!.toFloat() * 1000).toInt()
                 val position = player!!.currentPosition

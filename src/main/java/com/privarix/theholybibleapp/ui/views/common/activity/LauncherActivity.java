@@ -9,7 +9,7 @@ import app.binding2.ViewModelProviderLookup;
 import app.zennolix.BibleVersionImportViewModel;
 import app.zennolix.SyncConfigContinuation;
 
-import bindings.SplashBinding;
+import app.binding3.LauncherBinding;
 
 import app.binding.BindingSupplier;
 
@@ -61,12 +61,14 @@ import com.bumptech.glide.c_2;
 public final class LauncherActivity extends BaseActivity implements ComponentManagerHolder {
 
     public static final int STABILITY = 0;
+    public static final int defaultZero = 0;
     public SavedStateHolder savedStateHolder;
     public volatile ActivityComponentProvider componentManager;
     public LauncherActivity context;
     public boolean handled;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
+    public boolean injectedFlag = false;
 
     /**
      * Built lazily without locking, so the binding must only be touched from the main thread.
@@ -75,6 +77,7 @@ public final class LauncherActivity extends BaseActivity implements ComponentMan
 
     public final LazyViewModel splashViewModel;
     public final LazyViewModel startViewModel;
+    public final LazyViewModel importViewModel;
 
     public LauncherActivity() {
         o(new ActivityMembersInjector(this, 11));
@@ -86,6 +89,7 @@ public final class LauncherActivity extends BaseActivity implements ComponentMan
                 new ViewModelProviderLookup(this, 5),
                 new ViewModelProviderLookup(this, 4),
                 new ViewModelProviderLookup(this, 6));
+        importViewModel = splashViewModel;
 
         startViewModel = new LazyViewModel(
                 KClassLookup.getOrCreate(BibleDataViewModel.class),
@@ -97,7 +101,7 @@ public final class LauncherActivity extends BaseActivity implements ComponentMan
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         onCreateInjected(savedInstanceState);
-        setContentView(((SplashBinding) binding.getValue()).root);
+        setContentView(((LauncherBinding) binding.getValue()).rootView);
 
         context = this;
         SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
@@ -160,14 +164,14 @@ public final class LauncherActivity extends BaseActivity implements ComponentMan
             // getLongVersionCode exists only from API 28; older releases fall back to the int
             // versionCode field.
             if (currentVersionCode >= Build.VERSION_CODES.P) {
-                SplashBinding splashBinding = (SplashBinding) paramActivity.binding.getValue();
-                TextView masterVersionText = splashBinding.versionText;
+                LauncherBinding splashBinding = (LauncherBinding) paramActivity.binding.getValue();
+                TextView masterVersionText = splashBinding.versionNumber;
                 // For example versionName "2.1" and code 45 show as "Version 2.1(45)".
                 masterVersionText.setText("Version " + packageInfo.versionName + "(" + packageInfo.getLongVersionCode() + ")");
 
             } else {
-                SplashBinding splashBinding = (SplashBinding) paramActivity.binding.getValue();
-                TextView masterVersionText = splashBinding.versionText;
+                LauncherBinding splashBinding = (LauncherBinding) paramActivity.binding.getValue();
+                TextView masterVersionText = splashBinding.versionNumber;
                 masterVersionText.setText("Version " + packageInfo.versionName + "(" + packageInfo.versionCode + ")");
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -202,6 +206,10 @@ public final class LauncherActivity extends BaseActivity implements ComponentMan
 
         // Finishing removes the splash from the back stack so Back does not return to it.
         paramActivity.finish();
+    }
+
+    public final app.prefs.AppPreferences getPrefs() {
+        return getAppPreferences();
     }
 
     // Creates the component manager once, guarded by double-checked locking.

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import player.MediaPlayer
-import prefs.PreferenceStore
+import companions.PreferenceStore
 import launcher.ResultLauncher
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SavedStateHolder
 import app.sync.DownloadViewModel
@@ -49,10 +49,10 @@ class TabVideoViewActivity : BaseActivity(), GeneratedComponentManager<Any> {
     private var componentManager: ActivityComponentManager? = null
     private lateinit var mContext: TabVideoViewActivity
     private var post: HomePost? = null
-    private var player: MediaPlayer? = null
+    var player: MediaPlayer? = null
     private var autoPlay: Boolean = true
     private var savedPosition: Int = 0
-    private var isFullScreen = false
+    var isFullScreen = false
     private var listener: ResultLauncher? = null
     private lateinit var dataHolder: SavedStateHolder
     private val preferences: PreferenceStore = AppProviders.preferenceStore()
@@ -83,12 +83,12 @@ class TabVideoViewActivity : BaseActivity(), GeneratedComponentManager<Any> {
     }) {
         this.defaultViewModelCreationExtras
     }
-    private val binding: PostDetailBinding
+    val binding: PostDetailBinding
         get() {
             return bindingLazy.value
         }
 
-    private val viewModel: DownloadViewModel get() = viewModelLazy.value
+    val viewModel: DownloadViewModel get() = viewModelLazy.value
 
     private var mediaFile = ""
 
@@ -147,7 +147,7 @@ class TabVideoViewActivity : BaseActivity(), GeneratedComponentManager<Any> {
         }
     }
 
-    private fun exitFullScreen() {
+    fun exitFullScreen() {
         binding.viewToolbar.visibility = View.GONE
         fullScreenButton!!.setImageDrawable(mContext.getDrawable(R.drawable.ic_fullscreen_white))
 

@@ -4,7 +4,7 @@ import app.bible.ui.ActivityClickListener;
 import app.bible.ui.ActivityMembersInjector;
 import app.bible.ui.FunctionObserverWrapper;
 
-import app.adapter.HomeSliderAdapter;
+import app.home.HomeSliderAdapter;
 
 import Dd.G_2;
 

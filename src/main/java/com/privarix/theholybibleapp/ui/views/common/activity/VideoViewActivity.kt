@@ -14,13 +14,13 @@ import launcher.ResultLauncher
 import player.MediaPlayer
 import preferences.PreferenceStoreProvider
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SavedStateHolder
-import storage.PreferenceStore
+import companions.PreferenceStore
 import video.BindingFactory
 import app.binding2.ClickListener
 import app.binding2.PauseHandler
 import app.binding2.PostDetailsLoader
 import app.binding2.VideoInitializer
-import video.VideoPlayerListener
+import app.binding2.PlaybackStateListener as VideoPlayerListener
 import app.binding2.VideoSetupCoroutine
 import app.sync.DownloadViewModel
 import vmfactory.ViewModelFactories
@@ -120,8 +120,8 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
      * Every viewModels() lookup in this activity, including downloadViewModel, goes through this
      * factory, which wraps the default one.
      */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -278,7 +278,7 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
 
     override fun onResume() {
         super.onResume()
-        CoroutineScope(Dispatchers.Main).launch(block = VideoSetupCoroutine(this, null))
+        CoroutineScope(Dispatchers.Main).launch(block = VideoSetupCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onDestroy() {

@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.encounter.activity;
 
-import providers.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bible.ui.ActivityMembersInjector;
 import app.bible.ui.FunctionObserverWrapper;

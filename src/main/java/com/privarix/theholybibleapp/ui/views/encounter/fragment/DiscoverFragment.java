@@ -4,7 +4,7 @@ import refresh.RefreshListener;
 
 import app.bible.ui.FunctionObserverWrapper;
 
-import slider.HomeSliderAdapter;
+import app.home.HomeSliderAdapter;
 
 import app.address.form.ProviderLambda;
 
@@ -77,6 +77,8 @@ public final class DiscoverFragment extends HiltDiscoverBase {
      * setup below run only while it is still null.
      */
     public MultiLayoutBinding mBinding;
+    /** The same binding, under the name the discover coroutines and callbacks read it by. */
+    public MultiLayoutBinding binding;
     public BusinessViewModel viewModel;
     public Context mContext;
     public HomeActivity mActivity;
@@ -93,6 +95,8 @@ public final class DiscoverFragment extends HiltDiscoverBase {
      * that loading was started rather than that it has completed.
      */
     public boolean isDataLoaded;
+    /** While true, page loads show no progress UI; cleared once a response is handled. */
+    public boolean isVisibleToUser;
     public MultiTypeAdapter topicAdapter;
     /**
      * Held so a running search can be referenced from code outside this file; nothing in this file
@@ -223,6 +227,7 @@ public final class DiscoverFragment extends HiltDiscoverBase {
                                                                                                                                 recyclerView, recyclerView2, swipeRefreshLayout, textView2,
                                                                                                                                 textView3, textView5, textView6, textView8,
                                                                                                                                 viewPager, relativeLayout, view2);
+                                                                                                                        binding = mBinding;
 
                                                                                                                         Context mContext = DiscoverFragment.this.mContext;
                                                                                                                         if (mContext == null) {

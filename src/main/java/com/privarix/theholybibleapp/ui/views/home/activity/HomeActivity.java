@@ -2,10 +2,10 @@ package com.privarix.theholybibleapp.ui.views.home.activity;
 
 import A2.TaskRunnable;
 
-import A4.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
-import A5.ActivityMembersInjector;
-import A5.SettingsResultCallback;
+import app.bible.ui.ActivityMembersInjector;
+import app.bible.ui.SettingsResultCallback;
 
 import Aa.ActivityContract;
 
@@ -16,7 +16,7 @@ import Ed.CoroutineContextKey;
 
 import G2.QueryParamsBuilder;
 
-import G5.BindingFactory;
+import app.binding2.BindingFactory;
 
 import Hb.DefaultColors;
 
@@ -24,31 +24,31 @@ import I4.BillingClient;
 
 import Id.IoDispatcher;
 
-import K7.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import K9.AppPreferences;
-import K9.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkBuilder;
 
 import Kd.MainDispatcher;
 
-import L5.ClickHandler;
-import L5.FeedbackDialogClickListener;
-import L5.HomeActivityListeners;
-import L5.HomeDelayedStart;
-import L5.HomeNavInitializer;
-import L5.NavigateToBibleJob;
-import L5.RequestNotificationPermissionJob;
-import L5.ShowBottomNavErrorJob;
+import app.factory.ClickHandler;
+import app.factory.FeedbackDialogClickListener;
+import app.factory.HomeActivityListeners;
+import app.factory.HomeDelayedStart;
+import app.factory.HomeNavInitializer;
+import app.factory.NavigateToBibleJob;
+import app.factory.RequestNotificationPermissionJob;
+import app.factory.ShowBottomNavErrorJob;
 
-import Oa.TypedWrapper;
+import app.core.TypedWrapper;
 
-import U5.BaseActivity;
-import U5.NavSelection;
-import U5.ShareUtilsKt;
+import app.share.BaseActivity;
+import app.share.DialogUtils;
+import app.share.ShareUtilsKt;
 
-import Wa.ChapterLayoutBinding;
+import app.layout.ChapterLayoutBinding;
 
-import Wc.ActivityComponentManager;
+import components.ActivityComponentManager;
 
 import Y8.FirebaseApp;
 
@@ -92,7 +92,7 @@ import fd.ArrayUtils;
 import fd.CollectionUtils;
 import fd.ListUtils;
 
-import h.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 
@@ -102,13 +102,13 @@ import ld.BundleUtils;
 
 import m2.NavGraphs;
 
-import n6.NavDeepLinkRequest;
+import androidx.navigation.NavDeepLinkRequest;
 
 import p3.DeepLinkDestination;
 import p3.DeepLinkMatch;
-import p3.NavController;
-import p3.NavDestination;
-import p3.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import sd.Intrinsics;
 import sd.Reflection;
@@ -394,6 +394,11 @@ public final class HomeActivity extends BaseActivity implements ComponentManager
       return (HomeBinding) this.binding$delegate.getValue();
    }
 
+   /** The lazy VerseViewModel the Bible fragment shares with this activity. */
+   public final ViewModelLazy getViewModel() {
+      return this.viewModel$delegate;
+   }
+
    public final BusinessViewModel getSecondaryViewModel() {
       return (BusinessViewModel) this.secondaryViewModel$delegate.getValue();
    }
@@ -433,7 +438,7 @@ public final class HomeActivity extends BaseActivity implements ComponentManager
     */
    public final void selectNavItem(int screenId) {
       try {
-         NavSelection.selectedItemId = screenId;
+         DialogUtils.selectedNavItemId = screenId;
          switch (screenId) {
             // Each tab case fills its own icon and resets the other four to outline icons.
             case R.id.nav_bible: {

@@ -6,7 +6,7 @@ import app.bible.ui.ActivityMembersInjector;
 import app.bible.ui.FunctionObserverWrapper;
 import app.bible.ui.SettingsResultCallback;
 
-import app.adapters.HomeSliderAdapter;
+import app.home.HomeSliderAdapter;
 
 import app.contracts.LaunchContract;
 

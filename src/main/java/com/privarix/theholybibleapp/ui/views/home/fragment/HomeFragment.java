@@ -4,7 +4,7 @@ import refresh.RefreshListener;
 
 import app.bible.ui.FunctionObserverWrapper;
 
-import adapters.HomeSliderAdapter;
+import app.home.HomeSliderAdapter;
 
 import C1.b_2;
 

@@ -47,7 +47,7 @@ import com.bumptech.glide.c_2;
 import com.privarix.theholybibleapp.R;
 import com.privarix.theholybibleapp.data.entity.NoteData;
 
-import delegates.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import lazyinit.Lazy;
 import lazyinit.LazyMode;

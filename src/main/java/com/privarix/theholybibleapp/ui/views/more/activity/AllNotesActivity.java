@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.more.activity;
 
-import delegates.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bible.ui.ActivityMembersInjector;
 import app.bible.ui.FunctionObserverWrapper;

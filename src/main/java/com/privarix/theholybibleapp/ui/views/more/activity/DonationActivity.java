@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.more.activity;
 
-import delegates.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import viewmodelfactory.ViewModelFactoryHelper;
 

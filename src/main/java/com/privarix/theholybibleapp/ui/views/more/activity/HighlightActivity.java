@@ -21,6 +21,7 @@ import colorpick.ColorPickListener;
 
 import com.bumptech.glide.LazyFactory;
 import com.privarix.theholybibleapp.R;
+import com.privarix.theholybibleapp.data.entity.BackgroundColor;
 import com.privarix.theholybibleapp.data.entity.Highlight;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -50,7 +51,7 @@ import app.bible.async.RefreshHighlightAdapterCoroutine;
 import screens.StateObserver;
 import screens.ViewModelProducer;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.sync.VerseViewModel;
 
@@ -73,7 +74,7 @@ public final class HighlightActivity extends InjectableActivity {
      * Shared static list read by this screen and the highlight detail screen, so both colour grids
      * show the same entries; it lives as long as the process, not the activity.
      */
-    public static final ArrayList verseTextColors = new ArrayList();
+    public static final ArrayList<BackgroundColor> selectedVerses = new ArrayList<>();
 
     public HighlightActivity() {
         // LazyMode.NONE gives no thread synchronisation, so the binding must only be read from the

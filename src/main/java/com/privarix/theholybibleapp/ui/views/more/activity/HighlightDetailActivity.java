@@ -20,7 +20,7 @@ import app.share.BaseActivity;
 import base.TimeUtils;
 
 import bindings.EditHighlightsSheetBinding;
-import bindings.HighlightDetailBinding;
+import app.binding3.CoordinatorListBinding;
 
 import app.bible.ui.FunctionObserverWrapper;
 import app.bible.ui.IntentExtras;
@@ -40,7 +40,7 @@ import dialoglisteners.DialogDismissListener;
 
 import factories.InjectedViewModelFactories;
 
-import highlights.HighlightVerseAdapter;
+import app.chat.history.ChatHistoryAdapter;
 
 import inject.ComponentManagerHolder;
 
@@ -76,7 +76,7 @@ import sheetdialog.SheetDialog;
 
 import app.core.TypedWrapper;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.sync.VerseViewModel;
 
@@ -99,7 +99,7 @@ public final class HighlightDetailActivity extends BaseActivity implements Compo
     public final Lazy bindingDelegate;
     public final ViewModelLazy viewModelDelegate;
     public BottomSheetBehavior bottomSheetBehavior;
-    public HighlightVerseAdapter adapter;
+    public ChatHistoryAdapter adapter;
     public HighlightDetailActivity mContext;
     public Highlight highlight;
     public ArrayList items;
@@ -132,8 +132,8 @@ public final class HighlightDetailActivity extends BaseActivity implements Compo
         return this.componentManager;
     }
 
-    public final HighlightDetailBinding getBinding() {
-        return (HighlightDetailBinding) this.bindingDelegate.getValue();
+    public final CoordinatorListBinding getBinding() {
+        return (CoordinatorListBinding) this.bindingDelegate.getValue();
     }
 
     public final VerseViewModel getViewModel() {
@@ -215,12 +215,12 @@ public final class HighlightDetailActivity extends BaseActivity implements Compo
         HighlightDetailActivity context = this.mContext;
         ArrayList arrayList = new ArrayList();
         VerseViewModel viewModel = getViewModel();
-        this.adapter = new HighlightVerseAdapter(context, arrayList, viewModel);
+        this.adapter = new ChatHistoryAdapter(context, arrayList, viewModel);
         recyclerNoteVerses.setLayoutManager(new LinearLayoutManager(1));
         recyclerNoteVerses.setAdapter(this.adapter);
-        HighlightVerseAdapter verseAdapter = this.adapter;
+        ChatHistoryAdapter verseAdapter = this.adapter;
         if (verseAdapter != null) {
-            verseAdapter.verseClickListener = new HighlightVerseClickListener(28, this);
+            verseAdapter.host = new HighlightVerseClickListener(28, this);
         }
         Highlight intentHighlight;
         // Reads the extra through a separate helper on API 33 and above, and through the older

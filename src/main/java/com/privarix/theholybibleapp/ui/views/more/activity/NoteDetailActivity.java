@@ -61,7 +61,7 @@ import sheets.EditNotesSheetBinding;
 
 import app.core.TypedWrapper;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.sync.VerseViewModel;
 

@@ -45,7 +45,7 @@ import screens.ViewModelProducer;
 
 import app.core.TypedWrapper;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import viewmodels.LoadNotificationSettingsCoroutine;
 import viewmodels.NotificationSettingsViewModel;

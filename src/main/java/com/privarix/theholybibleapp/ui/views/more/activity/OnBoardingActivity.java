@@ -25,7 +25,7 @@ import screens.OnBoardingClickListener;
 
 import app.core.TypedWrapper;
 
-import views.BindingInitializer;
+import app.factory.BindingFactory;
 
 /**
  * Onboarding screen with next and skip buttons; opening it marks the tour as done.
@@ -45,7 +45,7 @@ public final class OnBoardingActivity extends BaseActivity implements ComponentM
 
     public OnBoardingActivity() {
         addOnContextAvailableListener(new InjectionListener(this, 6));
-        this.bindingDelegate = LazyFactory.lazy(LazyMode.NONE, new BindingInitializer(21, this));
+        this.bindingDelegate = LazyFactory.lazy(LazyMode.NONE, new BindingFactory(21, this));
     }
 
     /**
@@ -99,7 +99,7 @@ public final class OnBoardingActivity extends BaseActivity implements ComponentM
     public final void onCreate(Bundle bundle) {
         inject(bundle);
 
-        setContentView(((OnBoardingBinding) this.bindingDelegate.getValue()).root);
+        setContentView(((OnBoardingBinding) this.bindingDelegate.getValue()).rootView);
         this.mContext = this;
         // Sets the flag as soon as the screen is created, before either button is pressed, so
         // leaving the screen any other way still counts the tour as done; apply writes to disk in
@@ -108,7 +108,7 @@ public final class OnBoardingActivity extends BaseActivity implements ComponentM
 
         ((OnBoardingBinding) this.bindingDelegate.getValue()).nextButton.setOnClickListener(new OnBoardingClickListener(this, 0));
 
-        ((OnBoardingBinding) this.bindingDelegate.getValue()).skipButton.setOnClickListener(new OnBoardingClickListener(this, 1));
+        ((OnBoardingBinding) this.bindingDelegate.getValue()).ivFallbackBg.setOnClickListener(new OnBoardingClickListener(this, 1));
     }
 
 

@@ -2,7 +2,7 @@ package com.privarix.theholybibleapp.ui.views.more.activity;
 
 import app.binding.ChapterHeaderHolder;
 
-import app.animation.value.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import coroutines.CoroutineLauncher;
 

@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.more.activity;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bible.ui.ResultDispatcher;
 
@@ -22,7 +22,7 @@ import app.factory.BindingFactory;
 
 import app.bible.async.SettingProgressCoroutine;
 import app.bible.async.ActivityValueProvider;
-import async.TextAppearanceOption;
+import app.bible.async.TextAppearanceOption;
 import app.bible.async.ActivityInjector;
 import app.bible.async.CompositeHelper;
 import async.SettingItemClickListener;
@@ -33,6 +33,7 @@ import core.SettingsHelper;
 
 import app.share.BaseActivity;
 import app.share.ShareUtilsKt;
+import app.prefs.AppPreferences;
 
 import components.ComponentManagerHolder;
 
@@ -103,6 +104,8 @@ public final class SettingActivity extends BaseActivity implements ComponentMana
      */
     public volatile ActivityComponentManager componentManager;
     public boolean injectionDone = false;
+    /** Set once a text-appearance sheet saves, so the reading screen knows to restyle. */
+    public boolean isSettingChanged;
 
     public SettingActivity() {
         // Registered in the constructor, before onCreate runs, so the injector is in place when
@@ -154,6 +157,15 @@ public final class SettingActivity extends BaseActivity implements ComponentMana
             }
         }
     }
+    /** The app preferences the settings screen reads and writes. */
+    public final AppPreferences getPreferences() {
+        return getAppPreferences();
+    }
+
+    public final AppPreferences getPrefs() {
+        return getAppPreferences();
+    }
+
     public final CardGridBinding binding() {
         return (CardGridBinding) this.binding.getValue();
     }

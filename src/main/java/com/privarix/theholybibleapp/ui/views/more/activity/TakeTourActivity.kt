@@ -12,7 +12,7 @@ import launcher.ResultLauncher
 import player.MediaPlayer
 import preferences.PreferenceStoreProvider
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SavedStateHolder
-import storage.PreferenceStore
+import companions.PreferenceStore
 import app.bible.async.ActivityInjector
 import app.bible.async.ImmersiveModeListener
 import app.bible.async.TakeTourClickListener
@@ -102,8 +102,8 @@ class TakeTourActivity : BaseActivity(), ComponentManagerHolder{
     }
 
 
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -154,20 +154,20 @@ class TakeTourActivity : BaseActivity(), ComponentManagerHolder{
 
         onBackPressedDispatcher.addCallback(onBackPressedCallback)
 
-        CoroutineScope(Dispatchers.Main).launch(block = TakeTourSourceInitCoroutine(this, null))
+        CoroutineScope(Dispatchers.Main).launch(block = TakeTourSourceInitCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 
         skipButton = binding.playerView.findViewById(R.id.btnSkip)
         playPauseButton = binding.playerView.findViewById(R.id.playPauseButton)
-        binding.ivBack.setOnClickListener(TakeTourClickListener(this, 0))
+        binding.ivThumb.setOnClickListener(TakeTourClickListener(this, 0))
         skipButton?.setOnClickListener(TakeTourClickListener(this, 1))
         // Only launches marked "start" show Skip and hide Back; every other source gets the
         // reverse.
         if(fromScreen == FROM_START){
             skipButton?.visibility = View.VISIBLE
-            binding.ivBack.visibility = View.GONE
+            binding.ivThumb.visibility = View.GONE
         }else{
             skipButton?.visibility = View.GONE
-            binding.ivBack.visibility = View.VISIBLE
+            binding.ivThumb.visibility = View.VISIBLE
         }
         playPauseButton?.setOnClickListener(TakeTourClickListener(this, 2))
     }
@@ -179,14 +179,14 @@ class TakeTourActivity : BaseActivity(), ComponentManagerHolder{
     }
     override fun onPause() {
         // The stop job is launched before super.onPause but runs on a later main-thread turn.
-        CoroutineScope(Dispatchers.Main).launch(block = TakeTourStopJob(this, null))
+        CoroutineScope(Dispatchers.Main).launch(block = TakeTourStopJob(this, null) as suspend CoroutineScope.() -> Unit)
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
 
-        CoroutineScope(Dispatchers.Main).launch(block = TakeTourPlayerSetupCoroutine(this, null))
+        CoroutineScope(Dispatchers.Main).launch(block = TakeTourPlayerSetupCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {

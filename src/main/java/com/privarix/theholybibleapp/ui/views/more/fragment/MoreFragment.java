@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.more.fragment;
 
-import delegates.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.address.form.ProviderLambda;
 

@@ -81,6 +81,10 @@ public final class AllBusinessesActivity extends BaseActivity implements b_2 {
     public final h_2 bindingDelegate;
     public final e_2 viewModelDelegate;
     public int currentPage;
+    // Loading dialog of the first page, and whether the filter spinners were set up from the
+    // location lists (done once).
+    public android.app.Dialog loadingDialog;
+    public boolean hasLoaded;
 
     static {
         DEFAULT_VALUE = 0;

@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.resources.fragment;
 
-import app.animation.value.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bible.ui.ResultDispatcher;
 

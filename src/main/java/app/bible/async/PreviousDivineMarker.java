@@ -1,0 +1,8 @@
+package app.bible.async;
+
+/**
+ * Marker implemented by the activity component, through which PreviousDivineActivity's injector narrows the component
+ * it looks up; it adds no behaviour.
+ */
+public interface PreviousDivineMarker {
+}

@@ -1,0 +1,5 @@
+package app.callback;
+
+/** The receiver of a generated binding's click callbacks, under the name some bindings use. */
+public interface ClickCallbackListener extends BindingCallback {
+}

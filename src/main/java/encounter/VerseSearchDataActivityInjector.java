@@ -1,0 +1,8 @@
+package encounter;
+
+/**
+ * Generated injector of VerseSearchDataActivity, implemented by the activity component so the activity's injector can
+ * narrow the component it looks up; the injector sets the activity's fields itself.
+ */
+public interface VerseSearchDataActivityInjector {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Stripe's ErrorReporter helpers under the R8 name K7.g_2: N is report$default
+// (mask bit 2 = no error, bit 4 = no extra parameters).
+package K7;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void N(ErrorReporter reporter, Object event, Throwable error, Map<String, String> additionalNonPiiParams, int defaults) {
+        if ((defaults & 2) != 0) {
+            error = null;
+        }
+        if ((defaults & 4) != 0 || additionalNonPiiParams == null) {
+            additionalNonPiiParams = Collections.emptyMap();
+        }
+        reporter.report(event, error, additionalNonPiiParams);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged class named app.core.TypedWrapper. As the activities use it, it is
+// Hilt's SavedStateHandleHolder: value holds the view-model creation extras the activity hands over
+// until its saved state is set up (isUnset/isInvalid/needsValue while it holds none). As the
+// view-model lookups use it, it is AndroidX's ViewModelProvider over a store, a factory and extras.
+package app.core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class TypedWrapper {
+    public Object value;
+
+    public TypedWrapper() {
+    }
+
+    /** A ViewModelProvider; value is the provider itself. */
+    public TypedWrapper(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        this.value = new ViewModelProvider(store, factory, extras);
+    }
+
+    /** A ViewModelProvider over an owner's store; value is the provider itself. */
+    public TypedWrapper(androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        this.value = new ViewModelProvider(owner, factory);
+    }
+
+    public boolean isUnset() {
+        return value == null;
+    }
+
+    public boolean isInvalid() {
+        return value == null;
+    }
+
+    public boolean needsValue() {
+        return value == null;
+    }
+
+    /** The provider's view model of the given class, created on first request. */
+    public <T extends ViewModel> T obtainViewModel(Class<T> modelClass) {
+        return ((ViewModelProvider) value).get(modelClass);
+    }
+
+    /** The provider's view model of the given Kotlin class, created on first request. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ViewModel obtainViewModelByType(kotlin.reflect.KClass modelClass) {
+        return ((ViewModelProvider) value).get((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}

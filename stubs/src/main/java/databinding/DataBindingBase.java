@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Data Binding's ViewDataBinding under the name DataBindingBase that some of the app's bindings extend; it is databinding.ViewDataBinding.
+package databinding;
+
+import android.view.View;
+
+public abstract class DataBindingBase extends ViewDataBinding {
+    protected DataBindingBase(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+}

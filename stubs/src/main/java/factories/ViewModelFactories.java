@@ -1,0 +1,34 @@
+// Stand-in for Hilt's DefaultViewModelFactories under the name factories.ViewModelFactories:
+// forActivity(activity, delegate) is getActivityFactory, as the R8-named factory type s0.
+package factories;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static s0_2 forActivity(ComponentActivity activity, s0_2 delegateFactory) {
+        final ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+        if (factory instanceof s0_2) {
+            return (s0_2) factory;
+        }
+        return new s0_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}

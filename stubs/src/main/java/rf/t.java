@@ -1,0 +1,17 @@
+// Stand-in for Retrofit's retrofit2.http.Query annotation under its R8 name rf.t.
+package rf;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface t {
+    String value();
+
+    boolean encoded() default false;
+}
