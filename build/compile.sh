@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Compiles the app as one build: every .kt and .java file under src/main/java and stubs/src/main/java
+# Compiles the app as one build: every .kt and .java file under src/main/java, stubs/src/main/java
+# and stubs/server/src/main/java (the API server's stand-in)
 # except the paths that excluded.txt names, plus aapt's R.java. kotlinc (K2JVMCompiler, with the
 # parcelize plugin) runs first and sees the Java files too; javac follows with its output on the
 # class path. Both write to target/classes.
@@ -9,7 +10,7 @@ t=target/compile; out=target/classes
 mkdir -p "$t" "$out"
 cp=$(cat target/compile-classpath.txt)
 touch excluded.txt
-{ find src/main/java stubs/src/main/java -type f \( -name '*.kt' -o -name '*.java' \) 2>/dev/null | sort \
+{ find src/main/java stubs/src/main/java stubs/server/src/main/java -type f \( -name '*.kt' -o -name '*.java' \) 2>/dev/null | sort \
     | grep -vxF -f <(grep -v '^\s*\(#\|$\)' excluded.txt || true) || true
   find target/generated-sources/r -name '*.java'
 } > "$t/sources.txt"

@@ -1,5 +1,6 @@
 package binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,6 +20,7 @@ public final class FaqItemBinding {
     public static final int FAQ_ROW = 1;
     public static final int LANGUAGE_ROW = 2;
     public static final int NOTE_OPTIONS = 3;
+    public static final int VERSE_ROW = 4;
 
     public final int variant;
     public final ViewGroup root;
@@ -26,6 +28,12 @@ public final class FaqItemBinding {
     public final View second;
     public final View third;
     public final View fourth;
+
+    // Verse rows (VERSE_ROW): the row container, the verse text, its number and the paragraph title.
+    public View itemContainer;
+    public TextView tvVerse;
+    public TextView tvVerseCount;
+    public View tvVerseTitle;
 
     public FaqItemBinding(ViewGroup root, View first, View second, View third, View fourth, int variant) {
         this.variant = variant;
@@ -86,6 +94,28 @@ public final class FaqItemBinding {
 
     public View getViewRoot() {
         return fourth;
+    }
+
+    /**
+     * Inflates a verse row (number, text and paragraph title) into parent without attaching it. A
+     * row layout without a title line gets one in front of the verse.
+     */
+    public static FaqItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(R.layout.color_picker_bible_verse_list, parent, false);
+        FaqItemBinding binding = bind(view, VERSE_ROW, R.id.liBook, R.id.tvVerse, R.id.tvVerseCount, R.id.liBook);
+        binding.itemContainer = binding.first;
+        binding.tvVerse = (TextView) binding.second;
+        binding.tvVerseCount = (TextView) binding.third;
+        View title = view.findViewById(R.id.tvVerseTitle);
+        if (title == null) {
+            TextView titleView = new TextView(view.getContext());
+            titleView.setId(R.id.tvVerseTitle);
+            titleView.setVisibility(View.GONE);
+            ((ViewGroup) binding.itemContainer).addView(titleView, 0);
+            title = titleView;
+        }
+        binding.tvVerseTitle = title;
+        return binding;
     }
 
     /**

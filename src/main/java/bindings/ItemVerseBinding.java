@@ -46,11 +46,17 @@ public final class ItemVerseBinding {
     public final View ivCheck;
     public final View tvFontName;
 
+    // Chat suggestion (variant 4) and home text section (variant 8) rows: the card or root that
+    // takes the clicks; their title and text are then the primary and secondary views.
+    public final View container;
+
     public ItemVerseBinding(ViewGroup root, View first, View second, View third, int variant) {
         this.variant = variant;
         this.root = root;
-        this.primaryView = first;
-        this.secondaryView = second;
+        this.container = first;
+        boolean containerFirst = variant == 4 || variant == 8;
+        this.primaryView = containerFirst ? second : first;
+        this.secondaryView = containerFirst ? third : second;
         this.tertiaryView = third;
         this.firstView = first;
         this.secondView = second;

@@ -16,7 +16,7 @@ import com.privarix.theholybibleapp.R;
  * View binding of activity_bible_version: the version search, the recently used version row, the
  * selected language with its version count, and the version list.
  */
-public final class ActivityBibleVersionBinding {
+public class ActivityBibleVersionBinding {
     public final ViewGroup root;
     public final EditText etSearch;
     public final Group groupRecent;
@@ -31,6 +31,15 @@ public final class ActivityBibleVersionBinding {
     public final TextView tvVersionCount;
     public final View viewRecentlyUsed;
     public final View viewSelectedLanguage;
+    /** The recently used version's short name, full name and language, as the version details read them. */
+    public final TextView tvRecentSortName;
+    public final TextView tvRecentName;
+    public final TextView tvRecentLanguage;
+    /** The back button, language label, version list and search box under the names the screen uses. */
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final RecyclerView resultsList;
+    public final EditText searchInput;
 
     public ActivityBibleVersionBinding(ViewGroup root, EditText etSearch, Group groupRecent,
             ImageView ivAudioAvailable, TextView ivBack, ImageView ivDownloadRecentBible,
@@ -49,6 +58,13 @@ public final class ActivityBibleVersionBinding {
         this.tvRecentlyUsedBibleFullTitle = tvRecentlyUsedBibleFullTitle;
         this.tvRecentlyUsedBibleTitle = tvRecentlyUsedBibleTitle;
         this.tvVersionCount = tvVersionCount;
+        this.tvRecentSortName = tvRecentlyUsedBibleTitle;
+        this.tvRecentName = tvRecentlyUsedBibleFullTitle;
+        this.tvRecentLanguage = tvLanguage;
+        this.titleText = ivBack;
+        this.subtitleText = tvLanguage;
+        this.resultsList = rvList;
+        this.searchInput = etSearch;
         this.viewRecentlyUsed = viewRecentlyUsed;
         this.viewSelectedLanguage = viewSelectedLanguage;
     }

@@ -4,11 +4,13 @@ import app.di.ApplicationComponent;
 import app.di.ServiceProviders;
 import app.di.SessionComponent;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 /**
  * Builder of the view-model component: each build() makes a new ServiceProviders over the
  * application and session components, so every view model gets its own providers.
  */
-public final class ViewModelSupplier {
+public final class ViewModelSupplier implements ViewModelComponentBuilder {
     public final ApplicationComponent appComponent;
     public final int selector;
     public final SessionComponent sessionComponent;
@@ -19,6 +21,7 @@ public final class ViewModelSupplier {
         this.sessionComponent = sessionComponent;
     }
 
+    @Override
     public ServiceProviders build() {
         return new ServiceProviders(appComponent, sessionComponent);
     }

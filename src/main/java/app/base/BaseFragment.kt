@@ -2,6 +2,10 @@ package app.base
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.di.ActivityComponent
 import app.di.FragmentComponent
@@ -22,6 +26,12 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
     var activityScopedDependency: Any? = null
 
     private var fragmentComponent: FragmentComponent? = null
+
+    /** The fragment's view in the two-argument form the app's screens override. */
+    open fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        onCreateView(inflater, container)
 
     /** Injects the subclass's dependencies; generated subclasses override it. */
     open fun injectDependencies() {}

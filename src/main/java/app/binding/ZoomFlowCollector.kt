@@ -10,7 +10,7 @@ private suspend fun CoroutineScope.zoomFlowCollector(source: TransitionImpl) {
     val scale = scaleFactor(coroutineContext)
     // Runs one frame callback per frame until the scope is cancelled.
     while (isActive) {
-        val node = TextAppearanceOption(source, scale)
+        val node = ModifierLambda(source, scale)
         currentCoroutineContext().monotonicFrameClock.withFrameNanos(node)
     }
 }

@@ -43,7 +43,7 @@ public final class LauncherCallback extends Lambda implements Function1 {
                     // navigating, so navigation is left to that job.
                     if (!launcherActivity.injected) {
                         Log.i("OKHTTP-LauncherActivity", "Bible data not found");
-                        Dd.G_2.y(Dd.G_2.a(Dd.O_2.b), null, null, new ReadingFontAdapter(launcherActivity, data, null), 3);
+                        Dd.G_2.y(Dd.G_2.a(Dd.O_2.b), null, null, new LauncherVersionSortCoroutine(launcherActivity, data, null), 3);
                     } else {
                         Log.i("OKHTTP-LauncherActivity", "Bible data found");
                         LauncherActivity.navigateNext(launcherActivity);

@@ -20,6 +20,11 @@ public abstract class AbstractHeaderBinding extends DataBindingBase {
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView captionView;
+    /** The same views under the names the donation screen's binding uses, in callback order 1, 3, 4, 5. */
+    public final ImageView donationDivider;
+    public final TextView giveNow;
+    public final TextView pageSubtitle;
+    public final TextView pageTitle;
 
     public AbstractHeaderBinding(View view, Button button, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         // 0 observed fields; the search view model is assigned straight to viewModel.
@@ -29,5 +34,9 @@ public abstract class AbstractHeaderBinding extends DataBindingBase {
         this.titleView = textView;
         this.subtitleView = textView2;
         this.captionView = textView3;
+        this.donationDivider = imageView;
+        this.giveNow = textView;
+        this.pageSubtitle = textView2;
+        this.pageTitle = textView3;
     }
 }

@@ -13,7 +13,7 @@ import com.privarix.theholybibleapp.R;
 /**
  * Church list binding with no variables. Its views are passed in ready-made.
  */
-public final class ChurchListBinding2 extends ChurchListBaseBinding {
+public final class ChurchListBinding2 extends AllImageBinding {
 
     /**
      * Maps layout IDs to slots 1 to 6.

@@ -45,6 +45,15 @@ public abstract class ChurchPagedBinding extends K1.j_2 {
     this.layoutPagination = layoutPagination;
   }
 
+  /** The same, from the filter panel bound as a ViewVariantBinding (null when the layout has none). */
+  public ChurchPagedBinding(@NonNull final View root, @Nullable final ViewVariantBinding filterPanel,
+      @NonNull final ImageView ivLeft, @NonNull final ImageView ivRight,
+      @NonNull final RecyclerView rvList, @NonNull final TextView tvTitle,
+      @NonNull final RelativeLayout layoutPagination) {
+    this(root, filterPanel == null ? null : HeaderBinding.bind(filterPanel.root), ivLeft, ivRight,
+        rvList, tvTitle, layoutPagination);
+  }
+
   public abstract void setViewModel(@Nullable final LocationFilterViewModel viewModel);
 
   public static final int sDefaultId = 0;

@@ -25,6 +25,12 @@ public final class ContentLayoutBinding implements BindingRoot {
     public final RecyclerView rvTheme;
     public final RecyclerView rvTopic;
     public final TextView tvAudioNote;
+    /** The same views under the names the search screen's code uses (activity_search). */
+    public final EditText etSearch;
+    public final EditText searchInput;
+    public final Group groupSeeAll;
+    public final RecyclerView recyclerView;
+    public final RecyclerView verseRecyclerView;
 
     /**
      * The arguments are stored in the given order, so the three RecyclerViews must be passed as
@@ -40,6 +46,11 @@ public final class ContentLayoutBinding implements BindingRoot {
         this.rvTheme = recyclerView2;
         this.rvTopic = recyclerView3;
         this.tvAudioNote = textView;
+        this.etSearch = editText;
+        this.searchInput = editText;
+        this.groupSeeAll = group;
+        this.recyclerView = recyclerView;
+        this.verseRecyclerView = recyclerView3;
     }
 
     @Override

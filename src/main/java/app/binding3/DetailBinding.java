@@ -18,6 +18,11 @@ import app.sync.LocationFilterViewModel;
 public abstract class DetailBinding extends DataBindingBase {
   public LocationFilterViewModel viewModel;
 
+  /** The view model the layout's clicks report to. */
+  public void setViewModel(LocationFilterViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
   public DetailBinding(View root,
       CardView cardView8, CardView cardView9, CardView cardView10, Group group,
       Group groupBookCount, Group groupVerseCount, Group groupVerseDetail, TextView tvBookCount,

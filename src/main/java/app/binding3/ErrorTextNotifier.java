@@ -3,7 +3,7 @@ package app.binding3;
 import app.adapters.BindingAdapters;
 import app.databind.ChangeListener;
 import app.event.SingleLiveEventHolder;
-import app.sync.PrayerRequestViewModel;
+import app.sync.VersesViewModel2;
 
 /**
  * Copies the text of an edited field into a view model holder; the index picks the field: 0 email,
@@ -26,7 +26,7 @@ public final class ErrorTextNotifier implements ChangeListener {
             case 0: {
                 PrayerRequestBindingBase binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.llEmail);
-                PrayerRequestViewModel viewModel = binding.mViewModel;
+                VersesViewModel2 viewModel = binding.mViewModel;
                 // The view model and its holder may both be null, for example before a view model
                 // is bound, and then the edit is dropped.
                 if (viewModel != null) {
@@ -40,7 +40,7 @@ public final class ErrorTextNotifier implements ChangeListener {
             case 1: {
                 PrayerRequestBindingBase binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.llMobile);
-                PrayerRequestViewModel viewModel = binding.mViewModel;
+                VersesViewModel2 viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     SingleLiveEventHolder holder = viewModel.copyEvent;
                     if (holder != null) {
@@ -52,7 +52,7 @@ public final class ErrorTextNotifier implements ChangeListener {
             default: {
                 PrayerRequestBindingBase binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.llSpinner);
-                PrayerRequestViewModel viewModel = binding.mViewModel;
+                VersesViewModel2 viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     SingleLiveEventHolder holder = viewModel.shareEvent;
                     if (holder != null) {

@@ -18,6 +18,11 @@ public final class HighlightsBinding implements BindingRoot {
     public final ImageView ivHtml4;
     public final RecyclerView rvVerses;
     public final CoordinatorLayout rvVersesSection;
+    /** The same views under the names the highlight screen reads them by. */
+    public final CoordinatorLayout root;
+    public final ImageView backButton;
+    public final RecyclerView recyclerView;
+    public final ItemVerseBinding bottomSheet;
 
     /**
      * The root is the CoordinatorLayout stored as rvVersesSection. The header is a nested
@@ -30,6 +35,10 @@ public final class HighlightsBinding implements BindingRoot {
         this.layoutHighlightColor = itemVerseBinding;
         this.layoutColors = itemVerseBinding;
         this.rvVerses = recyclerView;
+        this.root = coordinatorLayout;
+        this.backButton = imageView;
+        this.recyclerView = recyclerView;
+        this.bottomSheet = itemVerseBinding;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.binding3;
 import app.adapters.BindingAdapters;
 import app.databind.ChangeListener;
 import app.event.SingleLiveEventHolder;
-import app.sync.PrayerRequestViewModel;
+import app.sync.VersesViewModel2;
 
 /**
  * Copies field text into the view model: index 0 the first name, any other index the mobile number
@@ -24,7 +24,7 @@ public final class HintTextNotifier implements ChangeListener {
             case 0: {
                 PrayerRequestBindingBase binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.llFirstName);
-                PrayerRequestViewModel viewModel = binding.mViewModel;
+                VersesViewModel2 viewModel = binding.mViewModel;
                 // Nothing is stored when no view model or holder is present.
                 if (viewModel != null) {
                     SingleLiveEventHolder holder = viewModel.searchEvent;
@@ -37,7 +37,7 @@ public final class HintTextNotifier implements ChangeListener {
             default: {
                 PrayerRequestBindingBase binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.llMobileNumber);
-                PrayerRequestViewModel viewModel = binding.mViewModel;
+                VersesViewModel2 viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     SingleLiveEventHolder holder = viewModel.removeEvent;
                     if (holder != null) {

@@ -16,7 +16,7 @@ import app.viewbinding.BindingRoot;
  * Holds the views of one inflated card layout; every view is supplied by the caller and nothing
  * here looks them up or checks them for null.
  */
-public final class ItemCardsBinding implements BindingRoot {
+public class ItemCardsBinding implements BindingRoot {
     public final Button actionButton;
     public final View dividerFive;
     public final View dividerFour;

@@ -18,7 +18,7 @@ import app.viewbinding.BindingRoot;
 /**
  * View holder for the main drawer layout; it holds references and adds no behaviour.
  */
-public final class MainDrawerBinding implements BindingRoot {
+public class MainDrawerBinding implements BindingRoot {
     /**
      * The root drawer and drawerLayout are separate fields, and getRoot returns only rootDrawer.
      */

@@ -54,6 +54,19 @@ public final class MultiLayoutBinding implements BindingRoot {
     this.pager = viewpager;
     this.panel = adContainerV3;
     this.divider = topSpace;
+    this.rootView = container;
+    this.etSearch = header;
+    this.ivNotification = cancel;
+    this.mScrollView = noServiceSv;
+    this.rvDiscoverList = recyclerView;
+    this.rvSearchTopic = dailyQuote;
+    this.swipeRefreshLayout = againSw;
+    this.tvAllTopic = hostMore;
+    this.tvChurches = title;
+    this.tvImages = verseNameViewV3;
+    this.tvRequestPrayer = versesNoteTextview;
+    this.tvVideos = verseStartTextviewV3;
+    this.viewSearchInput = topSpace;
   }
 
   /**
@@ -138,5 +151,10 @@ public final class MultiLayoutBinding implements BindingRoot {
   public final View pager;
 
   public final View panel;
+
+  // The views of the ConstraintLayout variant (fragment_discover) under their layout ids; null in
+  // the LinearLayout variant.
+  public View rootView, etSearch, ivNotification, mScrollView, rvDiscoverList, rvSearchTopic,
+      swipeRefreshLayout, tvAllTopic, tvChurches, tvImages, tvRequestPrayer, tvVideos, viewSearchInput;
 
 }

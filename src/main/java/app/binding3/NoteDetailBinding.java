@@ -21,6 +21,12 @@ public final class NoteDetailBinding implements BindingRoot {
     public final TextView tvDescription;
     public final TextView tvDate;
     public final TextView tvUpdatedAt;
+    /** The same views under the names the note detail screen reads them by. */
+    public final CoordinatorLayout root;
+    public final ImageView backButton;
+    public final ImageView editButton;
+    public final RecyclerView recyclerView;
+    public final TextView titleView;
 
     /**
      * imageView becomes ivChapterContentStamp and imageView2 becomes copyVerses. The TextViews go
@@ -37,6 +43,11 @@ public final class NoteDetailBinding implements BindingRoot {
         this.tvDate = textView2;
         this.tvUpdatedAt = textView2;
         this.chapterNumber = textView3;
+        this.root = coordinatorLayout;
+        this.backButton = imageView;
+        this.editButton = imageView2;
+        this.recyclerView = recyclerView;
+        this.titleView = textView3;
     }
 
     @Override

@@ -14,6 +14,13 @@ public final class NotificationSettingBinding implements BindingRoot {
     public final SwitchCompat switchPrimary;
     public final SwitchCompat switchWeeklyRecap;
     public final ToolbarBinding toolbarView;
+    /** The same views under the names the notification settings screen uses, in the same order. */
+    public final ConstraintLayout root;
+    public final ToolbarBinding toolbar;
+    public final SwitchCompat soundSwitch;
+    public final SwitchCompat vibrationSwitch;
+    public final SwitchCompat reminderSwitch;
+    public final SwitchCompat verseSwitch;
 
     /**
      * The switches are assigned in order to switchPrimary, switchWeeklyRecap, switchNewVerse and
@@ -26,6 +33,12 @@ public final class NotificationSettingBinding implements BindingRoot {
         this.switchNewVerse = switchCompat3;
         this.dailyReminder = switchCompat4;
         this.toolbarView = toolbarBinding;
+        this.root = constraintLayout;
+        this.toolbar = toolbarBinding;
+        this.soundSwitch = switchCompat;
+        this.vibrationSwitch = switchCompat2;
+        this.reminderSwitch = switchCompat3;
+        this.verseSwitch = switchCompat4;
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.callback.ClickCallbackListener;
 import app.click.ClickCallback;
 import app.coroutine.CoroutineLauncher;
 import app.event.SingleLiveEventHolder;
-import app.sync.PrayerRequestViewModel;
+import app.sync.VersesViewModel2;
 import app.sync.SubmitPrayerRequest;
 import app.share.ShareUtilsKt;
 
@@ -126,7 +126,7 @@ public final class PrayerRequestFormBinding extends PrayerRequestBindingBase imp
             String mobileNumber = "";
             if (i != 2) {
                 if (i == 3) {
-                    PrayerRequestViewModel viewModel = this.mViewModel;
+                    VersesViewModel2 viewModel = this.mViewModel;
                     if (viewModel != null) {
                         SingleLiveEventHolder firstNameField = viewModel.searchEvent;
                         Object firstName = firstNameField.value;
@@ -157,22 +157,22 @@ public final class PrayerRequestFormBinding extends PrayerRequestBindingBase imp
                         String key = fieldType.getKey();
                         // Checks stop at the first failure, so the user sees one message, in field
                         // order.
-                        if (Intrinsics.areEqual(firstNameRule, key) && PrayerRequestViewModel.isFieldEmpty(firstNameField)) {
+                        if (Intrinsics.areEqual(firstNameRule, key) && VersesViewModel2.isNullOrEmpty(firstNameField)) {
                             viewModel.verses.h("Please enter first name");
                             return;
                         }
                         FormRule lastNameRule = (FormRule) viewModel.businessData.d();
-                        if (Intrinsics.areEqual(lastNameRule != null ? lastNameRule.getLastName() : null, fieldType.getKey()) && PrayerRequestViewModel.isFieldEmpty(lastNameField)) {
+                        if (Intrinsics.areEqual(lastNameRule != null ? lastNameRule.getLastName() : null, fieldType.getKey()) && VersesViewModel2.isNullOrEmpty(lastNameField)) {
                             viewModel.verses.h("Please enter last name");
                             return;
                         }
                         FormRule mobileRule = (FormRule) viewModel.businessData.d();
-                        if (Intrinsics.areEqual(mobileRule != null ? mobileRule.getMobileNumber() : null, fieldType.getKey()) && PrayerRequestViewModel.isFieldEmpty(mobileNumberField)) {
+                        if (Intrinsics.areEqual(mobileRule != null ? mobileRule.getMobileNumber() : null, fieldType.getKey()) && VersesViewModel2.isNullOrEmpty(mobileNumberField)) {
                             viewModel.verses.h("Please enter mobile number");
                             return;
                         }
                         FormRule emailRule = (FormRule) viewModel.businessData.d();
-                        if (Intrinsics.areEqual(emailRule != null ? emailRule.getEmail() : null, fieldType.getKey()) && PrayerRequestViewModel.isFieldEmpty(emailField)) {
+                        if (Intrinsics.areEqual(emailRule != null ? emailRule.getEmail() : null, fieldType.getKey()) && VersesViewModel2.isNullOrEmpty(emailField)) {
                             viewModel.verses.h("Please enter your email");
                             return;
                         }
@@ -200,12 +200,12 @@ public final class PrayerRequestFormBinding extends PrayerRequestBindingBase imp
                             }
                         }
                         FormRule topicRule = (FormRule) viewModel.businessData.d();
-                        if (Intrinsics.areEqual(topicRule != null ? topicRule.getTopic() : null, fieldType.getKey()) && PrayerRequestViewModel.isFieldEmpty(topicField)) {
+                        if (Intrinsics.areEqual(topicRule != null ? topicRule.getTopic() : null, fieldType.getKey()) && VersesViewModel2.isNullOrEmpty(topicField)) {
                             viewModel.verses.h("Please select a prayer topic");
                             return;
                         }
                         FormRule prayerRequestRule = (FormRule) viewModel.businessData.d();
-                        if (Intrinsics.areEqual(prayerRequestRule != null ? prayerRequestRule.getPrayerRequest() : null, fieldType.getKey()) && PrayerRequestViewModel.isFieldEmpty(prayerRequestField)) {
+                        if (Intrinsics.areEqual(prayerRequestRule != null ? prayerRequestRule.getPrayerRequest() : null, fieldType.getKey()) && VersesViewModel2.isNullOrEmpty(prayerRequestField)) {
                             viewModel.verses.h("Please enter prayer request");
                             return;
                         }
@@ -233,15 +233,15 @@ public final class PrayerRequestFormBinding extends PrayerRequestBindingBase imp
                 }
                 return;
             }
-            PrayerRequestViewModel viewModel = this.mViewModel;
+            VersesViewModel2 viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.errorResponse.h(Boolean.TRUE);
             }
             return;
         }
-        PrayerRequestViewModel viewModel = this.mViewModel;
+        VersesViewModel2 viewModel = this.mViewModel;
         if (viewModel != null) {
-            viewModel.loadingEvent.h(Boolean.TRUE);
+            viewModel.isLoading.h(Boolean.TRUE);
         }
     }
 
@@ -252,7 +252,7 @@ public final class PrayerRequestFormBinding extends PrayerRequestBindingBase imp
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PrayerRequestViewModel viewModel = this.mViewModel;
+        VersesViewModel2 viewModel = this.mViewModel;
         String removeText = null;
         String shareText;
         String copyText;

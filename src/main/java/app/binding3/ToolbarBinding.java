@@ -16,11 +16,14 @@ public final class ToolbarBinding implements BindingRoot {
     public final ConstraintLayout root;
     public final ImageView backIcon;
     public final TextView titleView;
+    /** backIcon under the name the settings screens use. */
+    public final ImageView backButton;
 
     public ToolbarBinding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView, int variant) {
         this.variant = variant;
         this.root = constraintLayout;
         this.backIcon = imageView;
+        this.backButton = imageView;
         this.titleView = textView;
     }
 

@@ -28,9 +28,13 @@ public abstract class VideoBinding extends DataBindingBase {
     this.descriptionView = tvTitle;
     this.videoCard = viewVideoPlayer;
     this.webVideoView = webVideoView;
+    this.viewToolbar = root.findViewById(com.privarix.theholybibleapp.R.id.viewToolbar);
   }
 
   public static final int bindingFlags = 0;
+
+  /** Count of observed fields read before inflating, as the binding supplier does. */
+  public static final int STATIC_ID = 0;
 
   public final ImageView thumbnailView;
 
@@ -43,5 +47,8 @@ public abstract class VideoBinding extends DataBindingBase {
   public final CardView videoCard;
 
   public final WebView webVideoView;
+
+  /** The toolbar, shown in portrait and hidden in landscape. */
+  public final View viewToolbar;
 
 }

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import ui.AppBarContentBinding;
+import views.ScrollContentBinding;
 
 import com.privarix.theholybibleapp.R;
 
@@ -43,7 +43,7 @@ public final class ViewVariantBinding implements viewroot.BindingRoot {
 
     public final Object label;
 
-    public ViewVariantBinding(CoordinatorLayout root, AppBarLayout b2, AppBarContentBinding b3, HeaderViewBinding b4,
+    public ViewVariantBinding(CoordinatorLayout root, AppBarLayout b2, ScrollContentBinding b3, HeaderViewBinding b4,
                 HeaderViewBinding b5, ImageView b6, ImageView b7, ImageView b8,
                 CoordinatorLayout b9, HeaderViewBinding b10) {
         // Variant 0 has a CoordinatorLayout root.

@@ -1,8 +1,10 @@
 package app.components;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 /**
- * Marker interface with no members, implemented by a generated component so an injector can
- * narrow the component it looks up; it adds no behaviour.
+ * Entry point of the activity component to its view-model factory: the injectable view models'
+ * keys and the builder of their component (ActivityComponent.createConfigProvider).
  */
-public interface ActivityBridge {
+public interface ActivityBridge extends DefaultViewModelFactories.ActivityEntryPoint {
 }

@@ -1,8 +1,10 @@
 package app.components;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 /**
- * Marker interface with no members, implemented by a generated component so an injector can
- * narrow the component it looks up; it adds no behaviour.
+ * Entry point of the view-model component (ServiceProviders): the providers of the injectable view
+ * models by class name, the keys of ActivityComponent.createConfigProvider.
  */
-public interface ServiceInjector {
+public interface ServiceInjector extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

@@ -119,25 +119,25 @@ public final class ActivityComponent extends di.ActivityComponentImpl implements
         ImmutableMapBuilder mapBuilder = new ImmutableMapBuilder(17);
         Boolean trueValue = Boolean.TRUE;
         // Class names of the injectable view models
-        mapBuilder.put("z5.l", trueValue);
+        mapBuilder.put("app.sync.VerseViewModel", trueValue);
         // Each entry maps one key to TRUE. Only the presence of a key appears to matter. Keys must
         // be unique within the map.
-        mapBuilder.put("z5.I", trueValue);
-        mapBuilder.put("y5.j", trueValue);
-        mapBuilder.put("z5.O", trueValue);
-        mapBuilder.put("z5.Z", trueValue);
-        mapBuilder.put("z5.a0", trueValue);
-        mapBuilder.put("z5.p0", trueValue);
-        mapBuilder.put("z5.q0", trueValue);
-        mapBuilder.put("z5.Q0", trueValue);
-        mapBuilder.put("z5.a1", trueValue);
-        mapBuilder.put("z5.k1", trueValue);
-        mapBuilder.put("z5.y1", trueValue);
-        mapBuilder.put("z5.B1", trueValue);
-        mapBuilder.put("z5.E1", trueValue);
-        mapBuilder.put("z5.i2", trueValue);
-        mapBuilder.put("z5.j2", trueValue);
-        mapBuilder.put("z5.k2", trueValue);
+        mapBuilder.put("app.sync.ChatViewModel", trueValue);
+        mapBuilder.put("app.zennolix.BibleVersionImportViewModel", trueValue);
+        mapBuilder.put("viewmodels.NotificationSettingsViewModel", trueValue);
+        mapBuilder.put("app.sync.BibleViewModel", trueValue);
+        mapBuilder.put("app.sync.DownloadViewModel", trueValue);
+        mapBuilder.put("app.sync.BibleDataViewModel", trueValue);
+        mapBuilder.put("app.sync.BookmarksViewModel", trueValue);
+        mapBuilder.put("app.sync.BusinessViewModel", trueValue);
+        mapBuilder.put("app.sync.PostViewModel", trueValue);
+        mapBuilder.put("app.sync.LocationFilterViewModel", trueValue);
+        mapBuilder.put("app.sync.SearchViewModel2", trueValue);
+        mapBuilder.put("app.sync.SearchViewModel3", trueValue);
+        mapBuilder.put("app.sync.SearchViewModel", trueValue);
+        mapBuilder.put("app.sync.VersesViewModel", trueValue);
+        mapBuilder.put("app.sync.VerseListViewModel", trueValue);
+        mapBuilder.put("app.sync.VersesViewModel2", trueValue);
         ImmutableKeyMap map = mapBuilder.build();
         MapProviderFactory factory = new MapProviderFactory(map);
         SessionComponent session = this.sessionComponent;
@@ -146,5 +146,11 @@ public final class ActivityComponent extends di.ActivityComponentImpl implements
         ViewModelSupplier supplier = new ViewModelSupplier(appComponent, 18, session);
         // The map-backed factory and the supplier are combined under selector 13.
         return new ViewModelFactoryProvider(factory, 13, supplier);
+    }
+
+    /** The view-model factory the activity's Hilt entry point hands out. */
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return createConfigProvider();
     }
 }

@@ -121,4 +121,10 @@ public final class ApplicationComponent extends di.SingletonComponentImpl implem
         Checks.requireNonNull(verseDao);
         return verseDao;
     }
+
+    /** The builder each activity's component manager asks for. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new app.managers.ActivityComponentBuilderImpl(this);
+    }
 }

@@ -1,5 +1,29 @@
 package app.di;
 
+import app.sync.BibleDataViewModel;
+import app.sync.BibleViewModel;
+import app.sync.BookmarksViewModel;
+import app.sync.BusinessViewModel;
+import app.sync.ChatViewModel;
+import app.sync.DownloadViewModel;
+import app.sync.LocationFilterViewModel;
+import app.sync.PostViewModel;
+import app.sync.SearchViewModel;
+import app.sync.SearchViewModel2;
+import app.sync.SearchViewModel3;
+import app.sync.VerseListViewModel;
+import app.sync.VerseViewModel;
+import app.sync.VersesViewModel;
+import app.sync.VersesViewModel2;
+import app.zennolix.BibleVersionImportViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import viewmodels.NotificationSettingsViewModel;
+
 import app.prefs.AppPreferences;
 
 import core.Checks;
@@ -86,5 +110,33 @@ public final class ServiceProviders implements ServiceInjector, ComponentMarker 
         Context context = this.component.appHolder.application;
         Checks.requireNonNull(context);
         return new AppPreferences(context, 1);
+    }
+
+    /**
+     * The providers of the injectable view models by class name, the keys of
+     * ActivityComponent.createConfigProvider. Provider N is ProviderFactory index N, whose case N
+     * builds the class.
+     */
+    @Override
+    public final Map<String, Provider<?>> getHiltViewModelMap() {
+        Map<String, Provider<?>> map = new HashMap<>();
+        map.put(VerseViewModel.class.getName(), provider0);
+        map.put(ChatViewModel.class.getName(), provider1);
+        map.put(BibleVersionImportViewModel.class.getName(), provider2);
+        map.put(NotificationSettingsViewModel.class.getName(), provider3);
+        map.put(BibleViewModel.class.getName(), provider4);
+        map.put(DownloadViewModel.class.getName(), provider5);
+        map.put(BibleDataViewModel.class.getName(), provider6);
+        map.put(BookmarksViewModel.class.getName(), provider7);
+        map.put(BusinessViewModel.class.getName(), provider8);
+        map.put(PostViewModel.class.getName(), provider9);
+        map.put(LocationFilterViewModel.class.getName(), provider10);
+        map.put(SearchViewModel2.class.getName(), provider11);
+        map.put(SearchViewModel3.class.getName(), provider12);
+        map.put(SearchViewModel.class.getName(), provider13);
+        map.put(VersesViewModel.class.getName(), provider14);
+        map.put(VerseListViewModel.class.getName(), provider15);
+        map.put(VersesViewModel2.class.getName(), provider16);
+        return map;
     }
 }

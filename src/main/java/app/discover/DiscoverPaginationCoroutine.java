@@ -78,17 +78,17 @@ public final class DiscoverPaginationCoroutine extends SuspendLambda implements 
                     throw null;
                 }
                 // The dialog is stored on the fragment so the hide path can dismiss it later.
-                DialogUtils.showProgressDialog(this.fragment.dialog = new Dialog(mContext));
+                DialogUtils.showProgressDialog(this.fragment.alertDialog = new Dialog(mContext));
             }
         } else {
-            Dialog dialog = this.fragment.dialog;
+            Dialog dialog = this.fragment.alertDialog;
             if (dialog != null) {
                 // dismiss is only called on a dialog that is showing, and the reference is cleared
                 // either way so a stale dialog is not kept.
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
-                this.fragment.dialog = null;
+                this.fragment.alertDialog = null;
             }
             MultiLayoutBinding multiLayoutBinding3 = this.fragment.binding;
             Intrinsics.checkNotNull(multiLayoutBinding3);

@@ -15,7 +15,7 @@ import com.privarix.theholybibleapp.ui.views.encounter.fragment.DiscoverFragment
 import app.binding3.MultiLayoutBinding;
 import app.listener.ChatItemListener;
 import app.share.ShareUtilsKt;
-import app.slider.RequestSliderAdapter;
+import support.RequestSliderAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

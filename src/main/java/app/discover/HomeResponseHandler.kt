@@ -5,13 +5,20 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.share.filterNonEmptyPosts
 import com.privarix.theholybibleapp.model.home_section.HomeSectionResponse
 import com.privarix.theholybibleapp.ui.views.encounter.fragment.DiscoverFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class HomeResponseHandler(
     private val fragment: DiscoverFragment,
     private val response: HomeSectionResponse?
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form Java launchers build it in; the continuation is not kept. */
+    constructor(fragment: DiscoverFragment, response: HomeSectionResponse?, continuation: Continuation<*>?) : this(fragment, response)
+
+    override suspend fun invoke(scope: CoroutineScope) = handle()
 
     suspend fun handle() {
 

@@ -13,7 +13,7 @@ import sd.k_2;
  * Lifecycle observer that keeps an ImageView's animated drawable running only between onStart and
  * onStop of the owner it is registered with.
  */
-public final class AnimatedImageTarget implements DefaultLifecycleObserver {
+public final class AnimatedImageTarget implements DefaultLifecycleObserver, imageloading.ImageViewHolder {
 
     public final ImageView imageView;
     /**
@@ -23,6 +23,12 @@ public final class AnimatedImageTarget implements DefaultLifecycleObserver {
 
     public AnimatedImageTarget(ImageView imageView) {
         this.imageView = imageView;
+    }
+
+    /** The view the loaded image is shown in. */
+    @Override
+    public final ImageView getView() {
+        return this.imageView;
     }
 
     // Starts or stops the shown drawable's animation to match the lifecycle state.

@@ -16,12 +16,15 @@ public final class AppPreferences {
     public final SharedPreferences sharedPreferences;
     /** The same file, under the name some screens use. */
     public final SharedPreferences preferences;
+    /** The same file again, under the name the reading settings use. */
+    public final SharedPreferences prefs;
 
     /** Every mode opens the same file; the mode only tells the call sites apart. */
     public AppPreferences(Context context, int mode) {
         this.context = context;
         this.sharedPreferences = context.getSharedPreferences("APP_SHARED_PREF", Context.MODE_PRIVATE);
         this.preferences = this.sharedPreferences;
+        this.prefs = this.sharedPreferences;
     }
 
     public Context getContext() {
@@ -46,8 +49,17 @@ public final class AppPreferences {
         sharedPreferences.edit().putInt("key_default_language_id", languageId).apply();
     }
 
+    public int getLanguageId() {
+        return getDefaultLanguageId();
+    }
+
     public void setLanguageId(int languageId) {
         setDefaultLanguageId(languageId);
+    }
+
+    /** The language the reader chose (the default language until one is chosen); 0 while none. */
+    public int getSelectedLanguageId() {
+        return getDefaultLanguageId();
     }
 
     public int getDefaultVersionId() {
@@ -144,6 +156,15 @@ public final class AppPreferences {
         return getTextSpacing();
     }
 
+    public int lineSpacingLevel() {
+        return getTextSpacing();
+    }
+
+    /** The text size level, as the settings screen's size slider shows it. */
+    public int getProgress() {
+        return getTextFontSize();
+    }
+
     /** Font resource id of the reading font, Cambria when never set. */
     public int getTextFontFamilySize() {
         return sharedPreferences.getInt("key_text_font_family_size", R.font.cambria_regular);
@@ -159,6 +180,22 @@ public final class AppPreferences {
 
     public int getFontResId() {
         return getTextFontFamilySize();
+    }
+
+    public int getFontFamily() {
+        return getTextFontFamilySize();
+    }
+
+    public int getFont() {
+        return getTextFontFamilySize();
+    }
+
+    public int fontName() {
+        return getTextFontFamilySize();
+    }
+
+    public String textColor() {
+        return getTextColor();
     }
 
     public String getTextColor() {
@@ -265,5 +302,16 @@ public final class AppPreferences {
 
     public void setAppRearranged(boolean rearranged) {
         sharedPreferences.edit().putBoolean("isAppRearranged", rearranged).apply();
+    }
+
+    // Feedback prompt: the flag and counter the launcher and home screen read.
+
+    /** Marks the feedback prompt as shown, so it is not offered again. */
+    public void setFeedbackPopupAppeared() {
+        sharedPreferences.edit().putBoolean("key_is_feedback_appeared", true).apply();
+    }
+
+    public void setFeedbackPopupOpenCounter(int count) {
+        sharedPreferences.edit().putInt("key_app_feedback_open_counter", count).apply();
     }
 }

@@ -1,5 +1,7 @@
 package app.remote
 
+import app.api.ApiClient
+import app.json.SubscriberFindState
 import app.network.ApiService
 import app.network.ErrorState
 import app.network.LoadingState
@@ -15,13 +17,13 @@ import org.json.JSONObject
  * Cold flow: the request runs once per collector, so each collect issues a new call; emits
  * LoadingState, then exactly one SuccessState or ErrorState.
  */
-fun ApiClient.getSharedPostDetail(shareCode: String): Flow<NetworkResult<SharedPostResponse>> =
+fun ApiClient.getSharedPostDetail(shareCode: String): Flow<NetworkResult> =
     flow {
 
         emit(LoadingState())
 
         try {
-            val response = (service as ApiService).getSharedPostDetail(shareCode)
+            val response = service.getSharedPostDetail(shareCode)
 
             // Success is judged on the raw HTTP status (2xx), before the body is read; non-2xx
             // responses go to parseErrorResponse.
@@ -38,7 +40,7 @@ fun ApiClient.getSharedPostDetail(shareCode: String): Flow<NetworkResult<SharedP
 
                 emit(SuccessState(parsedData))
             } else {
-                emit(ErrorState(response.parseErrorResponse()))
+                emit(ErrorState(parseErrorResponse(response)))
             }
 
         } catch (e: Exception) {

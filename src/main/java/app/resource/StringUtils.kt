@@ -10,4 +10,8 @@ object StringUtils {
     @JvmStatic
     fun appendAndBuild(builder: StringBuilder, value: Int, suffix: String): String =
         builder.append(value).append(suffix).toString()
+
+    /** One data-class hashCode step: value's hash added to hash, times multiplier. */
+    @JvmStatic
+    fun hashCombine(hash: Int, multiplier: Int, value: String): Int = (hash + value.hashCode()) * multiplier
 }

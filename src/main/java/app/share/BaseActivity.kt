@@ -46,6 +46,9 @@ abstract class BaseActivity : k.h_2() {
 
     fun getPreferenceHelper(): AppPreferences = getAppPreferences()
 
+    /** The same preferences, as the Bible version screen reads the chosen language from them. */
+    fun getSession(): AppPreferences = getAppPreferences()
+
     /** The loading dialog of the screens that name it progressDialog. */
     @JvmField
     var progressDialog: android.app.Dialog? = null

@@ -25,4 +25,12 @@ object DialogUtils {
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
     }
+
+    /** showLoadingDialog under the name the version screen's observers use. */
+    @JvmStatic
+    fun showLoading(dialog: Dialog) = showLoadingDialog(dialog)
+
+    /** showLoadingDialog under the name the donation, church and reading screens' observers use. */
+    @JvmStatic
+    fun show(dialog: Dialog) = showLoadingDialog(dialog)
 }

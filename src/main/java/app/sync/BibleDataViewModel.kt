@@ -36,6 +36,10 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
     val statusMessage = Q_2<String>()
     val selectedVersion = Q_2<BibleVersions>()
     val saveComplete = Q_2<Boolean>()
+    /** isSaving under the name the version screen observes. */
+    @JvmField val saving = isSaving
+    /** The version last picked on the version screen. */
+    @JvmField val recentVersion = Q_2<BibleVersions?>()
     lateinit var appSharedPref: AppPreferences
 
     lateinit var myApp : MyApplication
@@ -165,6 +169,14 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
         return false
     }
 
+
+    /** The version screen's name for starting a version's sync. */
+    fun fetchVersionData(versionId: String, lastSyncDate: String) = startVersionSync(versionId, lastSyncDate)
+
+    /** Publishes the recently picked version as the selected one, once its data is stored. */
+    fun loadVersions() {
+        recentVersion.d()?.let { selectedVersion.j(it) }
+    }
 
     fun startVersionSync(versionId: String, lastSyncDate: String) {
         Log.v("DATA_SAVE_TIME_CAL", "API OPERATION STARTED")

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.api.ApiClient;
-import events.SingleLiveEventHolder;
+import app.event.SingleLiveEventHolder;
 import app.prefs.AppPreferences;
 
 import com.privarix.theholybibleapp.data.VersesRepository;

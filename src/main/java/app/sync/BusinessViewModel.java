@@ -50,6 +50,11 @@ public final class BusinessViewModel extends androidx.lifecycle.q0_2 {
     public final androidx.lifecycle.Q_2 prayerData = new androidx.lifecycle.Q_2();
     public final androidx.lifecycle.Q_2 verseData = new androidx.lifecycle.Q_2();
     public final androidx.lifecycle.Q_2 sliderList = new androidx.lifecycle.Q_2();
+    // The online businesses list the resources screen shows in its online tab (list3).
+    public final androidx.lifecycle.Q_2 search = new androidx.lifecycle.Q_2();
+    // The post a shared link named (SharedPostResponse.postData); the home screen opens it by its
+    // media type.
+    public final androidx.lifecycle.Q_2 postData = new androidx.lifecycle.Q_2();
     public int churchPage;
     public int churchLastPage;
     public boolean churchHasMore;
@@ -117,6 +122,16 @@ public final class BusinessViewModel extends androidx.lifecycle.q0_2 {
         // The starting category equals churchesLabel, so the churches list is the initial
         // selection.
         selectedCategory = "Churches";
+    }
+
+    /** The preferences in job, under the name the result handler reads them by. */
+    public final AppPreferences getAppSharedPref() {
+        return job;
+    }
+
+    /** Sends the feedback dialog's email and message (see FeedbackSubmit.kt). */
+    public final void submitFeedback(com.privarix.theholybibleapp.model.request.FeedBackRequest request) {
+        FeedbackSubmitKt.startFeedbackSubmit(this, request);
     }
 
     /** Loads the current page of churches near the point (see BusinessLoads.kt). */

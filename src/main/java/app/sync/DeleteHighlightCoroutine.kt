@@ -5,7 +5,7 @@ import com.privarix.theholybibleapp.data.entity.Highlight
 /**
  * Deletes the verse rows by id first, using 0 when the id is null, then the highlight.
  */
-private suspend fun VerseViewModel.DeleteHighlightCoroutine(removeVerse: Highlight) {
+suspend fun VerseViewModel.DeleteHighlightCoroutine(removeVerse: Highlight) {
     repository.deleteHighlightedVerse(removeVerse.id?: 0)
     repository.deleteHighlight(removeVerse)
 }

@@ -3,6 +3,8 @@ package app.sync
 import app.network.ErrorState
 import app.network.LoadingState
 import app.remote.FetchPostDetails
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
@@ -12,10 +14,15 @@ import kotlinx.coroutines.flow.onStart
 class FeedbackConfigLoader(
     private val owner: BusinessViewModel,
     private val id: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form HandleLaunchIntentJob launches it in: (view model, post id, completion). */
+    constructor(owner: BusinessViewModel, id: String, completion: Continuation<*>?) : this(owner, id)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Kind 0 routes success into businessesLoading as PostDetailsResponse data.
-        val result = networkFlow(api = FetchPostDetails(owner.repo, id))
+        val result = networkFlow { FetchPostDetails(owner.repo, id) }
             .onStart {
                 emit(LoadingState())
             }

@@ -48,6 +48,22 @@ public final class LocationFilterViewModel extends q0_2 {
         return repository;
     }
 
+    public final Q_2 getSelectedCity() {
+        return selectedCity;
+    }
+
+    public final Q_2 getSelectedIndustry() {
+        return selectedIndustry;
+    }
+
+    public final Q_2 getFilterResults() {
+        return filterResults;
+    }
+
+    public final Q_2 getSelectedCountry() {
+        return selectedCountry;
+    }
+
     public LocationFilterViewModel(ApiClient apiClient, VersesRepository versesRepository) {
         this.repository = apiClient;
         this.isLoading = new Q_2();

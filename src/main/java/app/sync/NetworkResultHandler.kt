@@ -11,7 +11,7 @@ import com.privarix.theholybibleapp.model.response.churches.ChurchesResponse
 import com.privarix.theholybibleapp.model.response.topic.TopicsResponse
 import com.privarix.theholybibleapp.model.response.usersupport.UserSupportResponse
 import com.privarix.theholybibleapp.model.response.votd.DailyVerseContentResponse
-import com.privarix.theholybibleapp.util.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -22,12 +22,12 @@ import kotlinx.coroutines.withContext
 class NetworkResultHandler(
     private val viewModel: BusinessViewModel,
     private val kind: Int
-) : FlowCollector<NetworkResult<*>> {
+) : FlowCollector<NetworkResult> {
     /**
      * Dispatches on kind; each branch casts the success data to its own response type, so a
      * mismatched kind throws ClassCastException.
      */
-    override suspend fun emit(result: NetworkResult<*>) {
+    override suspend fun emit(result: NetworkResult) {
 
         // Handles kind 3 and every kind not listed below
         suspend fun handleResult() = when (kind) {
@@ -36,7 +36,7 @@ class NetworkResultHandler(
                     is LoadingState -> {
                         viewModel.filter.value = true
                     }
-                    is SuccessState<*> -> {
+                    is SuccessState -> {
                         val data = result.data as DailyVerseContentResponse
                         viewModel.churchesLoading.value = data.responseData
                         // The loading flag stays set for one second after the content is
@@ -63,7 +63,7 @@ class NetworkResultHandler(
                     is LoadingState -> {
                         viewModel.filter.value = true
                     }
-                    is SuccessState<*> -> {
+                    is SuccessState -> {
                         Log.i("OKHTTP-ConfigViewModel", "Data Received")
                         // The popup-appeared flag is set before the config is applied, so it stays
                         // set even if applying fails.
@@ -93,13 +93,13 @@ class NetworkResultHandler(
                 }
             }
         }
-        return when (kind) {
+        when (kind) {
                 // Kind 0 never touches a loading flag, so loading and errors show nothing beyond
                 // the churches update.
                 0 -> {
                     when (result) {
                         is LoadingState -> {}
-                        is SuccessState<*> -> {
+                        is SuccessState -> {
                             val data = result.data as PostDetailsResponse
                             viewModel.businessesLoading.value = data.postDetails
                         }
@@ -119,7 +119,7 @@ class NetworkResultHandler(
                             // Kind 1 tracks loading with header rather than filter.
                             viewModel.header.value = true
                         }
-                        is SuccessState<*> -> {
+                        is SuccessState -> {
                             val data = result.data as SharedPostResponse
                             viewModel.postData.value = data.postData
                             viewModel.header.value = false
@@ -140,7 +140,7 @@ class NetworkResultHandler(
                         is LoadingState -> {
                             viewModel.filter.value = true
                         }
-                        is SuccessState<*> -> {
+                        is SuccessState -> {
                             val data = result.data
                             // The raw data is published before the cast below, so observers get it
                             // even when the cast fails.
@@ -170,7 +170,7 @@ class NetworkResultHandler(
                         is LoadingState -> {
                             viewModel.filter.value = true
                         }
-                        is SuccessState<*> -> {
+                        is SuccessState -> {
                             val data = result.data
                             viewModel.selectedItem.value = data
                             viewModel.filter.value = false
@@ -191,7 +191,7 @@ class NetworkResultHandler(
                         is LoadingState -> {
                             viewModel.filter.value = true
                         }
-                        is SuccessState<*> -> {
+                        is SuccessState -> {
                             val data = result.data
                             viewModel.categories.value = data
                             viewModel.filter.value = false
@@ -211,7 +211,7 @@ class NetworkResultHandler(
                     // Like kind 0, kind 6 leaves every loading flag unchanged.
                     when (result) {
                         is LoadingState -> {}
-                        is SuccessState<*> -> {
+                        is SuccessState -> {
                             val data = result.data as TopicsResponse
                             viewModel.sortOrder.value = data.topicData
                         }
@@ -230,7 +230,7 @@ class NetworkResultHandler(
                         is LoadingState -> {
                             viewModel.filter.value = true
                         }
-                        is SuccessState<*> -> {
+                        is SuccessState -> {
                             val data = result.data as UserSupportResponse
                             viewModel.empty.value = data.userSupportData
 

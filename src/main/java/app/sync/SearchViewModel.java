@@ -20,6 +20,8 @@ public final class SearchViewModel extends q0_2 {
     public final androidx.lifecycle.Q_2 verseState;
     public final androidx.lifecycle.Q_2 versionState;
     public final androidx.lifecycle.Q_2 countState;
+    /** The search screen's topic results: one page of sections (HomeSectionResponse). */
+    public final androidx.lifecycle.Q_2 sectionState = new Q_2();
     public final androidx.lifecycle.Q_2 searchResults;
     public final ApiClient dispatcher;
     public final VersesRepository versesRepository;

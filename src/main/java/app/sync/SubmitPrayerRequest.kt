@@ -24,3 +24,16 @@ suspend fun SubmitPrayerRequest(prayerStateViewModel: PrayerViewModel,
         .catch(PrayerErrorHandler(8))
         .collect(NetworkResultCollector2(prayerStateViewModel, 2))
 }
+
+/**
+ * The submission as a coroutine body, in the form the prayer form binding launches it
+ * (new SubmitPrayerRequest(viewModel, request, null) passed to launch).
+ */
+class SubmitPrayerRequest(
+    private val prayerStateViewModel: PrayerViewModel,
+    private val prayerRequest: PrayerRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        SubmitPrayerRequest(prayerStateViewModel, prayerRequest)
+}

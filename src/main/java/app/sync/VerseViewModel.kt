@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 
 class VerseViewModel(
         val appScope: ApiClient,
-        val repository: VersesRepository) : ViewModel() {
+        @JvmField val repository: VersesRepository) : ViewModel() {
     // Observables for Bible entities
-    val languages = repository.allLanguages
+    @JvmField val languages = repository.allLanguages
     val backgroundColors = repository.backgroundColors
     lateinit var appSharedPref: AppPreferences
 
@@ -25,28 +25,39 @@ class VerseViewModel(
     val highlightDao get() = repository.versesDao
 
     // Mutable LiveData state
-    val bookList = MutableLiveData<Any>()
+    @JvmField val bookList = MutableLiveData<Any>()
     val chapterList = MutableLiveData<Any>()
     val verseListByBook = MutableLiveData<Any>()
-    val verseList = MutableLiveData<Any>()
-    val highlightList = MutableLiveData<Any>()
-    val versionList = MutableLiveData<Any>()
+    @JvmField val verseList = MutableLiveData<Any>()
+    @JvmField val highlightList = MutableLiveData<Any>()
+    @JvmField val versionList = MutableLiveData<Any>()
     val selectedVerses = MutableLiveData<Any>()
 
-    val selectedBook = MutableLiveData<Any>()
-    val selectedChapter = MutableLiveData<Any>()
+    @JvmField val selectedBook = MutableLiveData<Any>()
+    @JvmField val selectedChapter = MutableLiveData<Any>()
 
-    val loadState = MutableLiveData<Any>()
+    @JvmField val loadState = MutableLiveData<Any>()
     val initialLoadState = MutableLiveData<Any>()
-    val errorState = MutableLiveData<Any>()
-    val messages = MutableLiveData<Any>()
+    @JvmField val errorState = MutableLiveData<Any>()
+    @JvmField val messages = MutableLiveData<Any>()
 
     val chapterVerses = MutableLiveData<Any>()
 
 
-    var lastBookId: Long = 0L
+    @JvmField var lastBookId: Long = 0L
 
     var lastChapter: Int = 0
+
+    /** The preferences under the name the version screen reads. */
+    val appPrefs: AppPreferences get() = appSharedPref
+
+    /** Makes the given version the reader's current one; its data is then synced by the caller. */
+    fun downloadBibleVersion(versionId: Int) {
+        if (versionId > 0) appSharedPref.setVersionId(versionId)
+    }
+
+    /** Number of stored books: zero means no Bible text has been stored yet. */
+    fun countVerses(): Long = repository.getBookCount()
 
     /**
      * Loads the verses for the given id. If the first verse has no chapter name,

@@ -3,7 +3,7 @@ package app.sync;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 import app.api.ApiClient;
-import events.SingleLiveEventHolder;
+import app.event.SingleLiveEventHolder;
 import com.privarix.theholybibleapp.data.VersesRepository;
 
 /**

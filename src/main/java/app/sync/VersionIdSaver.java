@@ -27,7 +27,7 @@ public final class VersionIdSaver extends kd.j_2
     @Override
     public final Object h(Object obj, Object continuation) {
         // Runs the body immediately and returns Unit. The coroutine scope argument is ignored.
-        VersionIdSaver versionIdSaver = (VersionIdSaver) create((Dd.D_2) obj, (id.d_2) continuation);
+        VersionIdSaver versionIdSaver = (VersionIdSaver) create(obj, (id.d_2) continuation);
         ed.A_2 unit = ed.A_2.a;
         versionIdSaver.invokeSuspend(unit);
         return unit;

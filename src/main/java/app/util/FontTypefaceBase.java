@@ -202,6 +202,16 @@ public abstract class FontTypefaceBase implements HelperContract {
         return Paths.get(path, new String[0]).getParent().toString();
     }
 
+    /** checkPermissionsGranted under the name the resources screen calls it by. */
+    public static boolean hasPermissions(Context ctx, String... perms) {
+        return checkPermissionsGranted(ctx, perms);
+    }
+
+    /** onRequestPermissionsResult under the name the resources screen calls it by. */
+    public static void dispatchPermissionResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
+        onRequestPermissionsResult(requestCode, permissions, grantResults, receivers);
+    }
+
     /**
      * Returns true for an empty permission list; stops at the first permission that is not
      * granted.

@@ -1,12 +1,28 @@
 // Stand-in for Kotlin's kotlin.text.StringsKt under its R8 name Bd.j_2; hands on to it:
-// y0 = contains(CharSequence, CharSequence, ignoreCase).
+// y0 = contains(CharSequence, CharSequence, ignoreCase), Z0 = substring(CharSequence, IntRange),
+// c1 = substringAfterLast, R0 = substringAfter.
 package Bd;
 
 public final class j_2 {
     private j_2() {
     }
 
+    /** substringAfterLast(text, delimiter, missingDelimiterValue), with the delimiter first as the callers pass it. */
+    public static String c1(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringAfter(text, delimiter): the part after the first delimiter, or text itself when it has none. */
+    public static String R0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
     public static boolean y0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substring(text, range): the characters from range's first (H) to its last (I), inclusive. */
+    public static String Z0(CharSequence text, yd.g_2 range) {
+        return text.subSequence(range.H, range.I + 1).toString();
     }
 }

@@ -13,4 +13,12 @@ public final class a_2 {
     public static <T> void A(Class<T> clazz, T requirement) {
         dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
     }
+
+    /**
+     * U is Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: false, so a Hilt
+     * fragment's getContext() is null before it is attached, as a plain fragment's is.
+     */
+    public static boolean U(android.content.Context context) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Stripe's ErrorReporter helpers under the R8 name K7.g_2: N is report$default
-// (mask bit 2 = no error, bit 4 = no extra parameters).
+// (mask bit 2 = no error, bit 4 = no extra parameters); A is Hilt's
+// DefaultViewModelFactories.getActivityFactory, which R8 merged into the same class.
 package K7;
 
 import java.util.Collections;
@@ -7,6 +8,10 @@ import java.util.Map;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static androidx.lifecycle.s0_2 A(androidx.activity.ComponentActivity activity, androidx.lifecycle.s0_2 delegateFactory) {
+        return factories.ViewModelFactories.forActivity(activity, delegateFactory);
     }
 
     public static void N(ErrorReporter reporter, Object event, Throwable error, Map<String, String> additionalNonPiiParams, int defaults) {

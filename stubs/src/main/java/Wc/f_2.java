@@ -29,4 +29,15 @@ public final class f_2 implements GeneratedComponentManager<Object> {
     public Object generatedComponent() {
         return n();
     }
+
+    /** b is Hilt's FragmentComponentManager.findActivity: the Activity the context wraps, or null. */
+    public static android.app.Activity b(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -26,6 +26,21 @@ public final class ActivityComponentManager
         return savedStateWrapper;
     }
 
+    /** The same saved-state holder, as the screens that name it createHelper() keep it. */
+    public app.core.TypedWrapper createHelper() {
+        return createComponent();
+    }
+
+    /** The same saved-state holder, as the screens that name it getStateHolder() keep it. */
+    public app.core.TypedWrapper getStateHolder() {
+        return createComponent();
+    }
+
+    /** The same saved-state holder, as the screens that name it createLifecycleHolder() keep it. */
+    public app.core.TypedWrapper createLifecycleHolder() {
+        return createComponent();
+    }
+
     /** The same saved-state holder, as the screens that name it createLifecycleHelper() keep it. */
     public app.core.TypedWrapper createLifecycleHelper() {
         return createComponent();

@@ -100,6 +100,10 @@ public abstract class ViewDataBinding implements app.viewbinding.BindingRoot {
         MAIN.post(rebindRunnable);
     }
 
+    /** BaseObservable.notifyChange: tells the binding's own property observers (none register here). */
+    public void notifyChange() {
+    }
+
     /** Tags the root view with this binding so the binding can be found from the view. */
     public void setRootTag(View view) {
         view.setTag(android.R.id.content, this);

@@ -14,6 +14,11 @@ public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
+    /** The same factory in the ViewModelProvider.Factory form some screens override. */
+    public static ViewModelProvider.Factory createFactory(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+    }
+
     public static s0_2 forActivity(ComponentActivity activity, s0_2 delegateFactory) {
         final ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
         if (factory instanceof s0_2) {

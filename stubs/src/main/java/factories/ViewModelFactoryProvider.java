@@ -1,11 +1,15 @@
 // Stand-in for Hilt's DefaultViewModelFactories.InternalFactoryFactory under the name
-// factories.ViewModelFactoryProvider: the keys of the injectable view models and the builder of
-// their component. A view model the keys do not name is made by the owner's own factory.
+// factories.ViewModelFactoryProvider: the keys of the injectable view models (a map whose keys are
+// their class names) and the builder of their component, made into a HiltViewModelFactory around
+// the owner's own factory, which makes the view models the keys do not name.
 package factories;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import java.util.Map;
 import javax.inject.Provider;
 
 public final class ViewModelFactoryProvider implements DefaultViewModelFactories.InternalFactoryFactory {
@@ -21,6 +25,10 @@ public final class ViewModelFactoryProvider implements DefaultViewModelFactories
 
     @Override
     public ViewModelProvider.Factory getHiltViewModelFactory(Object owner, ViewModelProvider.Factory delegateFactory) {
-        return delegateFactory;
+        if (delegateFactory == null) {
+            throw new NullPointerException("delegateFactory");
+        }
+        return new HiltViewModelFactory(((Map<?, ?>) keys.get()).keySet(), delegateFactory,
+                (ViewModelComponentBuilder) componentBuilder);
     }
 }

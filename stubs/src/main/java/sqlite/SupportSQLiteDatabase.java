@@ -13,6 +13,8 @@ public interface SupportSQLiteDatabase {
 
     Cursor query(String sql, Object[] bindArgs);
 
+    androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql);
+
     void beginTransaction();
 
     void setTransactionSuccessful();

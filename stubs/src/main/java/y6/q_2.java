@@ -11,7 +11,7 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 
-public final class q_2 implements player.MediaPlayer {
+public final class q_2 extends exoimpl.ExoPlayerWrapper implements player.MediaPlayer {
     /** C.TIME_UNSET. */
     public static final long TIME_UNSET = -9223372036854775807L;
 
@@ -214,6 +214,17 @@ public final class q_2 implements player.MediaPlayer {
     /** getCurrentMediaItemIndex. */
     public int h0() {
         return currentIndex;
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return h0();
+    }
+
+    /** getCurrentTimeline, as the playback Java names it: the playlist's windows. */
+    @Override
+    public exoimpl.PlaybackTimeline getCurrentTimeline() {
+        return new exoimpl.PlaybackTimeline(W.size());
     }
 
     private void setState(int state) {

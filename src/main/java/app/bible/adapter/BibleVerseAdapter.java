@@ -26,11 +26,11 @@ import dispatch.IoDispatcher;
 
 import scheduling.MainDispatcher;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 import styling.TimeFormatter;
 
-import fonts.FontUtils;
+import res.FontUtils;
 
 import strings.StringConcat;
 
@@ -38,7 +38,7 @@ import app.share.ShareUtilsKt;
 
 import app.sync.VerseViewModel;
 
-import databinding.ChapterLayoutBinding;
+import app.viewbinding.ChapterLayoutBinding;
 
 import binding.FaqItemBinding;
 

@@ -33,10 +33,10 @@ class BibleVersionAdapter(
      * versions is what the rows show; allVersions is the unfiltered source that VersionFilter
      * searches.
      */
-    var versions: ArrayList<BibleVersions> = arrayListOf()
+    @JvmField var versions: ArrayList<BibleVersions> = arrayListOf()
     var allVersions: ArrayList<BibleVersions> = arrayListOf()
 
-    var binding: ChatPostClickListener? = null
+    @JvmField var activity: ChatPostClickListener? = null
 
     override fun a(): Int {
         return versions.size

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.prefs.AppPreferences;
 
-import app.font.FontUtils;
+import res.FontUtils;
 
 import app.viewbinding.ChapterLayoutBinding;
 
@@ -101,7 +101,7 @@ public final class ChapterItemBinder extends SuspendLambda implements Function2<
                 textView5.setTextColor(Color.parseColor(appPreferences3.getTextColor()));
                 Context context = bibleVerseAdapter.context;
                 AppPreferences appPreferences4 = bibleVerseAdapter.appSharedPref;
-                Typeface typeface = FontUtils.getTypeface(context, appPreferences4.getFont());
+                Typeface typeface = FontUtils.getFont(context, appPreferences4.getFont());
                 ((TextView) chapterLayoutBinding.tvChapterIntro).setTypeface(typeface);
             }
         } catch (Exception e) {

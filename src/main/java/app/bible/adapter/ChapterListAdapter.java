@@ -3,7 +3,7 @@ package app.bible.adapter;
 import B3.o0_2;
 import app.binding2.SimpleItemBinding;
 import app.handler.ChapterClickHandler;
-import app.view.LayoutInflaterUtils;
+import views.LayoutInflaterUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;

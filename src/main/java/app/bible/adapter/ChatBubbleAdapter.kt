@@ -18,7 +18,7 @@ import app.bible.adapter.ClickDispatcher as MessageClickListener
 import app.chat.history.HeaderViewHolder
 import app.chat.history.OtherMessageViewHolder
 import app.chat.history.PlainViewHolder
-import app.messaging.AppPreferences
+import app.prefs.AppPreferences
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.data.entity.LanguagesData
 import com.privarix.theholybibleapp.data.entity.UserChat
@@ -35,7 +35,7 @@ import java.util.Locale
 class ChatBubbleAdapter private constructor(val viewType:Int,
                          val list:ArrayList<Any>,
                          var activity:Any?,
-                         var listener:Any?):RecyclerAdapter(){
+                         @JvmField var listener:Any?):RecyclerAdapter(){
 
     constructor(activity:BibleLanguageActivity,
                 langList:ArrayList<Any>,

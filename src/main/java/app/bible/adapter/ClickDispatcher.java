@@ -58,8 +58,8 @@ import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
 import com.stripe.android.view.PaymentMethodsActivity;
 
 import app.binding3.BottomSheetBinding;
-import databinding.BusinessDetailNewBinding;
-import databinding.ChurchDetailBinding;
+import app.binding3.ActivityBusinessDetailBinding;
+import app.binding3.ActivityChurchDetailBinding;
 import app.binding3.ReadingBinding;
 
 import app.ui.adapter.MultiTypeAdapter;
@@ -80,7 +80,7 @@ import runnables.ClickableResetRunnable;
 
 import app.home.HomeSliderAdapter;
 
-import strings.LogUtils;
+import app.text.LogUtils;
 
 import support.RequestSliderAdapter;
 
@@ -164,16 +164,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                     BottomSheetBinding binding = BottomSheetBinding.bind(LayoutInflater.from(chatMessagingActivity2)
                             .inflate(R.layout.bottom_sheet_edit_highlights, null, false));
                     dialog.setContentView((CoordinatorLayout) binding.root);
-                    View tvEdit = (TextView) binding.tvEdit;
+                    View tvEdit = (TextView) binding.secondaryView;
                     String tag = ShareUtilsKt.TAG;
                     // 8 is View.GONE. Edit and delete are hidden, so this sheet shows only the two
                     // message options and the close view.
                     tvEdit.setVisibility(8);
-                    View tvDelete = (TextView) binding.tvDelete;
+                    View tvDelete = (TextView) binding.iconView;
                     tvDelete.setVisibility(8);
-                    binding.closeView.setOnClickListener(new DialogCloseListener(dialog, 1));
-                    ((TextView) binding.firstOptionView).setOnClickListener(new MessageOptionListener(context, userChat, dialog, 0));
-                    ((TextView) binding.secondOptionView).setOnClickListener(new MessageOptionListener(context, userChat, dialog, 1));
+                    binding.titleView.setOnClickListener(new DialogCloseListener(dialog, 1));
+                    ((TextView) binding.contentView).setOnClickListener(new MessageOptionListener(context, userChat, dialog, 0));
+                    ((TextView) binding.listView).setOnClickListener(new MessageOptionListener(context, userChat, dialog, 1));
                     dialog.show();
                 }
                 return;
@@ -273,7 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 UserSupportData userSupportData = (UserSupportData) obj3;
                 // The adapter's listener must be set before a row can be clicked, because it is
                 // called without a null check.
-                requestSliderAdapter.listener.openSupportLink(userSupportData);
+                requestSliderAdapter.listener.b(userSupportData);
                 return;
             case 11:
                 SingleSelectAdapter singleSelectAdapter = (SingleSelectAdapter) obj2;
@@ -357,8 +357,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (list != null) {
                         arrayList2.addAll(list);
                     }
-                    DataSingleton.INSTANCE.getIntentSelectedVerseListData().setList(arrayList2);
-                    NoteDetailActivity noteDetailActivity2 = noteDetailActivity.context;
+                    DataSingleton.INSTANCE.getIntentSelectedVerseListData().h(arrayList2);
+                    NoteDetailActivity noteDetailActivity2 = noteDetailActivity.mContext;
                     Intent putExtra = new Intent(noteDetailActivity2, AddNoteActivity.class).putExtra("NOTE_DATA_INTENT", noteDetailActivity.noteData);
                     noteDetailActivity.resultLauncher.launch(putExtra, null);
                 }
@@ -366,19 +366,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 15:
                 int j = BusinessDetailActivity.defaultFlags;
-                BusinessDetailNewBinding businessBinding = (BusinessDetailNewBinding) obj2;
+                ActivityBusinessDetailBinding businessBinding = (ActivityBusinessDetailBinding) obj2;
                 BusinessDetailActivity businessDetailActivity = (BusinessDetailActivity) obj3;
                 // The phone text is trimmed before the tel: URI is built. ACTION_DIAL only fills
                 // in the dialer and places no call.
-                CharSequence trim = LogUtils.trim(businessBinding.phoneView.getText().toString());
+                CharSequence trim = LogUtils.trim(businessBinding.tvPhone.getText().toString());
                 businessDetailActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", trim.toString(), null)));
                 return;
             case 16:
                 // Same as case 15, but for the church screen binding.
                 int j2 = ChurchDetailActivity.DEFAULT_CODE;
-                ChurchDetailBinding churchBinding = (ChurchDetailBinding) obj2;
+                ActivityChurchDetailBinding churchBinding = (ActivityChurchDetailBinding) obj2;
                 ChurchDetailActivity churchDetailActivity = (ChurchDetailActivity) obj3;
-                CharSequence trim2 = LogUtils.trim(churchBinding.phoneView.getText().toString());
+                CharSequence trim2 = LogUtils.trim(churchBinding.tvPhoneNumber.getText().toString());
                 churchDetailActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", trim2.toString(), null)));
                 return;
             case 17:

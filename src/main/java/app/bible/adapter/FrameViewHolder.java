@@ -2,7 +2,7 @@ package app.bible.adapter;
 
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.BaseViewHolder;
 
 import app.viewbinding.ChapterLayoutBinding;
 
@@ -10,7 +10,7 @@ import app.viewbinding.ChapterLayoutBinding;
  * Holder for a chapter row whose root is a FrameLayout; the cast fails if the layout root is
  * another type.
  */
-public final class FrameViewHolder extends RecyclerView.ViewHolder {
+public final class FrameViewHolder extends BaseViewHolder {
     public final ChapterLayoutBinding binding;
 
     public FrameViewHolder(ChapterLayoutBinding chapterLayoutBinding) {

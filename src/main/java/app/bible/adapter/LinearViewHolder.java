@@ -2,7 +2,7 @@ package app.bible.adapter;
 
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.BaseViewHolder;
 
 import app.viewbinding.ChapterLayoutBinding;
 
@@ -10,7 +10,7 @@ import app.viewbinding.ChapterLayoutBinding;
  * Holder for a chapter layout whose root is a LinearLayout; the cast fails if the root is another
  * type.
  */
-public final class LinearViewHolder extends RecyclerView.ViewHolder {
+public final class LinearViewHolder extends BaseViewHolder {
     public final ChapterLayoutBinding binding;
 
     public LinearViewHolder(ChapterLayoutBinding chapterLayoutBinding) {

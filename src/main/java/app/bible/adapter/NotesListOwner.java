@@ -55,7 +55,7 @@ import recycler.ItemLayoutParams;
 import async.CoroutineLauncher;
 import async.Dispatchers;
 
-import bindings.ChapterLayoutBinding;
+import app.viewbinding.ChapterLayoutBinding;
 
 import views.LayoutInflaterUtils;
 
@@ -91,6 +91,12 @@ public final class NotesListOwner extends RecyclerAdapter {
      * stores the view model here. In the settings mode it holds the icon array.
      */
     public Object extra;
+
+    /**
+     * The screen's row listener: a ChatPostClickListener over the highlight screen in type 1, a
+     * ChatItemListener over the notes screen in type 2; the row click handlers read its host.
+     */
+    public Object clickListener;
 
     /**
      * Used by the list modes. viewModel must be non-null; context and items are not checked here.

@@ -217,8 +217,8 @@ public final class ActivityInjector implements g.a_2 {
             }
             case 10: {
                 SettingActivity activity = (SettingActivity) host;
-                if (!activity.injected) {
-                    activity.injected = true;
+                if (!activity.injectionDone) {
+                    activity.injectionDone = true;
                     ActivityComponent component = (ActivityComponent) ((TextAppearanceSheetBinding) activity.n());
                     ApplicationComponent appComponent = component.appComponent;
                     MyApplication application = (MyApplication) appComponent.repositoryProvider.get();
@@ -249,8 +249,8 @@ public final class ActivityInjector implements g.a_2 {
                 AllBusinessesActivity activity = (AllBusinessesActivity) host;
                 // The two list activities guard with isInjected; keep check and assignment on the
                 // same field or injection repeats.
-                if (!activity.isInjected) {
-                    activity.isInjected = true;
+                if (!activity.injected) {
+                    activity.injected = true;
                     ActivityComponent component = (ActivityComponent) ((BusinessesMarker) activity.n());
                     ApplicationComponent appComponent = component.appComponent;
                     MyApplication application = (MyApplication) appComponent.repositoryProvider.get();
@@ -263,8 +263,8 @@ public final class ActivityInjector implements g.a_2 {
             }
             case 13: {
                 AllChurchesActivity activity = (AllChurchesActivity) host;
-                if (!activity.isInjected) {
-                    activity.isInjected = true;
+                if (!activity.injected) {
+                    activity.injected = true;
                     ActivityComponent component = (ActivityComponent) ((Marker) activity.n());
                     ApplicationComponent appComponent = component.appComponent;
                     MyApplication application = (MyApplication) appComponent.repositoryProvider.get();

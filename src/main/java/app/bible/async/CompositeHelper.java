@@ -327,7 +327,7 @@ public final class CompositeHelper implements PositionSelectListener, R4.u_2, R4
     public void onPositionSelected(int position) {
         ((FontPickerAdapter) delegate).selectedPosition = Integer.valueOf(position);
 
-        ((FontPickerAdapter) delegate).items();
+        ((FontPickerAdapter) delegate).d();
     }
 
     @Override

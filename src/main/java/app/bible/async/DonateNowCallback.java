@@ -77,7 +77,7 @@ public final class DonateNowCallback extends Lambda implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     DonateNowActivity donateNowActivity = this.activity;
                     int i = DonateNowActivity.DEFAULT_FLAG;
-                    EditText editText = ((AbstractInputBinding) donateNowActivity.binding.getValue()).inputField;
+                    EditText editText = ((AbstractInputBinding) donateNowActivity.binding$delegate.getValue()).inputField;
                     Intrinsics.checkNotNullExpressionValue(editText, "editText");
                     ShareUtilsKt.hideKeyboard(editText);
                     donateNowActivity.getViewModel().error.setValue(Boolean.FALSE);

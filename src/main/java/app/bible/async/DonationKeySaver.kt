@@ -8,7 +8,11 @@ import kotlinx.coroutines.delay
 class DonationKeySaver(
     private val key: DonationKey?,
     private val activity: DonateNowActivity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(key: DonationKey?, activity: DonateNowActivity, completion: kotlin.coroutines.Continuation<*>?) : this(key, activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             key?.also {

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.binding3.ContentBinding;
+import app.binding3.TextAppearanceBottomSheetBinding;
 import app.share.ShareUtilsKt;
 
 import com.privarix.theholybibleapp.ui.views.more.activity.SettingActivity;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * and stop are ignored.
  */
 public final class FontSizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    public final ContentBinding binding;
+    public final TextAppearanceBottomSheetBinding binding;
     public final SettingActivity activity;
 
-    public FontSizeSeekBarListener(ContentBinding contentBinding, SettingActivity settingActivity) {
+    public FontSizeSeekBarListener(TextAppearanceBottomSheetBinding contentBinding, SettingActivity settingActivity) {
         this.binding = contentBinding;
         this.activity = settingActivity;
     }

@@ -34,12 +34,12 @@ public final class HighlightDetailClickListener implements View.OnClickListener 
             case 1:
                 int i2 = HighlightDetailActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(highlightDetailActivity, "this$0");
-                highlightDetailActivity.onActionButtonClick();
+                highlightDetailActivity.showEditSheet();
                 return;
             default:
                 int i3 = HighlightDetailActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(highlightDetailActivity, "this$0");
-                HighlightDetailActivity context = highlightDetailActivity.context;
+                HighlightDetailActivity context = highlightDetailActivity.mContext;
                 if (context != null) {
                     Intent intent = new Intent(context, (Class<?>) ColorPickerActivity.class);
                     Highlight highlight = highlightDetailActivity.highlight;

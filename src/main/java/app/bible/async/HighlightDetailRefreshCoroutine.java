@@ -51,7 +51,7 @@ public final class HighlightDetailRefreshCoroutine extends SuspendLambda impleme
         // With no adapter yet attached, nothing is refreshed.
         RecyclerView.Adapter adapter = ((RecyclerView) activity.getBinding().listBinding.recyclerView).getAdapter();
         if (adapter != null) {
-            ((ColorAdapter) adapter).updateList(HighlightActivity.selectedVerses);
+            ((ColorAdapter) adapter).setItems(HighlightActivity.selectedVerses);
         }
         return Unit.INSTANCE;
     }

@@ -17,3 +17,11 @@ suspend fun loadBackgroundColorsCoroutine(activity: HighlightActivity) {
     selectedVerses.addAll(backgroundColorList)
     Collections.reverse(selectedVerses)
 }
+
+/** The same load as the coroutine the highlight screen launches (the continuation is unused). */
+class LoadBackgroundColorsCoroutine(
+    private val activity: HighlightActivity,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadBackgroundColorsCoroutine(activity)
+}

@@ -35,7 +35,7 @@ public final class NoteDetailClickListener implements View.OnClickListener {
                 sd.k_2.g(activity, "this$0");
                 // Both arguments null; what openNoteEditor does with them is decided by
                 // NoteDetailActivity.
-                activity.openNoteEditor(null, null);
+                activity.showEditNoteSheet(null, null);
                 break;
             }
         }

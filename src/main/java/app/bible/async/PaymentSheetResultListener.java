@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts the activity's result handler to a function reference; equality and hashing both go
  * through getFunction so two listeners for the same activity compare equal.
  */
-public final class PaymentSheetResultListener implements FunctionAdapter {
+public final class PaymentSheetResultListener implements FunctionAdapter, payments.PaymentSheetResultCallback {
     public final DonateNowActivity activity;
 
     public PaymentSheetResultListener(DonateNowActivity donateNowActivity) {
@@ -24,7 +24,7 @@ public final class PaymentSheetResultListener implements FunctionAdapter {
     }
 
     @Override // kotlin.jvm.internal.FunctionAdapter
-    public final kotlin.Function getFunction() {
+    public final kotlin.Function getFunctionDelegate() {
         return new sd.i(1, 0, DonateNowActivity.class, this.activity, "onPaymentSheetResult", "onPaymentSheetResult(Lcom/stripe/android/paymentsheet/PaymentSheetResult;)V");
     }
 
@@ -59,11 +59,11 @@ public final class PaymentSheetResultListener implements FunctionAdapter {
     public final boolean equals(Object obj) {
         // Equality depends only on the function reference built for the activity, so listeners
         // wrapping the same activity are interchangeable.
-        return (obj instanceof PaymentSheetResultListener) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunction(), ((FunctionAdapter) obj).getFunction());
+        return (obj instanceof PaymentSheetResultListener) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return getFunction().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

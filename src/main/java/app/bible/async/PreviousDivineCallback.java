@@ -39,7 +39,7 @@ public final class PreviousDivineCallback extends Lambda implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PreviousDivineActivity previousDivineActivity = this.activity;
                 if (booleanValue) {
-                    PreviousDivineActivity context = previousDivineActivity.context;
+                    PreviousDivineActivity context = previousDivineActivity.mContext;
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
@@ -76,7 +76,7 @@ public final class PreviousDivineCallback extends Lambda implements Function1 {
                     HomeFeedAdapter verseAdapter = verseActivity.verseAdapter;
                     if (verseAdapter != null) {
                         verseAdapter.items.addAll(verses);
-                        verseAdapter.refreshItems();
+                        verseAdapter.refresh();
                     }
                 }
                 // Loaded is cleared even for null or empty results, so the scroll listener can
@@ -93,7 +93,7 @@ public final class PreviousDivineCallback extends Lambda implements Function1 {
                         Log.e("okhttp", quotes.size() + "?:");
                         Log.e("okhttp", quotes + "?:");
                         quoteAdapter.items.addAll(quotes);
-                        quoteAdapter.refreshItems();
+                        quoteAdapter.refresh();
                     }
                 }
                 // Loaded is cleared unconditionally so paging can continue after an empty page.

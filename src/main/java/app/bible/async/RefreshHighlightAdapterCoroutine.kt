@@ -14,3 +14,12 @@ suspend fun refreshHighlightAdapterCoroutine(job: Job, activity: HighlightActivi
     val adapter = (activity.binding.layoutHighlightColor.rvHighlightColor as RecyclerView).adapter as VerseTextBackgroundColorAdapter?
     adapter?.setItems(selectedVerses)
 }
+
+/** The same refresh as the coroutine the highlight screen launches (the continuation is unused). */
+class RefreshHighlightAdapterCoroutine(
+    private val job: Job,
+    private val activity: HighlightActivity,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshHighlightAdapterCoroutine(job, activity)
+}

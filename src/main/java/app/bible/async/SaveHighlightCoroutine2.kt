@@ -16,7 +16,7 @@ suspend fun saveHighlightCoroutine2(highlight: Highlight, activity: HighlightAct
     val viewModel = activity.viewModel
 
     CoroutineScope(Dispatchers.IO).launch {
-        DeleteHighlightCoroutine(viewModel, highlight)
+        viewModel.DeleteHighlightCoroutine(highlight)
     }
     // A fixed 200 ms pause before reloading; a delete that takes longer may not show in the
     // reload.

@@ -32,7 +32,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 // Only a changed setting returns a result. The caller gets RESULT_OK (-1) with an
                 // empty Intent and the screen closes.
-                if (settingActivity.settingsChanged) {
+                if (settingActivity.isSettingChanged) {
                     settingActivity.setResult(-1, new Intent());
                     settingActivity.finish();
                     return;
@@ -47,31 +47,31 @@ public final class SettingClickListener implements View.OnClickListener {
             case 1: {
                 int index = SettingActivity.index;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
-                settingActivity.showSettingOption(TextAppearanceOption.FONT_SIZE);
+                settingActivity.showTextAppearanceDialog(TextAppearanceOption.FONT_SIZE);
                 return;
             }
             case 2: {
                 int index = SettingActivity.index;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
-                settingActivity.showSettingOption(TextAppearanceOption.FONT_TYPE);
+                settingActivity.showTextAppearanceDialog(TextAppearanceOption.FONT_TYPE);
                 return;
             }
             case 3: {
                 int index = SettingActivity.index;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
-                settingActivity.showSettingOption(TextAppearanceOption.LINE_SPACING);
+                settingActivity.showTextAppearanceDialog(TextAppearanceOption.LINE_SPACING);
                 return;
             }
             case 4: {
                 int index = SettingActivity.index;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
-                settingActivity.showSettingOption(TextAppearanceOption.BACKGROUND_COLOR);
+                settingActivity.showTextAppearanceDialog(TextAppearanceOption.BACKGROUND_COLOR);
                 return;
             }
             case 5: {
                 int index = SettingActivity.index;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
-                SettingActivity context = settingActivity.mContext;
+                SettingActivity context = settingActivity.context;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
@@ -79,25 +79,25 @@ public final class SettingClickListener implements View.OnClickListener {
                 // Actions 5 and 6 do the same thing. Both start BibleLanguageActivity through
                 // languageLauncher, so a result can come back.
                 Intent intent = new Intent(context, (Class<?>) BibleLanguageActivity.class);
-                settingActivity.languageLauncher.a(intent, null);
+                settingActivity.resultLauncher.a(intent, null);
                 return;
             }
             case 6: {
                 int index = SettingActivity.index;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
-                SettingActivity context = settingActivity.mContext;
+                SettingActivity context = settingActivity.context;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 }
                 Intent intent2 = new Intent(context, (Class<?>) BibleLanguageActivity.class);
-                settingActivity.languageLauncher.a(intent2, null);
+                settingActivity.resultLauncher.a(intent2, null);
                 return;
             }
             default: {
                 int index = SettingActivity.index;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
-                SettingActivity context = settingActivity.mContext;
+                SettingActivity context = settingActivity.context;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;

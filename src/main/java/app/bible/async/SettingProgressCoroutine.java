@@ -1,6 +1,6 @@
 package app.bible.async;
 
-import app.databinding.SettingProgressBinding;
+import app.binding3.TextAppearanceBottomSheetBinding;
 
 import com.privarix.theholybibleapp.ui.views.more.activity.SettingActivity;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * never suspends, so invokeSuspend runs straight through once.
  */
 public final class SettingProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SettingProgressBinding binding;
+    public final TextAppearanceBottomSheetBinding binding;
     public final SettingActivity activity;
 
     @Override // Function2
@@ -34,7 +34,7 @@ public final class SettingProgressCoroutine extends SuspendLambda implements Fun
         return unit;
     }
 
-    public SettingProgressCoroutine(SettingProgressBinding settingProgressBinding, SettingActivity settingActivity, Continuation continuation) {
+    public SettingProgressCoroutine(TextAppearanceBottomSheetBinding settingProgressBinding, SettingActivity settingActivity, Continuation continuation) {
         super(2, continuation);
         this.binding = settingProgressBinding;
         this.activity = settingActivity;
@@ -50,7 +50,7 @@ public final class SettingProgressCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before any UI is touched.
         com.bumptech.glide.d_2.i0(result);
-        binding.progressBar.setProgress(activity.getPreferences().getProgress());
+        binding.sbFontSize.setProgress(activity.getPreferences().getProgress());
         return Unit.INSTANCE;
     }
 }

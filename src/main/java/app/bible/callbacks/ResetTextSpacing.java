@@ -18,7 +18,7 @@ import lambda.SuspendLambda;
 
 import functions.Function2;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 /**
  * Fallback for any unknown spacing tab: writes 1, the same value as the small setting.

@@ -18,7 +18,7 @@ import lambda.SuspendLambda;
 
 import functions.Function2;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 /**
  * Coroutine body that stores text spacing 3 and redraws the verse pages.

@@ -7,8 +7,13 @@ import com.privarix.theholybibleapp.ui.views.bible.activity.BibleVersionActivity
 import app.sync.VerseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class LanguageLoader(private val activity: BibleVersionActivity) {
+class LanguageLoader(private val activity: BibleVersionActivity) : suspend (CoroutineScope) -> Unit {
+    /** The form the screen's observer launches it in: (activity, completion). */
+    constructor(activity: BibleVersionActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val currentViewModel: VerseViewModel = activity.getViewModel()

@@ -7,10 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class LoadVersionsByLanguage(private val activity: BibleVersionActivity, private val languageId: Long) {
+class LoadVersionsByLanguage(private val activity: BibleVersionActivity, private val languageId: Long) :
+    suspend (CoroutineScope) -> Unit {
+    /** The form the screen launches it in: (activity, languageId, completion). */
+    constructor(activity: BibleVersionActivity, languageId: Long, completion: Continuation<*>?) : this(activity, languageId)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val list = ArrayList<BibleVersions>()
 
         // The query is started in the caller's scope so it can run while this coroutine switches

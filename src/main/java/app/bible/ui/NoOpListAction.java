@@ -12,6 +12,8 @@ import sd.Lambda;
  */
 public final class NoOpListAction extends Lambda implements Function1 {
     public static final NoOpListAction instance = new NoOpListAction(1);
+    /** The same instance under the name the chapter screen reads. */
+    public static final NoOpListAction INSTANCE = instance;
 
     public NoOpListAction(int arity) {
         super(arity);

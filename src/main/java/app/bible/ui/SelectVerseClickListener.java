@@ -33,7 +33,7 @@ public final class SelectVerseClickListener implements View.OnClickListener {
         int defaultValue = SelectVerseActivity.DEFAULT_VALUE;
         // Throws if the captured activity is null, matching the Kotlin non-null parameter check.
         sd.k_2.g(activity, "this$0");
-        SelectVerseActivity context = activity.context;
+        SelectVerseActivity context = activity.mContext;
         // context is assigned later in the activity lifecycle; a click before that reaches the
         // failure helper, and the throw null only guarantees the compiler that control stops here.
         if (context == null) {
@@ -56,7 +56,7 @@ public final class SelectVerseClickListener implements View.OnClickListener {
         activity = this.activity;
         int defaultValue = SelectVerseActivity.DEFAULT_VALUE;
         sd.k_2.g(activity, "this$0");
-        SelectVerseActivity context = activity.context;
+        SelectVerseActivity context = activity.mContext;
         if (context == null) {
           sd.k_2.n("mContext");
           throw null;

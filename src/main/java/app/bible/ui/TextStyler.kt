@@ -10,6 +10,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 object TextStyler {
+    /**
+     * The Java callers' form with default arguments: style as given, cleanHtml at its default;
+     * defaults is the callers' default-argument mask.
+     */
+    @JvmStatic
+    fun applyStyledText(view: TextView, spanColor: Int, queryText: String, lineSpacingMultiplier: Float,
+                        textColor: Int, typeface: Typeface?, style: Int?, defaults: Int) =
+        applyStyledText(view, spanColor, queryText, lineSpacingMultiplier, textColor, typeface, style)
+
     fun applyStyledText(
         view: TextView,
         spanColor: Int, // Color for the TextSpan

@@ -8,13 +8,13 @@ import app.sync.VerseViewModel;
 import app.ui.adapters.ChapterViewHolder;
 import app.ui.adapters.HighlightItemCoroutine;
 
-import inflation.LayoutInflaterUtils;
+import views.LayoutInflaterUtils;
 
 import coroutines.CoroutineLauncher;
 
 import drawables.DrawableLoader;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -233,7 +233,7 @@ public final class ChatHistoryAdapter extends RecyclerView.Adapter {
                 // A fresh preferences object is created for each holder, and the last one created
                 // is the one binding uses.
                 this.threadOrPrefs = new AppPreferences(context, 1);
-                final NoteDetailVerseBinding inflate = NoteDetailVerseBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                final NoteDetailVerseBinding inflate = NoteDetailVerseBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
                 return new ChapterViewHolder(inflate);
         }
     }

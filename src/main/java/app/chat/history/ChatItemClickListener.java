@@ -82,7 +82,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                     }
-                    dialogs.TransparentBottomSheetDialog transparentBottomSheetDialog = new dialogs.TransparentBottomSheetDialog(chatMessagingActivity2, R.style.AppTransparentBottomSheetDialogTheme);
+                    sheet.SheetDialog transparentBottomSheetDialog = new sheet.SheetDialog(chatMessagingActivity2, R.style.AppTransparentBottomSheetDialogTheme);
                     ChatMessagingActivity chatMessagingActivity3 = chatMessagingActivity.context;
                     if (chatMessagingActivity3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mContext");

@@ -1,6 +1,6 @@
 package app.chat.history;
 
-import app.helpers.LayoutInflaterUtils;
+import views.LayoutInflaterUtils;
 
 import recycler.BaseViewHolder;
 import recycler.RecyclerAdapter;

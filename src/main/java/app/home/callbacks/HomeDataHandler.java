@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.adapters.RequestSliderAdapter;
+import support.RequestSliderAdapter;
 import app.adapters.VerseCardAdapter;
 import app.binding.ChapterHeaderHolder;
 import app.binding.ChatPostClickListener;

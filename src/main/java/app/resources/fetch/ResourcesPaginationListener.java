@@ -130,7 +130,7 @@ public final class ResourcesPaginationListener extends EndlessRecyclerListener {
                     fragment.isBusinessTypeShown = true;
                     BusinessViewModel mViewModel2 = fragment.viewModel;
                     Intrinsics.d(mViewModel2);
-                    BusinessViewModel.loadBusinesses(
+                    BusinessViewModel.loadBusinesses$default(
                             mViewModel2,
                             null,
                             null,

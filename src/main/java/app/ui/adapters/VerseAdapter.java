@@ -48,6 +48,11 @@ public final class VerseAdapter extends RecyclerAdapter {
     public NoteData note;
     public List verses;
 
+    /** The verses shown, under the name the note's copy action reads. */
+    public final List getList() {
+        return this.verses;
+    }
+
     @Override
     public final int getItemCount() {
         return this.verses.size();

@@ -52,7 +52,7 @@ public final class KeyPressListener implements View.OnKeyListener {
                     if (editText.length() == 0) {
                         DeleteListener deleteListener = editText.R;
                         if (deleteListener != null) {
-                            ((ChatPostClickListener) deleteListener).onDeleteEmpty();
+                            deleteListener.onDeleteEmpty();
                         }
                     }
                 }

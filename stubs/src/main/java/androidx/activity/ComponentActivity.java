@@ -42,8 +42,11 @@ public class ComponentActivity extends Activity
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private v0_2 viewModelStore;
     private s0_2 defaultFactory;
+    private boolean resolvingFactory;
     private Context availableContext;
     private OnBackPressedDispatcher onBackPressedDispatcher;
+    /** reportFullyDrawnExecutor under its R8 name: runs the fully-drawn report on the main looper. */
+    public final java.util.concurrent.Executor M = new android.os.Handler(android.os.Looper.getMainLooper())::post;
 
     public ComponentActivity() {
     }
@@ -128,17 +131,57 @@ public class ComponentActivity extends Activity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e();
+        boolean resolving = resolvingFactory;
+        resolvingFactory = true;
+        try {
+            return e();
+        } finally {
+            resolvingFactory = resolving;
+        }
     }
 
-    /** R8 name of getDefaultViewModelProviderFactory(); activities that override it pass super.e() on. */
+    /**
+     * R8 name of getDefaultViewModelProviderFactory(); activities that override it pass super.e() on.
+     * The two names are one method: where an activity overrides getDefaultViewModelProviderFactory()
+     * instead, e() hands out that factory (its super call comes back here for the default one).
+     */
     @Override
     public s0_2 e() {
+        if (!resolvingFactory && overridesDefaultFactory()) {
+            resolvingFactory = true;
+            try {
+                final ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+                if (factory instanceof s0_2) {
+                    return (s0_2) factory;
+                }
+                return new s0_2() {
+                    @Override
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                        return factory.create(modelClass);
+                    }
+
+                    @Override
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                        return factory.create(modelClass, extras);
+                    }
+                };
+            } finally {
+                resolvingFactory = false;
+            }
+        }
         if (defaultFactory == null) {
             defaultFactory = new SavedStateViewModelFactory(getApplication(), this,
                     getIntent() != null ? getIntent().getExtras() : null);
         }
         return defaultFactory;
+    }
+
+    private boolean overridesDefaultFactory() {
+        try {
+            return getClass().getMethod("getDefaultViewModelProviderFactory").getDeclaringClass() != ComponentActivity.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     @Override
@@ -192,11 +235,24 @@ public class ComponentActivity extends Activity
                 callback);
     }
 
+    /** registerForActivityResult under its R8 name. */
+    public final <I, O> ActivityResultLauncher<I> i(ActivityResultContract<I, O> contract,
+            ActivityResultCallback<O> callback) {
+        return registerForActivityResult(contract, callback);
+    }
+
     @Override
     @SuppressWarnings("deprecation")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -186,6 +186,34 @@ public abstract class RoomDatabase {
 
     public void endTransaction() {
         openHelper.getWritableDatabase().endTransaction();
+        // As Room does: once the outermost transaction ends, observers learn which tables changed.
+        if (!inTransaction() && invalidationTracker != null) {
+            invalidationTracker.refreshVersionsAsync();
+        }
+    }
+
+    /** Compiles a statement on the writable database (Room's insert/update/delete adapters use it). */
+    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
+        assertNotMainThread();
+        return openHelper.getWritableDatabase().compileStatement(sql);
+    }
+
+    // Room's default query executor is the architecture components' IO pool of four threads.
+    private static final java.util.concurrent.Executor IO_EXECUTOR = java.util.concurrent.Executors.newFixedThreadPool(4,
+            new java.util.concurrent.ThreadFactory() {
+                private final java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+
+                @Override
+                public Thread newThread(Runnable runnable) {
+                    Thread thread = new Thread(runnable, "arch_disk_io_" + count.getAndIncrement());
+                    thread.setDaemon(true);
+                    return thread;
+                }
+            });
+
+    /** The executor that runs LiveData queries and invalidation checks. */
+    public java.util.concurrent.Executor getQueryExecutor() {
+        return IO_EXECUTOR;
     }
 
     public boolean inTransaction() {

@@ -12,7 +12,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class TypedWrapper {
     public Object value;
 
+    /** The view-model creation extras some activities hand over under this name (Hilt's setExtras). */
+    public Object extras;
+
     public TypedWrapper() {
+    }
+
+    /** Type 2: Play services' remote call that checks the location settings of the request in value. */
+    public TypedWrapper(int type, Object value) {
+        this.value = value;
     }
 
     /** A ViewModelProvider; value is the provider itself. */
@@ -26,15 +34,15 @@ public class TypedWrapper {
     }
 
     public boolean isUnset() {
-        return value == null;
+        return value == null && extras == null;
     }
 
     public boolean isInvalid() {
-        return value == null;
+        return value == null && extras == null;
     }
 
     public boolean needsValue() {
-        return value == null;
+        return value == null && extras == null;
     }
 
     /** The provider's view model of the given class, created on first request. */

@@ -43,13 +43,13 @@ interface VersesDao {
      * Loads the whole verses_data table with no filter; the LiveData re-emits on every change to
      * that table.
      */
-    @Query("SELECT * FROM verses_data")
+    @Query("SELECT * FROM Verses")
     fun getVerse(): LiveData<List<VersesData>>
 
-    @Query("SELECT * FROM verses_data")
+    @Query("SELECT * FROM Verses")
     fun getVerseData(): List<VersesData>
 
-    @Query("SELECT * FROM verses_data WHERE id = :id")
+    @Query("SELECT * FROM Verses WHERE id = :id")
     fun getVerseById(id: Long): VersesData?
 
     @Update
@@ -74,10 +74,10 @@ interface VersesDao {
      * ABS coerces Verse to a number for ordering, so verse 10 sorts after verse 9 even if the
      * column holds text.
      */
-    @Query("SELECT * FROM verses_data WHERE chapterId = :chapterId ORDER BY ABS(Verse) ASC")
+    @Query("SELECT * FROM Verses WHERE chapterId = :chapterId ORDER BY ABS(indexNumber) ASC")
     fun getVersesByChapter(chapterId: Long): List<VersesData>
 
-    @Query("SELECT * FROM verses_data WHERE chapterId = :chapterId ORDER BY ABS(id) ASC")
+    @Query("SELECT * FROM Verses WHERE chapterId = :chapterId ORDER BY ABS(id) ASC")
     fun getVerseByChapter(chapterId: Long): List<VersesData>
 
     // Language
@@ -101,19 +101,19 @@ interface VersesDao {
 
 
     // Version
-    @Query("SELECT COUNT(*) FROM versions WHERE languageId = :languageId")
+    @Query("SELECT COUNT(*) FROM BibleVersions WHERE languageId = :languageId")
     fun getVersionCountByLanguage(languageId: Long): Long
 
-    @Query("SELECT * FROM versions WHERE id = :id")
+    @Query("SELECT * FROM BibleVersions WHERE id = :id")
     fun getBibleVersion(id: Long): BibleVersions?
 
-    @Query("SELECT * FROM versions WHERE languageId = :languageId")
+    @Query("SELECT * FROM BibleVersions WHERE languageId = :languageId")
     fun getAllBibleVersionsByLanguage(languageId: Long): List<BibleVersions>
 
     /**
      * The isSorted argument is not bound in the query; ordering is always by version_name.
      */
-    @Query("SELECT * FROM versions WHERE languageId = :languageId ORDER BY version_name")
+    @Query("SELECT * FROM BibleVersions WHERE languageId = :languageId ORDER BY name")
     fun getBibleVersionsByLanguage(languageId: Long, isSorted: String): List<BibleVersions>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -191,20 +191,20 @@ interface VersesDao {
      * Despite its name, verseId is matched against the id column, so this updates one highlight
      * row by its key.
      */
-    @Query("UPDATE highlight set highlightColor = :value WHERE id = :verseId")
+    @Query("UPDATE highlight set backgroundColor = :value WHERE id = :verseId")
     suspend fun updateHighlightVerse(verseId: Int, value: String)
 
     @Insert
     suspend fun insertHighlightVerses(highlightVerses: ArrayList<HighlightVerse>)
 
 
-    @Query("SELECT * FROM highlight WHERE bookId = :bookId ORDER BY verseId")
+    @Query("SELECT * FROM HighlightVerse WHERE bookId = :bookId ORDER BY verseId")
     suspend fun getAllHighlightVerse(bookId: Int): List<HighlightVerse>
 
     /**
      * The bookId parameter is compared against verseId, returning highlights for a single verse.
      */
-    @Query("SELECT * FROM highlight WHERE verseId = :bookId ORDER BY verseId")
+    @Query("SELECT * FROM HighlightVerse WHERE verseId = :bookId ORDER BY verseId")
     suspend fun getAllHighlightVerseBy2(bookId: Int): List<HighlightVerse>
 
     @Query("SELECT * FROM highlight ")
@@ -213,20 +213,20 @@ interface VersesDao {
     /**
      * Filters by primary key, so the list holds at most one entry.
      */
-    @Query("SELECT * FROM bookMark WHERE id = :id ")
+    @Query("SELECT * FROM note_verse WHERE id = :id ")
     fun getNoteVerseListById(id: Long): List<NoteVerse>
 
-    @Query("SELECT * FROM bookMark WHERE id = :id ")
+    @Query("SELECT * FROM note WHERE id = :id ")
     fun getNoteListById(id: Long): LiveData<NoteData>
 
     /**
      * orderId is not bound in the query; only id selects the row.
      */
-    @Query("SELECT * FROM bookMark WHERE id = :id ")
+    @Query("SELECT * FROM note_verse WHERE id = :id ")
     fun getNoteVerseByNoteId(id: Long,orderId:Long): NoteVerse?
 
-    @Query("SELECT * FROM bookMark")
-    fun getAllNoteList(): LiveData<List<NoteVerse>>
+    @Query("SELECT * FROM note")
+    fun getAllNoteList(): LiveData<List<NoteData>>
 
     @Insert
     suspend fun insertNote(notes: NoteData): Long
@@ -234,10 +234,10 @@ interface VersesDao {
     /**
      * Matches noteId rather than id, so a note with several verse rows returns only the first.
      */
-    @Query("SELECT * FROM bookMark WHERE noteId = :id ")
+    @Query("SELECT * FROM note WHERE id = :id ")
     fun getNoteById(id: Long): NoteData?
 
-    @Query("SELECT * FROM bookMark Where id = :id")
+    @Query("SELECT * FROM note_verse Where id = :id")
     fun getNoteVerseById(id: Long): NoteVerse?
 
     @Insert
@@ -265,7 +265,7 @@ interface VersesDao {
     @Query("DELETE FROM highlight WHERE id = :id")
     suspend fun deleteHighlightVerse(id: Int)
 
-    @Query("DELETE FROM bookMark WHERE id = :id")
+    @Query("DELETE FROM note_verse WHERE id = :id")
     fun deleteNoteVerseById(id: Long)
 
     @Insert
@@ -275,54 +275,54 @@ interface VersesDao {
      * sent_or_receiver is used both as a sender flag and as a timestamp by updateThreadToRecent,
      * so this ordering mixes the two.
      */
-    @Query("SELECT * FROM UserChat ORDER BY sent_or_receiver")
+    @Query("SELECT * FROM UserChat ORDER BY createdAt")
     suspend fun getAllUserChat(): List<UserChat>
 
     /**
      * Only the thread column is selected, so the other UserChat fields are filled with defaults or
      * must be nullable.
      */
-    @Query("SELECT DISTINCT thread FROM UserChat")
+    @Query("SELECT DISTINCT threadId FROM UserChat")
     suspend fun getAllThreadList(): List<UserChat>
 
-    @Query("UPDATE UserChat SET thread_name = :name WHERE thread = :thread")
+    @Query("UPDATE UserChat SET threadName = :name WHERE threadId = :thread")
     suspend fun updateThreadName(thread: String, name: String)
 
-    @Query("SELECT * FROM UserChat WHERE thread = :thread ORDER BY sent_or_receiver")
+    @Query("SELECT * FROM UserChat WHERE threadId = :thread ORDER BY createdAt")
     suspend fun getAllUserChatByThread(thread: String): List<UserChat>
 
     /**
      * Overwrites sent_or_receiver on every message in the thread with the same time value.
      */
-    @Query("UPDATE UserChat SET sent_or_receiver = :time WHERE thread = :thread")
+    @Query("UPDATE UserChat SET updatedAt = :time WHERE threadId = :thread")
     suspend fun updateThreadToRecent(thread: String, time: Long)
 
 
-    @Query("DELETE FROM UserChat WHERE thread = :thread")
+    @Query("DELETE FROM UserChat WHERE threadId = :thread")
     suspend fun deleteThread(thread: String)
 
     /**
      * Counts rows still holding the value 1 in sent_or_receiver across all threads.
      */
-    @Query("SELECT COUNT(*) FROM UserChat WHERE sent_or_receiver = 1")
+    @Query("SELECT COUNT(*) FROM UserChat WHERE role = 'model'")
     suspend fun getReceiverCount():Int
 
     /**
      * Takes the four rows with the largest sent_or_receiver values in the thread.
      */
-    @Query("SELECT * FROM UserChat WHERE thread = :thread ORDER BY sent_or_receiver DESC LIMIT 4")
+    @Query("SELECT * FROM UserChat WHERE threadId = :thread ORDER BY createdAt DESC LIMIT 4")
     suspend fun getLastFourFromThread(thread: String): List<UserChat>
 
-    @Query("SELECT * FROM backgrounds ")
+    @Query("SELECT * FROM BackgroundColor ")
     fun getAllBackgroundColors(): List<BackgroundColor>
 
-    @Query("SELECT * FROM backgrounds ")
+    @Query("SELECT * FROM BackgroundColor ")
     fun getBackgroundColors(): LiveData<List<BackgroundColor>>
 
     /**
      * Sets the flag on one row only; clearing the previous selection is left to the caller.
      */
-    @Query("UPDATE backgrounds SET selected=:selected WHERE id = :id ")
+    @Query("UPDATE BackgroundColor SET selected=:selected WHERE id = :id ")
     fun updateBackgroundColor(selected:Boolean,id:Long)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -338,13 +338,13 @@ interface VersesDao {
     fun getBookCountByVersion(languageId: Long, isSorted: String): Long
 
 
-    @Query("UPDATE versions set Is_Active = :isActive WHERE version_name = :name")
+    @Query("UPDATE BibleVersions set activeStatus = :isActive WHERE name = :name")
     fun updateBibleVersion(isActive: Long, name: String)
 
     /**
      * Both parameters are ignored; the filter is fixed to Is_Active = 1.
      */
-    @Query("SELECT * FROM versions WHERE Is_Active = 1")
+    @Query("SELECT * FROM BibleVersions WHERE activeStatus = 1")
     fun getBooksByVersionData(isActive: Long, isSorted: String): LiveData<List<BibleVersions>>
 
 
@@ -352,10 +352,10 @@ interface VersesDao {
      * Substring match; % and _ inside query act as wildcards. searchForAllBibleVerse runs the
      * identical query.
      */
-    @Query("SELECT * FROM verses_data WHERE scripture LIKE '%' || :query || '%'  AND versionId =:versionId")
+    @Query("SELECT * FROM Verses WHERE description LIKE '%' || :query || '%'  AND versionId =:versionId")
     fun searchForBibleVerse(versionId: Long, query: String): List<VersesData>
 
-    @Query("SELECT * FROM verses_data WHERE scripture LIKE '%' || :query || '%'  AND versionId =:versionId")
+    @Query("SELECT * FROM Verses WHERE description LIKE '%' || :query || '%'  AND versionId =:versionId")
     fun searchForAllBibleVerse(versionId: Long, query: String): List<VersesData>
 
 }

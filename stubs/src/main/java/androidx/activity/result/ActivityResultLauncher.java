@@ -11,5 +11,10 @@ public abstract class ActivityResultLauncher<I> {
 
     public abstract void launch(I input, ActivityOptionsCompat options);
 
+    /** launch(input, options) under its R8 name, as some decompiled callers write it. */
+    public void a(I input, ActivityOptionsCompat options) {
+        launch(input, options);
+    }
+
     public abstract void unregister();
 }

@@ -41,10 +41,12 @@ public class ActivityResultRegistry {
         final int rc = existing != null ? existing : nextRc++;
         keyToRc.put(key, rc);
         rcToEntry.put(rc, new Entry<>(contract, callback));
-        return new ActivityResultLauncher<I>() {
+        // Of the untyped launcher type (results.ResultLauncher) that the screens cast it to.
+        ActivityResultLauncher<?> launcher = new results.ResultLauncher() {
             @Override
-            public void launch(I input, ActivityOptionsCompat options) {
-                onLaunch(rc, contract, input, options);
+            @SuppressWarnings("unchecked")
+            public void launch(Object input, ActivityOptionsCompat options) {
+                onLaunch(rc, contract, (I) input, options);
             }
 
             @Override
@@ -53,14 +55,32 @@ public class ActivityResultRegistry {
                 rcToEntry.remove(rc);
             }
         };
+        @SuppressWarnings("unchecked")
+        ActivityResultLauncher<I> typed = (ActivityResultLauncher<I>) launcher;
+        return typed;
     }
 
     /** Starts the contract's intent for result from the host activity. */
     public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input,
             ActivityOptionsCompat options) {
         Intent intent = contract.createIntent(host, input);
+        if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            // Permission requests go to the platform's dialog; the host hands the answer back
+            // through dispatchPermissionsResult.
+            String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            host.requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
+            return;
+        }
         Bundle bundle = options != null ? options.toBundle() : null;
         host.startActivityForResult(intent, requestCode, bundle);
+    }
+
+    /** Hands a permission request's answer to its callback as the contracts read it. */
+    public final boolean dispatchPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        return dispatchResult(requestCode, Activity.RESULT_OK, data);
     }
 
     /** Hands an arrived result to its callback; false when the request code is not one of ours. */

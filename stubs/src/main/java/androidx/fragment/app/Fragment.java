@@ -28,8 +28,12 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.ViewModelProvider;
+import host.FragmentHost;
+import host.FragmentManagerState;
+import host.ResultLauncher;
+import host.ViewLifecycleOwner;
 
-public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller {
+public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentHost {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewLifecycleOwner viewLifecycleOwner;
     private Lifecycle.State state = Lifecycle.State.INITIALIZED;
@@ -47,15 +51,8 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller {
     public Fragment() {
     }
 
-    /** The lifecycle of the fragment's view, from onViewCreated to onDestroyView. */
-    static final class ViewLifecycleOwner implements F_2 {
-        final LifecycleRegistry registry = new LifecycleRegistry(this);
-
-        @Override
-        public Lifecycle getLifecycle() {
-            return registry;
-        }
-    }
+    /** What the fragment is attached to (the host activity), set from attach to detach. */
+    public FragmentManagerState mHost;
 
     // ---- lifecycle driving ----
 
@@ -72,6 +69,7 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller {
     private void stepUp() {
         switch (state) {
             case INITIALIZED:
+                mHost = new FragmentManagerState(getActivity());
                 onAttach(getContext());
                 onCreate(null);
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -126,6 +124,7 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller {
                     viewModelStore.clear();
                 }
                 onDetach();
+                mHost = null;
                 state = Lifecycle.State.DESTROYED;
                 break;
             default:
@@ -181,7 +180,15 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller {
 
     // ---- callbacks ----
 
+    /** Calls the deprecated onAttach(Activity) with the host activity, as AndroidX does. */
     public void onAttach(Context context) {
+        Activity activity = mHost == null ? null : mHost.activity;
+        if (activity != null) {
+            onAttach(activity);
+        }
+    }
+
+    public void onAttach(Activity activity) {
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -260,6 +267,11 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller {
     }
 
     public final LayoutInflater getLayoutInflater() {
+        return onGetLayoutInflater(null);
+    }
+
+    /** The inflater the fragment's views are inflated with: the host activity's. */
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return LayoutInflater.from(requireContext());
     }
 
@@ -274,7 +286,7 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller {
         return view;
     }
 
-    public LifecycleOwner getViewLifecycleOwner() {
+    public ViewLifecycleOwner getViewLifecycleOwner() {
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
@@ -338,6 +350,16 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller {
         requireActivity().startActivity(intent);
     }
 
+    /** Starts the activity from the host activity; its result reaches the host's onActivityResult. */
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode) {
+        requireActivity().startActivityForResult(intent, requestCode);
+    }
+
+    /** Told of the result of a permission request the fragment made. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     // ---- lifecycle, view models, results ----
 
     @Override
@@ -372,25 +394,6 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller {
     @Override
     public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
             ActivityResultCallback<O> callback) {
-        return new ActivityResultLauncher<I>() {
-            private ActivityResultLauncher<I> delegate;
-
-            @Override
-            public void launch(I input, ActivityOptionsCompat options) {
-                if (delegate == null) {
-                    delegate = requireActivity().getActivityResultRegistry()
-                            .register("fragment_" + System.identityHashCode(Fragment.this) + "_rq#"
-                                    + System.identityHashCode(this), contract, callback);
-                }
-                delegate.launch(input, options);
-            }
-
-            @Override
-            public void unregister() {
-                if (delegate != null) {
-                    delegate.unregister();
-                }
-            }
-        };
+        return new ResultLauncher<>(this, contract, callback);
     }
 }

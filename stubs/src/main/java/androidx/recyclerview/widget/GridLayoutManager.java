@@ -13,6 +13,16 @@ public class GridLayoutManager extends LinearLayoutManager {
         setSpanCount(spanCount);
     }
 
+    /** The span-count-only form (vertical) the app's screens call. */
+    public GridLayoutManager(int spanCount) {
+        this(null, spanCount, VERTICAL, false);
+    }
+
+    /** The context-free form (span count, orientation; 1 = vertical) the app's screens call. */
+    public GridLayoutManager(int spanCount, int orientation) {
+        this(null, spanCount, orientation, false);
+    }
+
     public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
         setSpanCount(spanCount);

@@ -18,6 +18,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this(context, VERTICAL, false);
     }
 
+    /** The orientation-only form (1 = vertical) the app's screens call. */
+    public LinearLayoutManager(int orientation) {
+        this(null, orientation, false);
+    }
+
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;

@@ -17,6 +17,17 @@ public class SwipeRefreshLayout extends android.widget.FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Told when the user pulls to refresh. */
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
+
+    private OnRefreshListener refreshListener;
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        this.refreshListener = listener;
+    }
+
     private boolean refreshing;
 
     /** Whether the refresh indicator is showing. */

@@ -18,6 +18,8 @@ public final class ViewPager2 extends ViewGroup {
 
     private final PageHost pageHost;
     private final ArrayList<OnPageChangeCallback> callbacks = new ArrayList<>();
+    /** The page-change callback list under its R8 names (mExternalPageChangeCallbacks.mCallbacks). */
+    public final CompositeCallbacks J = new CompositeCallbacks(callbacks);
     private int currentItem;
     private int orientation = ORIENTATION_HORIZONTAL;
     private boolean userInputEnabled = true;
@@ -128,6 +130,20 @@ public final class ViewPager2 extends ViewGroup {
             callback.onPageSelected(item);
             callback.onPageScrolled(item, 0f, 0);
             callback.onPageScrollStateChanged(SCROLL_STATE_IDLE);
+        }
+    }
+
+    /** setCurrentItem(item, smoothScroll) under its R8 name. */
+    public void b(int item, boolean smoothScroll) {
+        setCurrentItem(item, smoothScroll);
+    }
+
+    /** Holds the pager's page-change callbacks; b is that list itself. */
+    public static final class CompositeCallbacks {
+        public final ArrayList b;
+
+        CompositeCallbacks(ArrayList callbacks) {
+            this.b = callbacks;
         }
     }
 

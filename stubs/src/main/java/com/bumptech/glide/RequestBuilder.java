@@ -60,6 +60,16 @@ public final class RequestBuilder {
         return this;
     }
 
+    /** apply under its R8 name e. */
+    public RequestBuilder e(Object requestOptions) {
+        return apply(requestOptions);
+    }
+
+    /** An option under its R8 name E (a transformation); it does not change what the stand-in shows. */
+    public RequestBuilder E() {
+        return this;
+    }
+
     public ImageView into(ImageView view) {
         Bitmap bitmap = null;
         if (model instanceof Integer) {

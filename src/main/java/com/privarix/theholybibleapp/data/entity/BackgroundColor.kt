@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * A null id lets Room auto-generate the key on insert; selected defaults to false.
  */
-@Entity(tableName = "backgrounds")
+@Entity(tableName = "BackgroundColor")
 
 @Keep
 @Parcelize

@@ -78,9 +78,9 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
     private var mediaButtonComponent: ComponentName? = null
     private var audioManager: AudioManager? = null
     private var wakeLock: PowerManager.WakeLock? = null
-    var currentChapter: ChapterData? = null
+    @JvmField var currentChapter: ChapterData? = null
 
-    private val verses: ArrayList<VersesData> = ArrayList()
+    @JvmField val verses: ArrayList<VersesData> = ArrayList()
     private var notificationManager: p7.e_2? = null
     private var mediaSessionConnector: E6.c_2? = null
     private var actionReceiver: MediaActionReceiver? = null
@@ -325,7 +325,7 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
     }
 
     private lateinit var appSharedPref: AppPreferences
-    private lateinit var versesDao: VersesDao
+    lateinit var versesDao: VersesDao
 
     override fun onDestroy() {
         try {
@@ -350,7 +350,7 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
         super.onDestroy()
     }
 
-    private fun releasePlayer(intent: Intent) {
+    fun releasePlayer(intent: Intent) {
         try {
             PlaybackState.isPlayerRunning = false
             player!!.z0(false)
@@ -492,7 +492,7 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
         player?.A0(playbackParameters)
     }
 
-    private fun moveToPreviousTrack() {
+    fun moveToPreviousTrack() {
         pendingPlayback = true
         postBufferingEvent(true)
         Dd.G_2.y(Dd.G_2.a(Dd.O_2.b), null, null, PlayerRefreshJob(this, null), 3)
@@ -520,7 +520,7 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
         return if (player == null) 0 else player!!.n0()
     }
 
-    private fun moveToNextTrack() {
+    fun moveToNextTrack() {
         pendingPlayback = true
         postBufferingEvent(true)
         Dd.G_2.y(Dd.G_2.a(Dd.O_2.b), null, null, PlayerReleaseJob(this, null), 3)
@@ -779,9 +779,12 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
     }
 
     companion object {
-        var player: q_2? = null
+        @JvmField var player: q_2? = null
         var dataSourceFactory: q7.E_2? = null
         var instance: PlayerService? = null
+
+        /** Run by the playback jobs after a track change: takes the new current chapter. */
+        @JvmStatic fun handleTrackChanged(service: PlayerService) = service.updateCurrentChapter()
 
         /**
          * The position is narrowed through Int before being used as milliseconds.
@@ -803,7 +806,7 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
             )
         }
 
-        fun togglePlayPause() {
+        @JvmStatic fun togglePlayPause() {
             // The state is posted after the toggle, so listeners get the new play-when-ready
             // value.
             player!!.z0(!player!!.o0())

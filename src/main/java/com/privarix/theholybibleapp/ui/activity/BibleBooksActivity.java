@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.ui.activity;
 
-import app.bible.ui.ActivityClickListener;
+import app.bible.ui.ClickHandler;
 
 import K7.g_2;
 
@@ -18,7 +18,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.s0_2;
 
-import bindings.BindingInitializer;
+import app.ui.binding.ViewBindingFactory;
 
 import com.bumptech.glide.c_2;
 import com.privarix.theholybibleapp.model.DataSingleton;
@@ -50,7 +50,7 @@ public final class BibleBooksActivity extends BaseActivity implements ComponentM
         // Registered in the constructor so the injector is in place before onCreate runs.
         this.o(new ActivityInjector(this, 17));
         // Binding is created lazily on first getValue, after the activity exists.
-        this.binding$delegate = c_2.R(LazyMode.NONE, new BindingInitializer(6, this));
+        this.binding$delegate = c_2.R(LazyMode.NONE, new ViewBindingFactory(6, this));
     }
 
     static {
@@ -120,7 +120,7 @@ public final class BibleBooksActivity extends BaseActivity implements ComponentM
         // Observation is tied to this activity's lifecycle, so the observer stops when the
         // activity is destroyed.
         DataSingleton.INSTANCE.getBookList().e(this, new BookListObserver());
-        this.getBinding().icon.setOnClickListener(new ActivityClickListener(25, this));
+        this.getBinding().icon.setOnClickListener(new ClickHandler(25, this));
     }
 
     @Override

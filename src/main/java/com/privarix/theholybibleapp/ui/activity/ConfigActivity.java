@@ -24,7 +24,7 @@ import android.os.Bundle;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.s0_2;
 
-import bindings.BindingInitializer;
+import app.ui.binding.ViewBindingFactory;
 
 import com.bumptech.glide.c_2;
 
@@ -73,7 +73,7 @@ public final class ConfigActivity extends BaseActivity implements ComponentManag
         this.injected = false;
         // Injector is registered before onCreate so it is ready when creation begins.
         this.o(new ActivityInjector(this, 18));
-        this.binding$delegate = c_2.R(LazyMode.NONE, new BindingInitializer(7, this));
+        this.binding$delegate = c_2.R(LazyMode.NONE, new ViewBindingFactory(7, this));
         ViewModelSupplier factoryPromise = new ViewModelSupplier(this, 5);
 
         // View model is created lazily on first getValue through the three suppliers;

@@ -9,7 +9,7 @@ import K7.g_2;
 
 import app.bible.async.ActivityInjector;
 import app.bible.async.CallbackObserver;
-import app.bible.ui.ActivityClickListener;
+import app.bible.ui.ClickHandler;
 
 import app.core.TypedWrapper;
 
@@ -26,7 +26,7 @@ import android.view.View;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.s0_2;
 
-import bindings.BindingInitializer;
+import app.ui.binding.ViewBindingFactory;
 
 import com.bumptech.glide.c_2;
 
@@ -76,7 +76,7 @@ public final class LanguagesSampleActivity extends BaseActivity implements Compo
         this.injected = false;
         // Injector registered in the constructor, ahead of onCreate.
         this.o(new ActivityInjector(this, 19));
-        this.binding$delegate = c_2.R(LazyMode.NONE, new BindingInitializer(8, this));
+        this.binding$delegate = c_2.R(LazyMode.NONE, new ViewBindingFactory(8, this));
 
         // View model is built lazily on first getValue from the three suppliers.
         this.viewModelDelegate = new e_2(w_2.a(VerseViewModel.class), new ViewModelSupplier(this, 9), new ViewModelSupplier(this, 8), new ViewModelSupplier(this, 10));
@@ -158,7 +158,7 @@ public final class LanguagesSampleActivity extends BaseActivity implements Compo
         VerseViewModel viewModel = (VerseViewModel) _this.viewModelDelegate.getValue();
         // Language fetch runs in the view model's scope, so it outlives configuration changes.
         CoroutineLauncher.y(k0_2.k(viewModel), null, null, new LanguageFetchContinuation(viewModel, true, null), 3);
-        binding.backButton.setOnClickListener(new ActivityClickListener(26, _this));
+        binding.backButton.setOnClickListener(new ClickHandler(26, _this));
 
         ((VerseViewModel) _this.viewModelDelegate.getValue()).languages.e(_this, new CallbackObserver(12, new LanguageListCallback(27, _this)));
     }

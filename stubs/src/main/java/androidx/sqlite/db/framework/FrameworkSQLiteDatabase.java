@@ -57,6 +57,11 @@ public final class FrameworkSQLiteDatabase implements F3.a_2 {
     }
 
     @Override
+    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
+        return new FrameworkSQLiteStatement(delegate.compileStatement(sql));
+    }
+
+    @Override
     public void beginTransaction() {
         delegate.beginTransaction();
     }

@@ -12,4 +12,14 @@ public class CustomerSheetActivity extends androidx.activity.ComponentActivity {
         setResult(Activity.RESULT_CANCELED);
         finish();
     }
+
+    private CustomerSheetViewModel viewModel;
+
+    /** The sheet's view model, made on first use. */
+    public CustomerSheetViewModel N() {
+        if (viewModel == null) {
+            viewModel = new CustomerSheetViewModel();
+        }
+        return viewModel;
+    }
 }

@@ -7,10 +7,10 @@ import android.media.session.MediaSession;
 
 public final class l {
     public final MediaSession a;
-    public final Object b;
+    public final MediaSessionCompat$Token b;
 
     public l(Context context, String tag) {
         this.a = new MediaSession(context, tag);
-        this.b = a.getSessionToken();
+        this.b = new MediaSessionCompat$Token(a.getSessionToken());
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for AndroidX MediaSessionCompat (R8 name android.support.v4.media.session.q_2): a
-// platform media session (I) with its queue; K holds the active-change listeners.
+// Stand-in for an R8-merged class (android.support.v4.media.session.q_2) serving two uses, told
+// apart by the constructor: AndroidX MediaSessionCompat (a platform media session (I) with its
+// queue; K holds the active-change listeners) and, as kind 7, AndroidX SQLite's
+// SupportSQLiteOpenHelper.Configuration.Builder (I the context, J the file name, K the callback;
+// r() builds the configuration).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -8,12 +11,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class q_2 {
+    private final int kind;
     public final Object I;
-    public final ArrayList<Object> K = new ArrayList<>();
+    public Object J;
+    public Object K;
     private List<?> queue = new ArrayList<>();
 
     public q_2(Context context, String tag) {
+        this.kind = 0;
         this.I = new l(context, tag);
+        this.K = new ArrayList<Object>();
+    }
+
+    public q_2(int kind, Context context) {
+        this.kind = kind;
+        this.I = context;
+    }
+
+    /** Builder.build() of the open-helper configuration (kind 7): the callback must be set. */
+    public F3.b_2 r() {
+        if (K == null) {
+            throw new IllegalArgumentException("Must set a callback to create the configuration.");
+        }
+        return new F3.b_2((Context) I, (String) J, (F3.c_2) K);
     }
 
     /** setQueue. */

@@ -6,6 +6,19 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class ChallengeActivity extends androidx.activity.ComponentActivity {
+    /** The activity's companion object. */
+    public static final Object r0 = new Object();
+
+    private lc.ChallengeActivityViewModel viewModel;
+
+    /** The challenge's view model. */
+    public lc.ChallengeActivityViewModel O() {
+        if (viewModel == null) {
+            viewModel = new lc.ChallengeActivityViewModel(this);
+        }
+        return viewModel;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -17,11 +17,11 @@ import app.bible.ui.BookComparator;
 import app.bible.ui.ChapterNavClickListener;
 import bible.ContextAvailableListener;
 import app.bible.ui.FunctionObserverWrapper;
-import bible.ListObserverFunction;
+import app.bible.ui.ActionHandler;
 import app.bible.ui.NoOpListAction;
 import app.bible.ui.NoOpSuspendLambda;
-import bible.SortChaptersLambda;
-import bible.SortVersesLambda;
+import app.bible.ui.ScrollToBookFunction;
+import app.bible.ui.ScrollToBookSuspend;
 
 import collections.ListUtils;
 
@@ -41,7 +41,7 @@ import dispatch.DispatcherHolder;
 import functional.Lazy;
 import functional.LazyMode;
 
-import hilt.ViewModelFactories;
+import vmfactory.ViewModelFactories;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +58,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import res.FontUtils;
 
-import savedstate.SavedStateHolder;
+import holders.SavedStateHolder;
 
 import scheduling.IoScheduler;
 
@@ -70,6 +70,9 @@ import app.sync.VerseViewModel;
  * selectTab.
  */
 public final class BibleChapterActivity extends BaseActivity implements ComponentManagerHolder {
+
+    /** The companion's result code read before the screen's callbacks run: no result. */
+    public static final int RESULT_NONE = 0;
 
     public SavedStateHolder savedStateHolder;
     public volatile ActivityComponentHolder componentManager;
@@ -143,20 +146,20 @@ public final class BibleChapterActivity extends BaseActivity implements Componen
             // adapter may still be null if no list has arrived yet; the sorted data is then kept
             // for when it is created.
             if (adapter != null) {
-                adapter.items = chapterList;
+                adapter.books = chapterList;
                 adapter.notifyDataSetChanged();
             }
-            CoroutineLauncher.launch(CoroutineLauncher.scopeFor(DispatcherHolder.dispatcher), null, null, new SortVersesLambda(this, null), 3
+            CoroutineLauncher.launch(CoroutineLauncher.scopeFor(DispatcherHolder.dispatcher), null, null, new ScrollToBookSuspend(this, null), 3
             );
         } else if (tab == 2) {
             temp = ListUtils.sortedWith(list, new BookComparator(2));
             chapterList.clear();
             chapterList.addAll((Collection) temp);
             if (adapter != null) {
-                adapter.items = chapterList;
+                adapter.books = chapterList;
                 adapter.notifyDataSetChanged();
             }
-            CoroutineLauncher.launch(CoroutineLauncher.scopeFor(DispatcherHolder.dispatcher), null, null, new SortChaptersLambda(this, null), 3
+            CoroutineLauncher.launch(CoroutineLauncher.scopeFor(DispatcherHolder.dispatcher), null, null, new ScrollToBookFunction(this, null), 3
             );
         }
 
@@ -229,7 +232,7 @@ public final class BibleChapterActivity extends BaseActivity implements Componen
         layoutManager = new LinearLayoutManager(1);
 
         LiveData versionList = ((VerseViewModel) viewModel.getValue()).versionList;
-        ListObserverFunction observerFunction = new ListObserverFunction(0, this);
+        ActionHandler observerFunction = new ActionHandler(0, this);
         // The observer keeps the book list in sync with versionList for as long as this activity
         // is started.
         versionList.observe(this, new FunctionObserverWrapper(0, observerFunction));

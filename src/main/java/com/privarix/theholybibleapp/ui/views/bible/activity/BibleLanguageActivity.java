@@ -13,7 +13,7 @@ import app.bible.ui.BibleLanguageCheck;
 import bible.ContextAvailableListener;
 import app.bible.ui.FunctionObserverWrapper;
 import app.bible.ui.LanguageClickListener;
-import bible.ListObserverFunction;
+import app.bible.ui.ActionHandler;
 
 import com.bumptech.glide.c_2;
 
@@ -27,7 +27,7 @@ import databinding.ActivityBibleLanguageBinding;
 import functional.Lazy;
 import functional.LazyMode;
 
-import hilt.ViewModelFactories;
+import vmfactory.ViewModelFactories;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ import managers.ActivityComponentHolder;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import savedstate.SavedStateHolder;
+import holders.SavedStateHolder;
 
 import app.sync.VerseViewModel;
 
@@ -109,7 +109,7 @@ public final class BibleLanguageActivity extends BaseActivity implements Compone
         this.mContext = this;
 
         LiveData languagesData = ((VerseViewModel) viewModel.getValue()).languages;
-        ListObserverFunction observerFunction = new ListObserverFunction(1, this);
+        ActionHandler observerFunction = new ActionHandler(1, this);
         // The language list observer is tied to this activity's lifecycle, so updates stop once it
         // is destroyed.
         languagesData.observe(this, new FunctionObserverWrapper(1, observerFunction));

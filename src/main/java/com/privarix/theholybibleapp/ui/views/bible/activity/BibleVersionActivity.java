@@ -43,7 +43,7 @@ import databinding.ActivityBibleVersionBinding;
 import functional.Lazy;
 import functional.LazyMode;
 
-import hilt.ViewModelFactories;
+import vmfactory.ViewModelFactories;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -58,9 +58,9 @@ import managers.ActivityComponentHolder;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import result.ResultLauncher;
+import results.ResultLauncher;
 
-import savedstate.SavedStateHolder;
+import holders.SavedStateHolder;
 
 import app.sync.BibleDataViewModel;
 import app.sync.ConfigFetchCoroutine;
@@ -71,6 +71,9 @@ import app.sync.VerseViewModel;
  * state.
  */
 public final class BibleVersionActivity extends BaseActivity implements ComponentManagerHolder {
+
+    /** The companion's result code read before the screen's callbacks run: no result. */
+    public static final int RESULT_NONE = 0;
 
     public SavedStateHolder savedStateHolder;
     public volatile ActivityComponentHolder componentManager;
@@ -190,6 +193,21 @@ public final class BibleVersionActivity extends BaseActivity implements Componen
         return (VerseViewModel) viewModel.getValue();
     }
 
+    /** The dialog the state observers show while versions load or save. */
+    public Dialog loadingDialog;
+
+    public final BibleDataViewModel getBibleViewModel() {
+        return getVersionViewModel();
+    }
+
+    public final BibleDataViewModel getBibleDataViewModel() {
+        return getVersionViewModel();
+    }
+
+    public final VerseViewModel getVersesViewModel() {
+        return getViewModel();
+    }
+
     /**
      * Builds the version list, wires click and search listeners, and starts loading versions.
      */
@@ -206,7 +224,7 @@ public final class BibleVersionActivity extends BaseActivity implements Componen
                 this.adapter = new BibleVersionAdapter(versionActivity, getViewModel());
                 getBinding().resultsList.setLayoutManager(new LinearLayoutManager(1));
                 getBinding().resultsList.setAdapter(adapter);
-                if (adapter != null) adapter.clickListener = new ChatPostClickListener(this);
+                if (adapter != null) adapter.activity = new ChatPostClickListener(this);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;

@@ -23,7 +23,7 @@ import app.share.ShareUtilsKt;
 
 import generated.ComponentManagerHolder;
 
-import managers.ActivityComponentManager;
+import components.ActivityComponentManager;
 
 import android.os.Build;
 import android.os.Bundle;

@@ -16,7 +16,7 @@ import ui.ViewModelSupplier;
 import app.bible.ui.ResultDispatcher;
 import app.bible.ui.FunctionObserverWrapper;
 
-import contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import app.bible.adapter.BibleVerseAdapter;
 
@@ -34,7 +34,7 @@ import app.share.ShareUtilsKt;
 
 import generated.ComponentManagerHolder;
 
-import managers.ActivityComponentManager;
+import components.ActivityComponentManager;
 
 import android.os.Bundle;
 import android.view.View;
@@ -48,7 +48,7 @@ import com.privarix.theholybibleapp.model.DataSingleton;
 import core.Lazy;
 import core.LazyMode;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 
@@ -172,6 +172,17 @@ public final class SelectVerseActivity extends BaseActivity implements Component
         getBinding().confirmButton.setOnClickListener(new SelectVerseClickListener(this, 2));
 
         getBinding().deselectAllButton.setOnClickListener(new SelectVerseClickListener(this, 3));
+    }
+
+    /**
+     * Loads the languages, the versions and the chapter list again, after a new book was stored;
+     * the click listeners set by initialize() stay as they are.
+     */
+    public final void reloadData() {
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.background;
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(backgroundDispatcher), null, null, new LanguageCheckCoroutine(this, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(backgroundDispatcher), null, null, new SelectVerseInitCoroutine(this, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(backgroundDispatcher), null, null, new ChapterListLoader(this, null), 3);
     }
 
     /**

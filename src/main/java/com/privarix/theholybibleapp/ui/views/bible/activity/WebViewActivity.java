@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.bible.ui.ActivityMembersInjector;
 import app.bible.ui.ActionHandler;
-import ui.BackClickListener;
+import app.bible.ui.ClickHandler;
 import ui.ActivityWebViewClient;
 import app.bible.ui.WebViewChromeClient;
 import ui.ViewModelSupplier;
@@ -20,7 +20,7 @@ import app.share.BaseActivity;
 
 import generated.ComponentManagerHolder;
 
-import managers.ActivityComponentManager;
+import components.ActivityComponentManager;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -131,7 +131,7 @@ public final class WebViewActivity extends BaseActivity implements ComponentMana
         // activity is destroyed.
         dialog = new Dialog(mContext);
 
-        getBinding().backButton.setOnClickListener(new BackClickListener(0, this));
+        getBinding().backButton.setOnClickListener(new ClickHandler(0, this));
 
         ((BookmarksViewModel) viewModel.getValue()).statusLiveData.e(this, new FunctionObserverWrapper(5, new ActionHandler(3, this)));
 

@@ -28,7 +28,7 @@ import app.share.BaseActivity;
 
 import Yc.b_2;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.common.activity;
 
-import app.bible.ui.ActivityClickListener;
+import app.bible.ui.ClickHandler;
 import app.bible.ui.ActivityMembersInjector;
 import app.bible.ui.FunctionObserverWrapper;
 
@@ -151,7 +151,7 @@ public final class TopicDetailsActivity extends BaseActivity implements b_2 {
       N_2 books = ((SearchViewModel3) viewModelLazy.getValue()).books;
       TopicDetailsCallback booksCallback = new TopicDetailsCallback(this, 1);
       books.e(this, new FunctionObserverWrapper(13, booksCallback));
-      this.getBinding().backButton.setOnClickListener(new ActivityClickListener(2, this));
+      this.getBinding().backButton.setOnClickListener(new ClickHandler(2, this));
       BaseBundle extras = this.getIntent().getExtras();
       // This throws if the activity was started without extras; a missing "topic" key becomes the
       // text "null" through String.valueOf.

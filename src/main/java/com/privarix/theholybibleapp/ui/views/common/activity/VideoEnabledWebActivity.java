@@ -2,7 +2,7 @@ package com.privarix.theholybibleapp.ui.views.common.activity;
 
 import app.listener.RefreshListener;
 
-import app.bible.ui.ActivityClickListener;
+import app.bible.ui.ClickHandler;
 import app.bible.ui.ActivityMembersInjector;
 import app.bible.ui.ActivityWebViewClient;
 import app.bible.ui.IntentExtras;
@@ -152,7 +152,7 @@ public final class VideoEnabledWebActivity extends BaseActivity implements b_2 {
             postView.loadUrl(mediaFile == null ? "" : mediaFile);
          }
       }
-      this.getBinding().backButton.setOnClickListener(new ActivityClickListener(3, this));
+      this.getBinding().backButton.setOnClickListener(new ClickHandler(3, this));
    }
 
    @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.bible.ui.ActivityMembersInjector;
 import app.bible.ui.FunctionObserverWrapper;
-import listeners.ViewClickListener;
+import app.bible.ui.ClickHandler;
 
 import app.binding2.BindingFactory;
 
@@ -137,7 +137,7 @@ public final class VerseSearchDataActivity extends BaseActivity implements Compo
         // For example, with query "love" the title reads as the bible string followed by " -
         // love"; an empty query leaves a trailing " - ".
         this.getBinding().titleView.setText(this.getString(R.string.bible) + " - " + query);
-        getBinding().icon.setOnClickListener(new ViewClickListener(5, this));
+        getBinding().icon.setOnClickListener(new ClickHandler(5, this));
         // The search runs in a new scope on the background dispatcher, not tied to this activity's
         // lifecycle; results reach the UI through the searchResults observer.
         CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.backgroundDispatcher), null, null, new QueryVerses(this, query, null), 3);

@@ -266,7 +266,7 @@ public final class DiscoverFragment extends HiltDiscoverBase {
                                                                                                                         // slider and discover data survive when this
                                                                                                                         // fragment's view is recreated; every observer below
                                                                                                                         // depends on this being assigned first.
-                                                                                                                        viewModel = mActivity.getViewModel();
+                                                                                                                        viewModel = mActivity.getSecondaryViewModel();
 
                                                                                                                         ((SwipeRefreshLayout) mBinding.swipeRefreshLayout).setOnRefreshListener(refreshListener);
 
@@ -400,6 +400,6 @@ public final class DiscoverFragment extends HiltDiscoverBase {
         // The search screen opens in topic mode with a placeholder topic; the empty string and the
         // 23 are passed unchanged to the TopicData constructor.
         startActivity(new Intent(mContext, SearchActivity.class).putExtra("from", "topic")
-                .putExtra("topic", new TopicData(null, null, null, 0, null, "", 23, null)));
+                .putExtra("topic", new TopicData(null, null, null, 0, null, "")));
     }
 }

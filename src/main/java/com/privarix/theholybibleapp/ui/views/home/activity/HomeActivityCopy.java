@@ -27,7 +27,7 @@ import app.fragments.FragmentRegistry;
 
 import app.components.ComponentManagerHolder;
 
-import app.managers.ActivityComponentManager;
+import components.ActivityComponentManager;
 
 import android.app.Activity;
 import android.content.Context;

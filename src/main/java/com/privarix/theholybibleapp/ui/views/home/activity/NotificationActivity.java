@@ -33,13 +33,13 @@ import app.share.BaseActivity;
 
 import app.components.ComponentManagerHolder;
 
-import app.managers.ActivityComponentManager;
+import components.ActivityComponentManager;
 
 import app.viewmodels.ViewModelFactories;
 
 import app.cache.CacheRepository;
 
-import app.results.ResultLauncher;
+import results.ResultLauncher;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -77,6 +77,8 @@ public final class NotificationActivity
     extends BaseActivity
     implements ComponentManagerHolder {
   public static final int STABILITY = 0;
+  /** The same constant under the name the settings result callback reads. */
+  public static final int DEFAULT_VALUE = STABILITY;
 
   public volatile ActivityComponentManager componentManager;
 

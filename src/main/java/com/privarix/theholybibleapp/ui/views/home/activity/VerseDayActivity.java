@@ -1,7 +1,7 @@
 package com.privarix.theholybibleapp.ui.views.home.activity;
 
 import app.bible.ui.ActivityMembersInjector;
-import app.bible.ui.CloseClickListener;
+import app.bible.ui.ClickHandler;
 import app.bible.ui.IntentExtras;
 
 import app.viewmodels.ViewModelFactories;
@@ -17,7 +17,7 @@ import app.share.ShareUtilsKt;
 
 import app.components.ComponentManagerHolder;
 
-import app.managers.ActivityComponentManager;
+import components.ActivityComponentManager;
 
 import android.app.Activity;
 import android.os.Build;
@@ -257,7 +257,7 @@ public final class VerseDayActivity
     }
     ChurchItemBinding binding16 = getBinding();
     // The close icon listener is set on every path, even when no data extra was found.
-    binding16.icon.setOnClickListener(new CloseClickListener(7, this));
+    binding16.icon.setOnClickListener(new ClickHandler(7, this));
   }
 
   @Override

@@ -6,7 +6,7 @@ import app.bible.ui.ActivityMembersInjector;
 import viewmodel.ViewModelFactories;
 
 import app.factory.BindingFactory;
-import listeners.VerseClickListener;
+import app.factory.VerseImageClickListener;
 
 import app.core.TypedWrapper;
 
@@ -219,10 +219,10 @@ public final class VerseImageActivity extends BaseActivity implements NoteType, 
                                                             // Index 0 selects the back button behaviour and
                                                             // index 1 the share button behaviour of the same
                                                             // listener class.
-                                                            final VerseClickListener verseClickListener = new VerseClickListener(verseImageActivity, 0);
+                                                            final VerseImageClickListener verseClickListener = new VerseImageClickListener(verseImageActivity, 0);
                                                             ((ImageView) binding2.secondView).setOnClickListener(verseClickListener);
                                                             final ViewVariantBinding binding3 = binding;
-                                                            ((ImageView) binding3.thirdView).setOnClickListener(new VerseClickListener(verseImageActivity, 1));
+                                                            ((ImageView) binding3.thirdView).setOnClickListener(new VerseImageClickListener(verseImageActivity, 1));
                                                             final ViewVariantBinding binding4 = binding;
                                                             if (binding4 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -237,7 +237,7 @@ public final class VerseImageActivity extends BaseActivity implements NoteType, 
                                                             // The toolbar header and both floating headers all
                                                             // show the post title; a null post gives a null
                                                             // title.
-                                                            final HeaderView toolbarTitleView = ((HeaderViewBinding) binding5.label).headerView;
+                                                            final HeaderView toolbarTitleView = ((HeaderViewBinding) binding5.label).header;
                                                             final HomePost homePost = this.homePost;
                                                             toolbarTitleView.setTitle(homePost != null ? homePost.getTitle() : null);
                                                             final ViewVariantBinding binding6 = binding;
@@ -245,7 +245,7 @@ public final class VerseImageActivity extends BaseActivity implements NoteType, 
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            final HeaderView floatTitleView = ((HeaderViewBinding) binding6.groupRef).headerView;
+                                                            final HeaderView floatTitleView = ((HeaderViewBinding) binding6.groupRef).header;
                                                             final HomePost homePost2 = this.homePost;
                                                             floatTitleView.setTitle(homePost2 != null ? homePost2.getTitle() : null);
                                                             final ViewVariantBinding binding7 = binding;
@@ -253,7 +253,7 @@ public final class VerseImageActivity extends BaseActivity implements NoteType, 
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            final HeaderView floatTitleView1 = ((HeaderViewBinding) binding7.spinnerRef).headerView;
+                                                            final HeaderView floatTitleView1 = ((HeaderViewBinding) binding7.spinnerRef).header;
                                                             final HomePost homePost3 = this.homePost;
                                                             floatTitleView1.setTitle(homePost3 != null ? homePost3.getTitle() : null);
                                                             final ViewVariantBinding binding8 = binding;
@@ -387,7 +387,7 @@ public final class VerseImageActivity extends BaseActivity implements NoteType, 
                 }
                 final HeaderViewBinding headerViewBinding = (HeaderViewBinding) binding.label;
                 // 0 is View.VISIBLE: at full collapse the toolbar header with the title is shown.
-                headerViewBinding.headerView.setVisibility(0);
+                headerViewBinding.header.setVisibility(0);
                 final ViewVariantBinding binding2 = binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -421,7 +421,7 @@ public final class VerseImageActivity extends BaseActivity implements NoteType, 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((HeaderViewBinding)binding4.label).headerView.setVisibility(8);
+                ((HeaderViewBinding)binding4.label).header.setVisibility(8);
                 final ViewVariantBinding binding5 = binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

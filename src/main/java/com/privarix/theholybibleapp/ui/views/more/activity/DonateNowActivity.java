@@ -3,7 +3,7 @@ package com.privarix.theholybibleapp.ui.views.more.activity;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.bible.ui.ActivityMembersInjector;
-import support.ButtonClickListener;
+import app.bible.ui.ClickHandler;
 import app.bible.ui.FunctionObserverWrapper;
 
 import listeners.ChatItemListener;
@@ -162,14 +162,14 @@ public final class DonateNowActivity extends BaseActivity implements ComponentMa
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       this.initInjection(savedInstanceState);
-      setContentView(((AbstractInputBinding)this.binding$delegate.getValue()).root);
+      setContentView(((AbstractInputBinding)this.binding$delegate.getValue()).getRoot());
       this.context = this;
       PrivacyInputBinding binding = (PrivacyInputBinding) this.binding$delegate.getValue();
       binding.viewModel = getViewModel();
       // The dirty flag is set while holding the binding's lock, then a rebind is requested so the
       // new ViewModel is bound.
       synchronized (binding) {
-         binding.dirtyFlags |= 2L;
+         binding.mDirtyFlags |= 2L;
       }
       binding.notifyChange();
       binding.requestRebind();
@@ -185,7 +185,7 @@ public final class DonateNowActivity extends BaseActivity implements ComponentMa
       // registered before the activity starts.
       this.paymentSheet = new ChatItemListener(this, resultListener);
       ((AbstractInputBinding) binding$delegate.getValue()).errorView
-              .setOnClickListener(new ButtonClickListener(8, this));
+              .setOnClickListener(new ClickHandler(8, this));
 
    }
 
@@ -202,7 +202,7 @@ public final class DonateNowActivity extends BaseActivity implements ComponentMa
     * Always stores the secret, but verification starts only when a donation key with a payment id
     * is already present.
     */
-   public final void submitClientSecret(String clientSecret)
+   public final void setPaymentStatus(String clientSecret)
    {
       this.clientSecret = clientSecret;
 
@@ -268,7 +268,7 @@ public final class DonateNowActivity extends BaseActivity implements ComponentMa
             PaymentSheetConfiguration intentConfig = new PaymentSheetConfiguration(merchantName, paymentSheetConfiguration,
                     null, null, billingDetails, null, defaultOption, false, appearance, null, billingDetailsCollection, preferredNetworks, true, excludedPaymentMethods, allowedCountries, paymentOptions);
             PaymentIntentArgs paymentInit = new PaymentIntentArgs(clientSecret);
-            ViewModelLazy launcherState = (ViewModelLazy) paymentSheet.delegate;
+            payments.PaymentSheetLauncher launcherState = (payments.PaymentSheetLauncher) paymentSheet.delegate;
             Window window = ((Activity) launcherState.activity).getWindow();
             // Passes the host window's status bar color so the sheet can match it; null when there
             // is no window.
@@ -286,7 +286,7 @@ public final class DonateNowActivity extends BaseActivity implements ComponentMa
                String message = "The host activity is not in a valid state (" + ((F_2) launcherState.lifecycleOwner).j().A() + ").";
                IllegalStateException error = new IllegalStateException(message, e);
                PaymentSheetFailure failure = new PaymentSheetFailure(error);
-               ((PaymentSheetResultListener) launcherState.resultCallback).onResult(failure);
+               ((PaymentSheetResultListener) launcherState.resultCallback).onPaymentSheetResult(failure);
             }
       }
 

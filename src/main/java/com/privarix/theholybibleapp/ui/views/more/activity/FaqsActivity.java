@@ -12,7 +12,7 @@ import app.bible.async.ActivityInjector;
 import callbacks.ActivityViewModelProducer;
 import callbacks.FaqsObserver;
 
-import support.ButtonClickListener;
+import app.bible.ui.ClickHandler;
 import app.bible.ui.FunctionObserverWrapper;
 
 import app.core.TypedWrapper;
@@ -126,7 +126,7 @@ public final class FaqsActivity extends BaseActivity implements ComponentManager
               3
       );
 
-      ((RecyclerBinding)this.binding$delegate.getValue()).imageView.setOnClickListener(new ButtonClickListener(9, this));
+      ((RecyclerBinding)this.binding$delegate.getValue()).imageView.setOnClickListener(new ClickHandler(9, this));
    }
 
    /**

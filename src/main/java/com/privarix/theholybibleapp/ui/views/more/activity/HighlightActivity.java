@@ -1,7 +1,7 @@
 package com.privarix.theholybibleapp.ui.views.more.activity;
 
 import app.bible.adapter.ColorAdapter;
-import adapters.HighlightListAdapter;
+import app.bible.adapter.NotesListOwner;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding3.HighlightsBinding;
 
 import app.bible.ui.FunctionObserverWrapper;
-import callbacks.ResultCallback;
+import app.bible.ui.ResultDispatcher;
 
 import colorpick.ColorPickListener;
 
@@ -36,7 +36,7 @@ import jobs.CoroutineLauncher;
 import lazyinit.Lazy;
 import lazyinit.LazyMode;
 
-import listeners.HighlightItemClickListener;
+import app.binding.ChatPostClickListener;
 
 import mainthread.MainDispatcherHolder;
 
@@ -44,7 +44,7 @@ import reflect.Reflection;
 
 import results.ResultLauncher;
 
-import screens.HighlightClickListener;
+import app.bible.async.HighlightClickListener;
 import app.bible.async.InjectableActivity;
 import app.bible.async.LoadBackgroundColorsCoroutine;
 import app.bible.async.RefreshHighlightAdapterCoroutine;
@@ -55,7 +55,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.sync.VerseViewModel;
 
-import views.BindingInitializer;
+import app.factory.BindingFactory;
 
 /**
  * Lists highlights and offers a bottom sheet of verse text colours; the list is filled through the
@@ -66,7 +66,7 @@ public final class HighlightActivity extends InjectableActivity {
     public final Lazy bindingDelegate;
     public BottomSheetBehavior bottomSheetBehavior;
     public Highlight highlight;
-    public HighlightListAdapter adapter;
+    public NotesListOwner adapter;
     public final ViewModelLazy viewModelDelegate;
     public final ResultLauncher resultLauncher;
     public HighlightActivity mContext;
@@ -79,12 +79,12 @@ public final class HighlightActivity extends InjectableActivity {
     public HighlightActivity() {
         // LazyMode.NONE gives no thread synchronisation, so the binding must only be read from the
         // main thread.
-        this.bindingDelegate = LazyFactory.lazy(LazyMode.NONE, new BindingInitializer(17, this));
+        this.bindingDelegate = LazyFactory.lazy(LazyMode.NONE, new BindingFactory(17, this));
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 12);
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VerseViewModel.class), new ViewModelProducer(this, 13), factoryProducer, new ViewModelProducer(this, 14));
         // Registration happens in the constructor because activity result launchers have to be
         // registered before the activity reaches STARTED.
-        this.resultLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(12), new ResultCallback(4, this));
+        this.resultLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(12), new ResultDispatcher(4, this));
     }
 
     public final HighlightsBinding getBinding() {
@@ -109,13 +109,13 @@ public final class HighlightActivity extends InjectableActivity {
         VerseViewModel viewModel = getViewModel();
         // The adapter starts with an empty list; rows appear only once the highlight list observer
         // delivers data.
-        this.adapter = new HighlightListAdapter(context, arrayList, viewModel, 1);
+        this.adapter = new NotesListOwner(context, arrayList, viewModel, 1);
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(this.adapter);
-        HighlightListAdapter highlightListAdapter = this.adapter;
+        NotesListOwner highlightListAdapter = this.adapter;
         if (highlightListAdapter != null) {
-            highlightListAdapter.clickListener = new HighlightItemClickListener(this);
+            highlightListAdapter.clickListener = new ChatPostClickListener(this);
         }
 
         // BottomSheetBehavior.from throws if the card view is not a direct child of a
@@ -127,12 +127,12 @@ public final class HighlightActivity extends InjectableActivity {
         RecyclerView recyclerViewColor = (RecyclerView) getBinding().bottomSheet.rvVerseTextColor;
         HighlightActivity colorContext = this.mContext;
 
-        ArrayList colors = HighlightActivity.verseTextColors;
+        ArrayList colors = HighlightActivity.selectedVerses;
         ColorAdapter adapterColor = new ColorAdapter(colorContext, colors);
         // Six columns in a vertical grid.
         recyclerViewColor.setLayoutManager(new GridLayoutManager(6, 1));
         recyclerViewColor.setAdapter(adapterColor);
-        adapterColor.positionListener = new ColorPickListener(adapterColor, 9, this);
+        adapterColor.listener = new ColorPickListener(adapterColor, 9, this);
 
         ((TextView) getBinding().bottomSheet.actionText).setOnClickListener(new HighlightClickListener(this, 1));
 

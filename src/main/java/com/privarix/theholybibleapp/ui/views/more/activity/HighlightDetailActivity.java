@@ -24,8 +24,8 @@ import app.binding3.CoordinatorListBinding;
 
 import app.bible.ui.FunctionObserverWrapper;
 import app.bible.ui.IntentExtras;
-import callbacks.ResultCallback;
-import callbacks.StandaloneResultCallback;
+import app.bible.ui.ResultDispatcher;
+import app.bible.ui.SettingsResultCallback;
 
 import com.bumptech.glide.LazyFactory;
 import com.privarix.theholybibleapp.R;
@@ -36,7 +36,7 @@ import components.ActivityComponentManager;
 
 import contracts.ResultContract;
 
-import dialoglisteners.DialogDismissListener;
+import app.ui.listeners.NotesDialogDismissListener;
 
 import factories.InjectedViewModelFactories;
 
@@ -52,11 +52,11 @@ import jobs.CoroutineLauncher;
 import lazyinit.Lazy;
 import lazyinit.LazyMode;
 
-import listeners.HighlightVerseClickListener;
+import app.binding.ChapterHeaderHolder;
 
 import mainthread.MainDispatcherHolder;
 
-import observers.ActivityDataCallback;
+import app.search.CallbackLambda;
 
 import reflect.Reflection;
 
@@ -72,7 +72,7 @@ import screens.ViewModelProducer;
 
 import selection.ColorSelectionListener;
 
-import sheetdialog.SheetDialog;
+import sheet.SheetDialog;
 
 import app.core.TypedWrapper;
 
@@ -80,7 +80,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.sync.VerseViewModel;
 
-import views.BindingInitializer;
+import app.factory.BindingFactory;
 
 /**
  * Shows the verses of one highlight passed in the intent, with edit, delete, share and copy
@@ -107,14 +107,14 @@ public final class HighlightDetailActivity extends BaseActivity implements Compo
 
     public HighlightDetailActivity() {
         addOnContextAvailableListener(new InjectionListener(this, 3));
-        this.bindingDelegate = LazyFactory.lazy(LazyMode.NONE, new BindingInitializer(18, this));
+        this.bindingDelegate = LazyFactory.lazy(LazyMode.NONE, new BindingFactory(18, this));
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 15);
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VerseViewModel.class), new ViewModelProducer(this, 16), factoryProducer, new ViewModelProducer(this, 17));
         this.items = new ArrayList();
-        this.resultLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(12), new ResultCallback(5, this));
+        this.resultLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(12), new ResultDispatcher(5, this));
         // This launcher's return value is not kept, so it can never be launched from here; it is
         // still registered with the activity.
-        registerForActivityResult(new ResultContract(12), new StandaloneResultCallback(3));
+        registerForActivityResult(new ResultContract(12), new SettingsResultCallback(3));
     }
 
     /**
@@ -165,7 +165,7 @@ public final class HighlightDetailActivity extends BaseActivity implements Compo
         EditHighlightsSheetBinding sheetBinding = EditHighlightsSheetBinding.bind(LayoutInflater.from(inflaterContext)
                 .inflate(R.layout.bottom_sheet_edit_highlights, null, false));
         dialog.setContentView((CoordinatorLayout) sheetBinding.root);
-        DialogDismissListener dismissListener = new DialogDismissListener(dialog, 5);
+        NotesDialogDismissListener dismissListener = new NotesDialogDismissListener(dialog, 5);
         sheetBinding.closeButton.setOnClickListener(dismissListener);
         HighlightSheetClickListener editListener = new HighlightSheetClickListener(this, dialog, 0);
         ((TextView) sheetBinding.editOption).setOnClickListener(editListener);
@@ -220,7 +220,7 @@ public final class HighlightDetailActivity extends BaseActivity implements Compo
         recyclerNoteVerses.setAdapter(this.adapter);
         ChatHistoryAdapter verseAdapter = this.adapter;
         if (verseAdapter != null) {
-            verseAdapter.host = new HighlightVerseClickListener(28, this);
+            verseAdapter.host = new ChapterHeaderHolder(28, this);
         }
         Highlight intentHighlight;
         // Reads the extra through a separate helper on API 33 and above, and through the older
@@ -264,18 +264,18 @@ public final class HighlightDetailActivity extends BaseActivity implements Compo
         HighlightDetailActivity colorContext = this.mContext;
         // Shares the static colour list filled by HighlightActivity, so this grid is empty if that
         // list was never filled.
-        ArrayList colors = HighlightActivity.verseTextColors;
+        ArrayList colors = HighlightActivity.selectedVerses;
         ColorAdapter adapterColor = new ColorAdapter(colorContext, colors);
         recyclerViewColor.setLayoutManager(new GridLayoutManager(6, 1));
         recyclerViewColor.setAdapter(adapterColor);
-        adapterColor.positionListener = new ColorSelectionListener(adapterColor, 8, this);
+        adapterColor.listener = new ColorSelectionListener(adapterColor, 8, this);
         ((TextView) getBinding().bottomSheet.actionText).setOnClickListener(new HighlightDetailClickListener(this, 2));
 
         // Read but never used; the refresh below runs on the main dispatcher.
         SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         CoroutineLauncher.launch(CoroutineLauncher.createScope(MainDispatcherHolder.dispatcher), null, null, new HighlightDetailRefreshCoroutine(this, null), 3);
         LiveData verseList = getViewModel().verseList;
-        ActivityDataCallback verseObserver = new ActivityDataCallback(22, this);
+        CallbackLambda verseObserver = new CallbackLambda(22, this);
         // The adapter starts empty and is filled from verseList once loadHighlightVerses posts its
         // result.
         verseList.observe(this, new FunctionObserverWrapper(27, verseObserver));

@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.more.activity;
 
-import adapters.NoteSheetClickListener;
+import app.bible.adapter.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import app.share.BaseActivity;
 import app.binding3.NoteDetailBinding;
 
 import app.bible.ui.FunctionObserverWrapper;
-import callbacks.ResultCallback;
+import app.bible.ui.ResultDispatcher;
 
 import com.bumptech.glide.LazyFactory;
 import com.privarix.theholybibleapp.R;
@@ -30,8 +30,8 @@ import components.ActivityComponentManager;
 
 import contracts.ResultContract;
 
-import dialoglisteners.DialogDismissListener;
-import dialoglisteners.NoteVerseActionListener;
+import app.ui.listeners.NotesDialogDismissListener;
+import app.ui.listeners.ThreadActionClickListener;
 
 import factories.InjectedViewModelFactories;
 
@@ -44,7 +44,7 @@ import lazyinit.LazyMode;
 
 import app.ui.adapters.VerseAdapter;
 
-import observers.ActivityDataCallback;
+import app.search.CallbackLambda;
 
 import reflect.Reflection;
 
@@ -52,10 +52,10 @@ import results.ResultLauncher;
 
 import screens.InjectionListener;
 import app.bible.async.NoteDetailClickListener;
-import screens.NoteVerseListener;
+import app.bible.async.CompositeHelper;
 import screens.ViewModelProducer;
 
-import sheetdialog.SheetDialog;
+import sheet.SheetDialog;
 
 import sheets.EditNotesSheetBinding;
 
@@ -65,8 +65,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.sync.VerseViewModel;
 
-import views.BindingInitializer;
-import views.VerseEditClickListener;
+import app.factory.BindingFactory;
+import app.factory.ClickHandler;
 
 /**
  * Shows the verses of a note, with edit, copy and delete actions in a bottom sheet dialog.
@@ -85,16 +85,22 @@ public final class NoteDetailActivity extends BaseActivity implements ComponentM
     public final ViewModelLazy viewModelDelegate;
     public VerseAdapter adapter;
     public NoteDetailActivity mContext;
+
+    /** The note's verse adapter, under the name the copy options dialog reads. */
+    public final VerseAdapter getVersesAdapter() {
+        return adapter;
+    }
+
     public NoteData noteData;
     public final ResultLauncher resultLauncher;
     public final ArrayList items = new ArrayList();
 
     public NoteDetailActivity() {
         addOnContextAvailableListener(new InjectionListener(this, 4));
-        this.bindingDelegate = LazyFactory.lazy(LazyMode.NONE, new BindingInitializer(19, this));
+        this.bindingDelegate = LazyFactory.lazy(LazyMode.NONE, new BindingFactory(19, this));
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 18);
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VerseViewModel.class), new ViewModelProducer(this, 19), factoryProducer, new ViewModelProducer(this, 20));
-        this.resultLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(12), new ResultCallback(6, this));
+        this.resultLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(12), new ResultDispatcher(6, this));
     }
 
     /**
@@ -144,13 +150,13 @@ public final class NoteDetailActivity extends BaseActivity implements ComponentM
         EditNotesSheetBinding sheetBinding = EditNotesSheetBinding.bind(LayoutInflater.from(inflaterContext)
                 .inflate(R.layout.bottom_sheet_edit_notes, null, false));
         dialog.setContentView((CoordinatorLayout) sheetBinding.root);
-        DialogDismissListener dismissListener = new DialogDismissListener(dialog, 6);
+        NotesDialogDismissListener dismissListener = new NotesDialogDismissListener(dialog, 6);
         sheetBinding.closeButton.setOnClickListener(dismissListener);
-        VerseEditClickListener editListener = new VerseEditClickListener(data, this, dialog, 1);
+        ClickHandler editListener = new ClickHandler(data, this, dialog, 1);
         sheetBinding.editOption.setOnClickListener(editListener);
-        NoteSheetClickListener copyListener = new NoteSheetClickListener(this, 14, dialog);
+        ClickDispatcher copyListener = new ClickDispatcher(this, 14, dialog);
         ((TextView) sheetBinding.copyOption).setOnClickListener(copyListener);
-        NoteVerseActionListener deleteListener = new NoteVerseActionListener(data, this, dialog, position);
+        ThreadActionClickListener deleteListener = new ThreadActionClickListener(data, this, dialog, position);
         ((TextView) sheetBinding.deleteOption).setOnClickListener(deleteListener);
         dialog.show();
     }
@@ -194,19 +200,19 @@ public final class NoteDetailActivity extends BaseActivity implements ComponentM
         // be set before it is attached to the RecyclerView.
         VerseAdapter newAdapter = new VerseAdapter();
         newAdapter.context = context;
-        newAdapter.items = arrayList;
-        newAdapter.viewModel = viewModel;
+        newAdapter.verses = arrayList;
+        newAdapter.bibleRepository = viewModel;
         this.adapter = newAdapter;
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(this.adapter);
         VerseAdapter verseAdapter = this.adapter;
         if (verseAdapter != null) {
-            verseAdapter.noteColorListener = new NoteVerseListener(0, this);
+            verseAdapter.noteColorListener = new CompositeHelper(0, this);
         }
         // Note data comes from a process-wide singleton instead of the intent, so this screen
         // shows whatever note was last stored there.
         LiveData noteDataLive = DataSingleton.INSTANCE.getNoteData();
-        ActivityDataCallback noteObserver = new ActivityDataCallback(23, this);
+        CallbackLambda noteObserver = new CallbackLambda(23, this);
         // Observing with this activity as owner stops delivery once it is destroyed.
         noteDataLive.observe(this, new FunctionObserverWrapper(28, noteObserver));
     }

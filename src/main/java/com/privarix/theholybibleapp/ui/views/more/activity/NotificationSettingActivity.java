@@ -12,8 +12,8 @@ import app.share.BaseActivity;
 import app.binding3.NotificationSettingBinding;
 
 import app.bible.ui.FunctionObserverWrapper;
-import callbacks.NavigationClickListener;
-import callbacks.StandaloneResultCallback;
+import app.bible.ui.ClickHandler;
+import app.bible.ui.SettingsResultCallback;
 
 import com.bumptech.glide.LazyFactory;
 import com.privarix.theholybibleapp.R;
@@ -51,7 +51,7 @@ import viewmodels.LoadNotificationSettingsCoroutine;
 import viewmodels.NotificationSettingsViewModel;
 import viewmodels.UpdateNotificationSettingCoroutine;
 
-import views.BindingInitializer;
+import app.factory.BindingFactory;
 
 /**
  * Shows four notification switches; each change is saved through the view model as the text "on"
@@ -59,6 +59,8 @@ import views.BindingInitializer;
  */
 public final class NotificationSettingActivity extends BaseActivity implements ComponentManagerHolder {
     public static final int defaultValue = 0;
+    /** The same constant under the name the settings result callback reads. */
+    public static final int DEFAULT_VALUE = defaultValue;
     /**
      * Volatile so the double-checked lock in getComponentManager publishes a fully built manager
      * to other threads.
@@ -74,10 +76,10 @@ public final class NotificationSettingActivity extends BaseActivity implements C
 
     public NotificationSettingActivity() {
         addOnContextAvailableListener(new InjectionListener(this, 5));
-        this.bindingDelegate = LazyFactory.lazy(LazyMode.NONE, new BindingInitializer(20, this));
+        this.bindingDelegate = LazyFactory.lazy(LazyMode.NONE, new BindingFactory(20, this));
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 21);
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), new ViewModelProducer(this, 22), factoryProducer, new ViewModelProducer(this, 23));
-        this.resultLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(11), new StandaloneResultCallback(4));
+        this.resultLauncher = (ResultLauncher) registerForActivityResult(new ResultContract(11), new SettingsResultCallback(4));
     }
 
     /**
@@ -92,6 +94,10 @@ public final class NotificationSettingActivity extends BaseActivity implements C
             }
         }
         return this.componentManager;
+    }
+
+    public final NotificationSettingBinding getBinding() {
+        return (NotificationSettingBinding) this.bindingDelegate.getValue();
     }
 
     @Override
@@ -133,7 +139,7 @@ public final class NotificationSettingActivity extends BaseActivity implements C
         setContentView(((NotificationSettingBinding) this.bindingDelegate.getValue()).root);
         this.mContext = this;
         ((NotificationSettingBinding) this.bindingDelegate.getValue()).toolbar.titleView.setText(getString(R.string.notification_settings));
-        ((NotificationSettingBinding) this.bindingDelegate.getValue()).toolbar.backButton.setOnClickListener(new NavigationClickListener(10, this));
+        ((NotificationSettingBinding) this.bindingDelegate.getValue()).toolbar.backButton.setOnClickListener(new ClickHandler(10, this));
         LiveData loading = ((NotificationSettingsViewModel) this.viewModelDelegate.getValue()).loading;
         SettingsObserver loadingObserver = new SettingsObserver(this, 0);
         // Observers are attached before the load starts, so the first loading and settings values

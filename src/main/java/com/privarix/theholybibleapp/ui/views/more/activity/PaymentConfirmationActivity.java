@@ -1,8 +1,8 @@
 package com.privarix.theholybibleapp.ui.views.more.activity;
 
-import app.bible.ui.ActivityClickListener;
+import app.bible.ui.ClickHandler;
 
-import viewmodels.ViewModelFactories;
+import vmfactory.ViewModelFactories;
 
 import app.factory.BindingFactory;
 
@@ -120,7 +120,7 @@ public final class PaymentConfirmationActivity extends BaseActivity implements C
       e.printStackTrace();
     }
 
-    getBinding().actionButton.setOnClickListener(new ActivityClickListener(11, this));
+    getBinding().actionButton.setOnClickListener(new ClickHandler(11, this));
   }
 
   @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import coroutines.CoroutineLauncher;
 
-import viewmodels.ViewModelFactories;
+import vmfactory.ViewModelFactories;
 
 import app.factory.BindingFactory;
 
@@ -39,7 +39,7 @@ import internal.Reflection;
 import app.sync.SettingsSyncContinuation;
 import app.sync.BibleViewModel;
 
-import app.bible.ui.ActivityClickListener;
+import app.bible.ui.ClickHandler;
 
 public final class PaymentHistoryActivity extends BaseActivity implements ComponentManagerHolder {
   public static final int STABILITY = 0;
@@ -135,7 +135,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Compon
     // Both observers are tied to this activity's lifecycle and stop once it is destroyed.
     this.getViewModel().donations.observe(this, new CallbackObserver(0, new PaymentHistoryCallback(this, 0)));
     this.getViewModel().loading.observe(this, new CallbackObserver(0, new PaymentHistoryCallback(this, 1)));
-    getBinding().actionButton.setOnClickListener(new ActivityClickListener(12, this));
+    getBinding().actionButton.setOnClickListener(new ClickHandler(12, this));
   }
 
   @Override

@@ -8,7 +8,7 @@ import coroutines.CoroutineLauncher;
 
 import app.chat.history.HomeFeedAdapter;
 
-import viewmodels.ViewModelFactories;
+import vmfactory.ViewModelFactories;
 
 import app.factory.BindingFactory;
 

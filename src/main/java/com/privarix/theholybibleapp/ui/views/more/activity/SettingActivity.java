@@ -25,9 +25,9 @@ import app.bible.async.ActivityValueProvider;
 import app.bible.async.TextAppearanceOption;
 import app.bible.async.ActivityInjector;
 import app.bible.async.CompositeHelper;
-import async.SettingItemClickListener;
+import app.bible.async.SettingClickListener;
 import app.bible.async.SettingOptionClickListener;
-import async.FontSizeChangeListener;
+import app.bible.async.FontSizeSeekBarListener;
 
 import core.SettingsHelper;
 
@@ -84,7 +84,7 @@ import app.ui.listeners.NotesDialogDismissListener;
 
 import callbacks.SelectionCallback;
 
-import sheets.BottomSheet;
+import sheet.SheetDialog;
 
 /**
  * Settings screen that shows the current reading font, font size, line spacing and verse
@@ -203,7 +203,7 @@ public final class SettingActivity extends BaseActivity implements ComponentMana
             Intrinsics.throwUninitialized("mContext");
             throw null;
         }
-        BottomSheet dialog = new BottomSheet(activity, R.style.AppBottomSheetDialogTheme);
+        SheetDialog dialog = new SheetDialog(activity, R.style.AppBottomSheetDialogTheme);
         SettingActivity context = this.context;
         String timeZoneId;
         if (context == null) {
@@ -448,7 +448,7 @@ public final class SettingActivity extends BaseActivity implements ComponentMana
                                                                                                 sheetBinding.tvCancel.setOnClickListener(dismissLls);
                                                                                                 // The seek bar listener is attached for every
                                                                                                 // option, even when the size group is hidden.
-                                                                                                FontSizeChangeListener seekBarListener = new FontSizeChangeListener( sheetBinding,this);
+                                                                                                FontSizeSeekBarListener seekBarListener = new FontSizeSeekBarListener( sheetBinding,this);
                                                                                                 sheetBinding.sbFontSize.setOnSeekBarChangeListener( (SeekBar.OnSeekBarChangeListener) seekBarListener);
                                                                                                 MainDispatcher dispatcher = Dispatchers.defaultDispatcher;
                                                                                                 // The progress coroutine is launched on the IO
@@ -501,10 +501,10 @@ public final class SettingActivity extends BaseActivity implements ComponentMana
         // context is assigned after the content view is set. The sheet methods check it and throw
         // if it is still null.
         this.context = this;
-        TextView titleView = this.binding().contentBinding.tvTitle;
+        TextView titleView = this.binding().mboundView3.titleView;
         String str = this.getString(R.string.settings);
         titleView.setText((CharSequence)str);
-        this.binding().contentBinding.btnBack.setOnClickListener( (View.OnClickListener) (new SettingItemClickListener( this, 0)));
+        this.binding().mboundView3.backIcon.setOnClickListener( (View.OnClickListener) (new SettingClickListener( this, 0)));
         ArrayList fonts = ShareUtilsKt.getFontOptions();
         int index = 0;
 
@@ -555,15 +555,15 @@ public final class SettingActivity extends BaseActivity implements ComponentMana
                 ++index1;
             }
         }
-        this.binding().cardFirst.setOnClickListener(new SettingItemClickListener(this, 1));
-        this.binding().cardSecond.setOnClickListener(new SettingItemClickListener(this, 2));
-        this.binding().cardThird.setOnClickListener(new SettingItemClickListener(this, 3));
-        this.binding().cardFourth.setOnClickListener(new SettingItemClickListener(this, 4));
-        this.binding().cardFifth.setOnClickListener(new SettingItemClickListener(this, 5));
+        this.binding().cardFirst.setOnClickListener(new SettingClickListener(this, 1));
+        this.binding().cardSecond.setOnClickListener(new SettingClickListener(this, 2));
+        this.binding().cardThird.setOnClickListener(new SettingClickListener(this, 3));
+        this.binding().cardFourth.setOnClickListener(new SettingClickListener(this, 4));
+        this.binding().cardFifth.setOnClickListener(new SettingClickListener(this, 5));
         // cardSixth is assigned a listener twice. The second call replaces the first, so only the
         // listener with value 7 stays active on this card.
-        this.binding().cardSixth.setOnClickListener(new SettingItemClickListener(this, 6));
-        this.binding().cardSixth.setOnClickListener(new SettingItemClickListener(this, 7));
+        this.binding().cardSixth.setOnClickListener(new SettingClickListener(this, 6));
+        this.binding().cardSixth.setOnClickListener(new SettingClickListener(this, 7));
     }
 
     @Override
@@ -579,4 +579,5 @@ public final class SettingActivity extends BaseActivity implements ComponentMana
 
     }
     public static final int DEFAULT_INDEX = 0;
+    public static final int index = DEFAULT_INDEX, defaultValue = DEFAULT_INDEX;
 }

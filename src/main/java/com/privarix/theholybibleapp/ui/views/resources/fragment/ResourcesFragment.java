@@ -18,7 +18,7 @@ import coroutines.CoroutineLauncher;
 
 import dispatch.IoDispatcher;
 
-import binding.DataBindingBase;
+import databinding.DataBindingBase;
 
 import app.discover.DiscoverSourceProvider;
 
@@ -130,7 +130,7 @@ public final class ResourcesFragment extends ChapterVerseViewHolder {
         DiscoverSourceProvider ownerProducer = new DiscoverSourceProvider(2, this);
         // LazyMode.NONE means no synchronization. The owner must only be resolved from the main
         // thread.
-        LazyValue lazyOwner = com.bumptech.glide.LazyHelper.lazy(LazyMode.NONE, new ProviderLambda(ownerProducer, 9));
+        LazyValue lazyOwner = com.bumptech.glide.LazyFactory.lazy(LazyMode.NONE, new ProviderLambda(ownerProducer, 9));
         KotlinClassRef viewModelClass = Reflection.getOrCreateKotlinClass(LocationFilterViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(lazyOwner, 2);
         ViewModelProducer extrasProducer = new ViewModelProducer(lazyOwner, 3);
@@ -186,7 +186,7 @@ public final class ResourcesFragment extends ChapterVerseViewHolder {
             }
             // The shared view model is owned by the activity. Cached results in it survive when
             // this view is destroyed.
-            this.viewModel = activity.getSharedViewModel();
+            this.viewModel = activity.getSecondaryViewModel();
             Context context1 = mContext;
             if (context1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
@@ -346,7 +346,7 @@ public final class ResourcesFragment extends ChapterVerseViewHolder {
         searchLive.observe(viewLifecycleOwner13, new CallbackObserver(7, new ResourcesCallbacks(this, 5)));
         DetailBinding detailBinding9 = this.binding;
         Intrinsics.checkNotNull(detailBinding9);
-        View root = detailBinding9.root;
+        View root = detailBinding9.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

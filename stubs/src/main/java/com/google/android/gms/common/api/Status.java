@@ -2,6 +2,9 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
+    /** RESULT_INTERNAL_ERROR. */
+    public static final Status M = new Status(8);
+
     private final int statusCode;
     private final String statusMessage;
 

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class BacsMandateConfirmationActivity extends androidx.activity.ComponentActivity {
+    /** The view model, made on first use. */
+    public final kotlin.Lazy<Object> i0 = kotlin.LazyKt.lazy(() -> new Sb.w_2());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's CardAccountRangeSource (R8-renamed cardmeta.MetadataSource).
+package cardmeta;
+
+public interface MetadataSource {
+}

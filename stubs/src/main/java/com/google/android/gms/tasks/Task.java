@@ -1,0 +1,15 @@
+// Stand-in for Google Play services' Task: the outcome of an asynchronous job (a result or an
+// exception) and the listeners told once it completes.
+package com.google.android.gms.tasks;
+
+public abstract class Task<TResult> {
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract TResult getResult();
+
+    public abstract Exception getException();
+
+    public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Coil's Coil singleton (coil.Coil.imageLoader(context)): one image loader per process.
+package imageloading;
+
+import android.content.Context;
+
+public final class ImageLoaders {
+    private static ImageLoader loader;
+
+    private ImageLoaders() {
+    }
+
+    public static synchronized ImageLoader from(Context context) {
+        if (loader == null) {
+            loader = new ImageLoader(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        }
+        return loader;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's LayoutNode (name as its callers give it): its children, layout state and
+// place order; relayout and layer requests only mark it, nothing is drawn.
+package node;
+
+public class TreeNode {
+    public final NodeLayoutState layoutState = new NodeLayoutState();
+    private final vector.NodeVector children = new vector.NodeVector();
+    public boolean relayoutRequested;
+    public boolean layerInvalidated;
+
+    public TreeNode() {
+        layoutState.node = this;
+    }
+
+    public vector.NodeVector children() {
+        return children;
+    }
+
+    public int placeOrder() {
+        return layoutState.measurePass.placeOrder;
+    }
+
+    public void invalidateLayer() {
+        layerInvalidated = true;
+    }
+
+    public void requestRelayout() {
+        relayoutRequested = true;
+    }
+}

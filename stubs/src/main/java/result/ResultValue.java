@@ -1,0 +1,5 @@
+// Stand-in for a library result value (name as its callers give it).
+package result;
+
+public class ResultValue {
+}
