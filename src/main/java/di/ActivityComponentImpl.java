@@ -68,4 +68,9 @@ public abstract class ActivityComponentImpl implements
         Checks.requireNonNull(context);
         return new AppPreferences(context, 1);
     }
+
+    /** The activity-scoped dependency fragments get injected: the app's shared preferences. */
+    public final AppPreferences provideActivityScoped() {
+        return getAppSharedPref();
+    }
 }

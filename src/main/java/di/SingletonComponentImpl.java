@@ -17,4 +17,9 @@ public abstract class SingletonComponentImpl {
     public final ApiClient getService() {
         return ApplicationComponent.createApiClient((ApplicationComponent) this);
     }
+
+    /** The application-scoped dependency fragments get injected: the API client. */
+    public final ApiClient provideAppScoped() {
+        return getService();
+    }
 }

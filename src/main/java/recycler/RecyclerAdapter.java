@@ -28,6 +28,16 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolde
         notifyDataSetChanged();
     }
 
+    /** Redraws every row after the items list changed (the name the coroutine callers use). */
+    public void d() {
+        notifyDataSetChanged();
+    }
+
+    /** The same, under the name the resources screen uses after replacing items. */
+    public void refreshItems() {
+        notifyDataSetChanged();
+    }
+
     public final class DataObservable {
         public void notifyChanged() {
             notifyDataSetChanged();

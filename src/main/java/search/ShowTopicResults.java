@@ -25,7 +25,7 @@ import lang.Unit;
 
 import suspend.SuspendLambda;
 
-import topic.TopicAdapter;
+import app.ui.adapter.MultiTypeAdapter;
 
 /**
  * Coroutine body that shows the topic list. A null or empty result leaves the current adapter in
@@ -76,7 +76,7 @@ public final class ShowTopicResults extends SuspendLambda implements Function2 {
                 SearchTopicActivity searchTopicActivity3 = searchTopicActivity.activityRef;
                 if (searchTopicActivity3 != null) {
                     // The adapter gets the delivered list without a copy.
-                    recyclerView.setAdapter(new TopicAdapter(searchTopicActivity3, arrayList));
+                    recyclerView.setAdapter(new MultiTypeAdapter(searchTopicActivity3, arrayList));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;

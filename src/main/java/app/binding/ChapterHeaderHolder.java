@@ -15,14 +15,24 @@ import support.SupportLinkListener;
  * ChatMessagingActivity, the highlight rows open a highlight. variant tells which screen made it;
  * controller is the screen's input controller where it keeps one.
  */
-public final class ChapterHeaderHolder implements SupportLinkListener {
+public final class ChapterHeaderHolder implements SupportLinkListener, com.privarix.theholybibleapp.utils.widget.color_picker.ColorPickerLeftHueView.OnColorChangedListener {
     public final int variant;
     public final Object owner;
+    /** owner under the name the billing listener uses (the pay-wall activity). */
+    public final Object activity;
     public Object controller;
 
     public ChapterHeaderHolder(int variant, Object owner) {
         this.variant = variant;
         this.owner = owner;
+        this.activity = owner;
+    }
+
+    /** Kind 1 (the colour picker screen): keeps the colour picked last as the screen's background colour ("#RRGGBB"). */
+    @Override
+    public void onColorChanged(int color) {
+        com.privarix.theholybibleapp.ui.views.bible.activity.ColorPickerActivity activity = (com.privarix.theholybibleapp.ui.views.bible.activity.ColorPickerActivity) this.owner;
+        activity.backgroundColor = new com.privarix.theholybibleapp.data.entity.BackgroundColor(null, true, Integer.valueOf(color), String.format("#%06X", 0xFFFFFF & color));
     }
 
     /** Kind 27 (the home screen's request slider): opens the tapped request's link in the web view. */

@@ -97,9 +97,9 @@ public final class AllImagePageObserver extends Lambda implements Function1 {
                 activity.page = currentPage;
                 Integer lastPage = response.getResponseData().getLastPage();
                 Intrinsics.d(lastPage);
-                activity.unusedCount = lastPage;
+                activity.totalPages = lastPage;
                 // Clearing the busy flag lets the scroll listener request the next page.
-                activity.unusedFlag = false;
+                activity.isLoading = false;
                 return unit;
             }
 
@@ -117,7 +117,7 @@ public final class AllImagePageObserver extends Lambda implements Function1 {
                 if (loading) {
                     // The footer is shown only for pages after the first; the first load uses a
                     // blocking dialog instead.
-                    if (activity.unusedFlag && activity.page > 1) {
+                    if (activity.isLoading && activity.page > 1) {
                         ChurchListBaseBinding binding = activity.getBinding();
                         Intrinsics.d(binding);
                         View paginationView = binding.paginationLayout;
@@ -125,7 +125,7 @@ public final class AllImagePageObserver extends Lambda implements Function1 {
                         String tag = ShareUtilsKt.TAG;
                         paginationView.setVisibility(0);
                     } else {
-                        AllImageActivity context = activity.context;
+                        AllImageActivity context = activity.mContext;
                         if (context == null) {
                             Intrinsics.n("mContext");
                             throw null;

@@ -15,13 +15,20 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * The activity_chat_messaging binding as the binding supplier builds it: the drawer layout, with
  * the names the chat screen reads its views by (the message input, the chat list, the history
- * list and the navigation menu).
+ * list and the navigation menu; the send and new-chat buttons and the suggestions list under the
+ * names the chat observers use).
  */
 public final class ChatMessagingActivityBinding extends MainDrawerBinding {
     public final EditText etMessage;
     public final RecyclerView listPrimary;
     public final RecyclerView listSecondary;
     public final NavigationView navigationMenu;
+    public final EditText etSearch;
+    public final RecyclerView rvMessages;
+    public final CardView cvInput;
+    public final CircleImageView btnSend;
+    public final ImageView btnAttach;
+    public final RecyclerView rvPosts;
 
     public ChatMessagingActivityBinding(DrawerLayout root, CardView cvInput, DrawerLayout drawer,
             EditText etMessage, EditText etSearch, ImageView ivBack, ImageView ivDrawer,
@@ -34,5 +41,11 @@ public final class ChatMessagingActivityBinding extends MainDrawerBinding {
         this.listPrimary = rvChatList;
         this.listSecondary = rvHistory;
         this.navigationMenu = navigationView;
+        this.etSearch = etSearch;
+        this.rvMessages = rvChatList;
+        this.cvInput = cvInput;
+        this.btnSend = ivSend;
+        this.btnAttach = ivNewChat;
+        this.rvPosts = rvSuggestions;
     }
 }

@@ -18,6 +18,9 @@ import app.sync.LocationFilterViewModel;
 public abstract class ChurchPagedBinding extends K1.j_2 {
   @NonNull public final HeaderBinding mHeader;
 
+  /** mHeader under the name the location spinners use (the filter panel). */
+  public final HeaderBinding locationFilter;
+
   @Nullable public LocationFilterViewModel mViewModel;
 
   @NonNull public final ImageView ivLeft;
@@ -38,6 +41,7 @@ public abstract class ChurchPagedBinding extends K1.j_2 {
     // setter.
     super(0, root, null);
     this.mHeader = mHeader;
+    this.locationFilter = mHeader;
     this.ivLeft = ivLeft;
     this.ivRight = ivRight;
     this.rvList = rvList;

@@ -55,6 +55,8 @@ public final class HomeScreenBinding implements BindingRoot {
         this.imageView8 = imageView80;
         this.imageView9 = imageView90;
         this.imageView10 = imageView100;
+        this.actionButton = imageView10;
+        this.secondaryActionButton = imageView100;
         this.imageView11 = imageView110;
         this.imageView12 = imageView120;
         this.headerSection = headerSection;
@@ -99,6 +101,10 @@ public final class HomeScreenBinding implements BindingRoot {
     public final ImageView imageView9;
 
     public final ImageView imageView10;
+    /** ivAudio (imageView1): shows the audio controls for the current chapter. */
+    public final ImageView actionButton;
+    /** ivPlayPause (imageView10): starts or toggles playback. */
+    public final ImageView secondaryActionButton;
 
     public final ImageView imageView11;
 

@@ -31,6 +31,10 @@ public final class PlayerSheetBinding implements BindingRoot {
     public final ViewFlipper statusView;
     public final TextView titleView;
     public final TextView elapsedView;
+    /** tvAudioName (elapsedView): the chapter label of the audio sheet. */
+    public final TextView chapterText;
+    /** tvAudioInfo (titleView): the version label of the audio sheet. */
+    public final TextView versionText;
     public final TextView durationView;
     public final TextView subtitleView;
     public final TextView captionView;
@@ -54,6 +58,8 @@ public final class PlayerSheetBinding implements BindingRoot {
         this.progressBar = seekBar;
         this.titleView = textView;
         this.elapsedView = textView2;
+        this.chapterText = textView2;
+        this.versionText = textView;
         this.durationView = textView3;
         this.subtitleView = textView4;
         this.captionView = textView5;

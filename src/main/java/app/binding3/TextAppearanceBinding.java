@@ -25,6 +25,8 @@ public final class TextAppearanceBinding implements BindingRoot {
     public final CardView popup;
     public final TabLayout sub;
     public final ViewFlipper top;
+    /** The settings sheet's view flipper (top) under the name the listeners use. */
+    public final ViewFlipper flipper;
 
     /**
      * The root is the popup CardView. textView2, textView3 and view become convertToSticker,
@@ -39,6 +41,7 @@ public final class TextAppearanceBinding implements BindingRoot {
         this.sub = tabLayout;
         this.bottom = cardView2;
         this.top = viewFlipper;
+        this.flipper = viewFlipper;
         this.convertToSticker = textView2;
         this.gifImage = textView3;
         this.gifView = view;

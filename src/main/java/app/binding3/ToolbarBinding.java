@@ -14,16 +14,21 @@ import app.viewbinding.BindingRoot;
 public final class ToolbarBinding implements BindingRoot {
     public final int variant;
     public final ConstraintLayout root;
+    public final ConstraintLayout rootView;
     public final ImageView backIcon;
     public final TextView titleView;
     /** backIcon under the name the settings screens use. */
     public final ImageView backButton;
+    /** backIcon under the name the publisher rows use (their check mark). */
+    public final ImageView ivCheck;
 
     public ToolbarBinding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView, int variant) {
         this.variant = variant;
         this.root = constraintLayout;
+        this.rootView = constraintLayout;
         this.backIcon = imageView;
         this.backButton = imageView;
+        this.ivCheck = imageView;
         this.titleView = textView;
     }
 

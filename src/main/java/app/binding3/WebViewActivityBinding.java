@@ -20,16 +20,23 @@ import app.viewbinding.BindingRoot;
 public final class WebViewActivityBinding implements BindingRoot {
     public final ImageView backButton;
     public final LinearLayout progressContainer;
+    /** progressContainer and progressBar under their layout ids, as the chrome client reads them. */
+    public final LinearLayout llProgress;
+    public final ProgressBar progress;
     public final ProgressBar progressBar;
     public final TextView titleText;
     public final ConstraintLayout rootLayout;
+    public final ConstraintLayout root;
     public final WebView webView;
 
     public WebViewActivityBinding(ConstraintLayout rootLayout, ImageView backButton, LinearLayout progressContainer,
                                   ProgressBar progressBar, TextView titleText, WebView webView) {
         this.rootLayout = rootLayout;
+        this.root = rootLayout;
         this.backButton = backButton;
         this.progressContainer = progressContainer;
+        this.llProgress = progressContainer;
+        this.progress = progressBar;
         this.progressBar = progressBar;
         this.titleText = titleText;
         this.webView = webView;

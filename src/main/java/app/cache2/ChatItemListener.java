@@ -84,6 +84,8 @@ import sd.k_2;
 public final class ChatItemListener implements v_2, H8.a_2, i, g_2, W_2, q_2, db.a_2, Da.b_2, i5.a_2, support.SupportLinkListener {
 
     public final Object target;
+    /** The screen that holds this listener (the Object form's target), under the name the notes list reads. */
+    public Object host;
 
     public ChatItemListener(Context context) {
         k_2.g(context, "context");
@@ -95,6 +97,7 @@ public final class ChatItemListener implements v_2, H8.a_2, i, g_2, W_2, q_2, db
 
     public ChatItemListener(Object obj) {
         this.target = obj;
+        this.host = obj;
     }
 
     public ChatItemListener(String str) {

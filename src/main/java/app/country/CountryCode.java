@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.AppLogger;
+import app.logging.AppLogger;
 
 @Nd.e_2
 public final class CountryCode implements Parcelable {

@@ -17,6 +17,8 @@ import app.generated.ComponentMarker;
  */
 public final class FragmentComponent implements ViewInjector, DiscoverMarker, HomeListener, QueryListener, FetchMarker, FragmentInjector, ComponentMarker {
     public final ApplicationComponent appComponent;
+    /** appComponent under the name the fragments' injection reads. */
+    public final ApplicationComponent applicationComponent;
     public final ActivityComponent activityComponent;
 
     /**
@@ -24,6 +26,7 @@ public final class FragmentComponent implements ViewInjector, DiscoverMarker, Ho
      */
     public FragmentComponent(ApplicationComponent appComponent, ActivityComponent activity) {
         this.appComponent = appComponent;
+        this.applicationComponent = appComponent;
         this.activityComponent = activity;
     }
 }

@@ -9,7 +9,12 @@ import kotlinx.coroutines.isActive
 class AutoSlideTask(
     private val fragment: DiscoverFragment,
     private val pageCount: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the discover screen launches it in (the continuation is unused). */
+    constructor(fragment: DiscoverFragment, pageCount: Int, completion: kotlin.coroutines.Continuation<*>?) : this(fragment, pageCount)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
 
     suspend fun CoroutineScope.run() {
 

@@ -13,7 +13,7 @@ import com.privarix.theholybibleapp.model.home_section.HomeSectionResponse;
 import com.privarix.theholybibleapp.ui.views.encounter.fragment.DiscoverFragment;
 
 import app.binding3.MultiLayoutBinding;
-import app.listener.ChatItemListener;
+import app.cache2.ChatItemListener;
 import app.share.ShareUtilsKt;
 import support.RequestSliderAdapter;
 import kotlin.Unit;

@@ -7,5 +7,8 @@ package app.json
 class JsonConverter(@JvmField val kind: Int) {
     fun <T> parse(type: Class<T>, json: String): T = JsonNaming.gson.fromJson(json, type)
 
+    /** parse under the name the version-stamp loader uses. */
+    fun <T> fromJson(type: Class<T>, json: String): T = parse(type, json)
+
     fun toJson(value: Any?): String = JsonNaming.gson.toJson(value)
 }

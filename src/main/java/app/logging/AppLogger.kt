@@ -13,4 +13,12 @@ object AppLogger {
     fun logError(title: String, message: String?, tag: String) {
         log(title, message, tag)
     }
+
+    /** Appends value and suffix to a toString() builder and returns the text. */
+    @JvmStatic
+    fun join(builder: StringBuilder, value: String?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
 }

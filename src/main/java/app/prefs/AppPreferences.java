@@ -280,6 +280,11 @@ public final class AppPreferences {
         return getUniqueDeviceId();
     }
 
+    /** The chat user name: this install's device id. */
+    public String getUserId() {
+        return getUniqueDeviceId();
+    }
+
     /** The device id the server knows this install by. */
     public String getStoredString() {
         return getUniqueDeviceId();

@@ -14,4 +14,8 @@ object StringUtils {
     /** One data-class hashCode step: value's hash added to hash, times multiplier. */
     @JvmStatic
     fun hashCombine(hash: Int, multiplier: Int, value: String): Int = (hash + value.hashCode()) * multiplier
+
+    /** A title followed directly by its suffix (e.g. a chapter name and ":16 KJV"). */
+    @JvmStatic
+    fun combineTitle(title: String?, suffix: String?): String = "$title$suffix"
 }

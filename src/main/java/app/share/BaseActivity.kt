@@ -52,4 +52,10 @@ abstract class BaseActivity : k.h_2() {
     /** The loading dialog of the screens that name it progressDialog. */
     @JvmField
     var progressDialog: android.app.Dialog? = null
+
+    /** The screen's loading dialog as its loading observers hide it (a blank one if none is up). */
+    fun getProgress(): android.app.Dialog = dialog ?: progressDialog ?: android.app.Dialog(this)
+
+    /** The same preferences, under the name the donation screens call. */
+    open fun getPrefs(): AppPreferences = getAppPreferences()
 }

@@ -33,4 +33,34 @@ object DialogUtils {
     /** showLoadingDialog under the name the donation, church and reading screens' observers use. */
     @JvmStatic
     fun show(dialog: Dialog) = showLoadingDialog(dialog)
+
+    /** showLoadingDialog under the name the discover screen's pagination uses. */
+    @JvmStatic
+    fun showProgressDialog(dialog: Dialog) = showLoadingDialog(dialog)
+
+    /** Appends the addresses to a mailto URI, comma-separated, local part and domain URI-encoded. */
+    @JvmStatic
+    fun appendRecipients(sb: StringBuilder, recipients: Set<String>) {
+        recipients.joinTo(sb, ",") { address ->
+            val at = address.lastIndexOf('@')
+            android.net.Uri.encode(address.substring(0, at)) + "@" + android.net.Uri.encode(address.substring(at + 1))
+        }
+    }
+
+    /** Appends "?name=" or "&name=" and the addresses when there are any; true once a parameter is in. */
+    @JvmStatic
+    fun appendAddresses(sb: StringBuilder, name: String, recipients: Set<String>, hasParameters: Boolean): Boolean {
+        if (recipients.isEmpty()) return hasParameters
+        sb.append(if (hasParameters) '&' else '?').append(name).append('=')
+        appendRecipients(sb, recipients)
+        return true
+    }
+
+    /** Appends "?name=value" or "&name=value", the value URI-encoded, when it is set; true once a parameter is in. */
+    @JvmStatic
+    fun appendParameter(sb: StringBuilder, name: String, value: String?, hasParameters: Boolean): Boolean {
+        if (value == null) return hasParameters
+        sb.append(if (hasParameters) '&' else '?').append(name).append('=').append(android.net.Uri.encode(value))
+        return true
+    }
 }

@@ -44,6 +44,10 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
 
     lateinit var myApp : MyApplication
 
+    /** The running application, as AndroidViewModel gives it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : android.app.Application> getApplication(): T = MyApplication.instance as T
+
     var lastSyncDate: String = ""
 
     init {

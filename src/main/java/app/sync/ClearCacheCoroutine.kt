@@ -20,7 +20,7 @@ suspend fun clearCache(
 ) {
 
     // Waits for the download to finish so the archive path exists before extraction.
-    val filePath = coroutineScope.async(block = DownloadFileToStorage(repository, errorMessage)).await()
+    val filePath = coroutineScope.async(block = DownloadFileToStorage(repository, errorMessage, null) as suspend CoroutineScope.() -> String).await()
 
     // The application context is read but not needed for the extraction
     repository.getApplication<Application>().applicationContext

@@ -17,7 +17,14 @@ class PostReportFlow(
     private val message: String,
     private val userId: String,
     private val locationId: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the view model launches it in (the continuation is unused). */
+    constructor(owner: LocationFilterViewModel, postId: String, reason: String, message: String, userId: String, locationId: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, postId, reason, message, userId, locationId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The fields are remapped: reason goes to postKey, message to postTitle and userId to
         // postContent.

@@ -103,6 +103,14 @@ class VerseViewModel(
           return repository.getAllHighlightVerseBy2(chapterId) as ArrayList<HighlightVerse>
     }
 
+    /** Loads the highlight's verses on the IO dispatcher and posts them to [verseList]. */
+    @JvmName("loadHighlightVerses")
+    fun startLoadingHighlightVerses(chapterId: Int) {
+        CoroutineScope(Dispatchers.IO).launch {
+            verseList.postValue(loadHighlightVerses(chapterId))
+        }
+    }
+
     suspend fun loadAllHighlightVerses(chapterId: Int): ArrayList<HighlightVerse> {
          return repository.getAllHighlightVerse(chapterId) as ArrayList<HighlightVerse>
     }

@@ -20,9 +20,9 @@ import com.privarix.theholybibleapp.ui.views.resources.fragment.ResourcesFragmen
 
 import common.HelperContract;
 
-import compat.PermissionCompat;
+import permission.PermissionCompat;
 
-import core.RequestOptions;
+import requests.RequestOptions;
 
 import fontprovider.FontInfoEntry;
 
@@ -268,19 +268,19 @@ public abstract class FontTypefaceBase implements HelperContract {
                 Log.i("EasyPermission", "onPermissionsGranted : " + requestCode);
                 // Resumes only the action recorded as pending that equals the first or second
                 // action; any other pending value does nothing.
-                if (fragment.shouldResumeAction()) {
+                if (fragment.hasLocationPermission()) {
                     BusinessViewModel viewModel = fragment.viewModel;
                     Intrinsics.checkNotNull(viewModel);
-                    String pendingAction = viewModel.pendingAction;
+                    String pendingAction = viewModel.selectedCategory;
                     BusinessViewModel currentViewModel = fragment.viewModel;
                     Intrinsics.checkNotNull(currentViewModel);
-                    if (Intrinsics.areEqual(pendingAction, currentViewModel.firstAction)) {
-                        fragment.runFirstAction();
+                    if (Intrinsics.areEqual(pendingAction, currentViewModel.churchesLabel)) {
+                        fragment.loadChurches();
                     } else {
                         BusinessViewModel latestViewModel = fragment.viewModel;
                         Intrinsics.checkNotNull(latestViewModel);
-                        if (Intrinsics.areEqual(pendingAction, latestViewModel.secondAction)) {
-                            fragment.runSecondAction();
+                        if (Intrinsics.areEqual(pendingAction, latestViewModel.businessLabel)) {
+                            fragment.loadBusinesses();
                         }
                     }
                 }

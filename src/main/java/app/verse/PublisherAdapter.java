@@ -1,11 +1,11 @@
 package app.verse;
 
-import layout.LayoutInflaterUtils;
+import views.LayoutInflaterUtils;
 
 import recycler.BaseViewHolder;
 import recycler.RecyclerAdapter;
 
-import listeners.VerseClickListener;
+import app.bible.adapter.VerseClickListener;
 import app.binding3.ToolbarBinding;
 import app.share.ShareUtilsKt;
 

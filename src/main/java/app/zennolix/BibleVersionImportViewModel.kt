@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flow
  */
 class BibleVersionImportViewModel(
     val dataSource: ApiClient,
-    val versesRepository: VersesRepository,
+    @JvmField val versesRepository: VersesRepository,
 ) : ViewModel() {
 
     /** The config received, null when the response carried none. */

@@ -17,6 +17,11 @@ public final class j_2 {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 
+    /** indexOf$default(text, char, startIndex, ignoreCase, mask): the defaults (0, false) where mask bits 2 and 4 are set. */
+    public static int G0(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
+
     public static boolean y0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }

@@ -21,6 +21,13 @@ public class Q_2 implements Pd.g_2 {
         }
     }
 
+    private int added;
+
+    /** addElement(name, isOptional): names the next element. */
+    public void m(String name, boolean isOptional) {
+        e[added++] = name;
+    }
+
     /** getElementDescriptor(index). */
     public Pd.g_2 k(int index) {
         return elementDescriptors[index];

@@ -3,5 +3,5 @@
 // while it holds none). It is the app.core.TypedWrapper the other screens keep.
 package core;
 
-public class SettingsHelper extends app.core.TypedWrapper {
+public class SettingsHelper extends Oa.x_2 {
 }

@@ -4,7 +4,11 @@ package databinding;
 import android.view.View;
 
 public abstract class DataBindingBase extends ViewDataBinding {
+    /** The root view, as the subclasses' callers read it (getRoot()). */
+    public final View root;
+
     protected DataBindingBase(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
+        this.root = root;
     }
 }

@@ -16,6 +16,8 @@ public abstract class ViewDataBinding implements app.viewbinding.BindingRoot {
 
     protected final Object mBindingComponent;
     private final View mRoot;
+    /** The root view under its R8 name, as some bindings' callers read it. */
+    public final View L;
     private final Registration[] registrations;
     private boolean pendingRebind;
     private boolean executing;
@@ -33,6 +35,7 @@ public abstract class ViewDataBinding implements app.viewbinding.BindingRoot {
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
         this.mBindingComponent = bindingComponent;
         this.mRoot = root;
+        this.L = root;
         this.registrations = new Registration[Math.max(localFieldCount, 0)];
     }
 

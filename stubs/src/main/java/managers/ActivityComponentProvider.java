@@ -8,6 +8,7 @@ import holders.SavedStateHolder;
 
 public class ActivityComponentProvider extends dagger.hilt.android.internal.managers.ActivityComponentManager {
     private final SavedStateHolder savedStateHolder = new SavedStateHolder();
+    private final app.core.TypedWrapper injector = new app.core.TypedWrapper();
 
     public ActivityComponentProvider(Activity activity) {
         super(activity);
@@ -19,5 +20,10 @@ public class ActivityComponentProvider extends dagger.hilt.android.internal.mana
 
     public SavedStateHolder getSavedStateHolder() {
         return savedStateHolder;
+    }
+
+    /** The activity's saved-state holder as some activities name it (Hilt's getSavedStateHandleHolder). */
+    public app.core.TypedWrapper createInjector() {
+        return injector;
     }
 }

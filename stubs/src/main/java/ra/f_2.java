@@ -1,6 +1,9 @@
 // Stand-in for greenrobot EventBus (R8 name ra.f_2); hands on to org.greenrobot.eventbus.EventBus:
 // R() is the default bus, g posts an event as the sticky one of its type, so subscribers that
-// register later (sticky = true) still get the latest.
+// register later (sticky = true) still get the latest. R8 merged kotlinx.serialization's Encoder /
+// CompositeEncoder into the same name: i is beginStructure, J encodeStringElement, r
+// encodeBooleanElement, F encodeSerializableElement, i0 shouldEncodeElementDefault, L
+// endStructure; no serial format is bundled, so these report that.
 package ra;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,5 +23,29 @@ public final class f_2 {
 
     public void g(Object event) {
         bus.postSticky(event);
+    }
+
+    public f_2 i(Pd.g_2 descriptor) {
+        throw new UnsupportedOperationException("no serial format is bundled");
+    }
+
+    public void J(Pd.g_2 descriptor, int index, String value) {
+        throw new UnsupportedOperationException("no serial format is bundled");
+    }
+
+    public void r(Pd.g_2 descriptor, int index, boolean value) {
+        throw new UnsupportedOperationException("no serial format is bundled");
+    }
+
+    public void F(Pd.g_2 descriptor, int index, Nd.a_2 serializer, Object value) {
+        throw new UnsupportedOperationException("no serial format is bundled");
+    }
+
+    public boolean i0(Pd.g_2 descriptor) {
+        throw new UnsupportedOperationException("no serial format is bundled");
+    }
+
+    public void L(Pd.g_2 descriptor) {
+        throw new UnsupportedOperationException("no serial format is bundled");
     }
 }

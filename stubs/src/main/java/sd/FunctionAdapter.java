@@ -2,4 +2,8 @@
 package sd;
 
 public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
+    /** getFunctionDelegate under the name some callers use. */
+    default kotlin.Function<?> getFunction() {
+        return getFunctionDelegate();
+    }
 }

@@ -2,7 +2,7 @@ package app.bible.adapter;
 
 import B3.o0_2;
 import app.cache2.ChatItemListener;
-import app.view.LayoutInflaterUtils;
+import views.LayoutInflaterUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 

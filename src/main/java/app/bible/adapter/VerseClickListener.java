@@ -33,12 +33,12 @@ import app.verse.PublisherAdapter;
 public final class VerseClickListener implements View.OnClickListener {
 
     public final int type;
-    public final B3.M_2 owner;
+    public final Object owner;
     public final int position;
     public final Object holder;
 
     public VerseClickListener(
-        B3.M_2 owner,
+        Object owner,
         int position,
         Object holder,
         int type) {

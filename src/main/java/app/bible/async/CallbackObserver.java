@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionAdapter;
+import sd.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
      * Every id returns the same callback, so getFunction is effectively independent of id.
      */
     @Override // kotlin.jvm.internal.FunctionAdapter
-    public final Function getFunction() {
+    public final Function getFunctionDelegate() {
         switch (this.id) {
             case 0:
                 return this.callback;

@@ -45,7 +45,7 @@ public final class DonationCallback extends Lambda implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     DonationActivity donationActivity = this.activity;
                     donationActivity.getProgress().hide();
-                    donationActivity.getViewModel().donation.setValue(Boolean.FALSE);
+                    donationActivity.getViewModel().resultsLiveData.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class DonationCallback extends Lambda implements Function1 {
                         throw null;
                     }
                     donationActivity.startActivity(new Intent(context, (Class<?>) DonateNowActivity.class));
-                    donationActivity.getViewModel().donateNow.setValue(Boolean.FALSE);
+                    donationActivity.getViewModel().suggestionsLiveData.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -71,7 +71,7 @@ public final class DonationCallback extends Lambda implements Function1 {
                         throw null;
                     }
                     donationActivity.startActivity(new Intent(context, (Class<?>) PaymentHistoryActivity.class));
-                    donationActivity.getViewModel().paymentHistory.setValue(Boolean.FALSE);
+                    donationActivity.getViewModel().errorLiveData.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -84,7 +84,7 @@ public final class DonationCallback extends Lambda implements Function1 {
                         throw null;
                     }
                     donationActivity.startActivity(new Intent(context, (Class<?>) FaqsActivity.class));
-                    donationActivity.getViewModel().faqs.setValue(Boolean.FALSE);
+                    donationActivity.getViewModel().loadingLiveData.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             default:
@@ -143,7 +143,7 @@ public final class DonationCallback extends Lambda implements Function1 {
                         } catch (ActivityNotFoundException e) {
                             // No app can handle the mail intent
                         }
-                        donationActivity.getViewModel().email.setValue(Boolean.FALSE);
+                        donationActivity.getViewModel().emptyLiveData.setValue(Boolean.FALSE);
                     } else {
                         throw new IllegalArgumentException("Argument must not contain line breaks".toString());
                     }

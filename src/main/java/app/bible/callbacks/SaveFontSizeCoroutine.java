@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.privarix.theholybibleapp.ui.views.bible.fragment.BibleFragment;
 
-import adapter.RecyclerAdapter;
+import recycler.RecyclerAdapter;
 import async.LaunchScope;
 import coroutine.SuspendBlock;
 import flow.Resumable;

@@ -44,13 +44,13 @@ public final class BibleLanguageCheck extends SuspendLambda implements Function2
 
         // Two or more stored languages launch the fetch with false; zero or one launches it with
         // true.
-        if (((VerseViewModel) activity.viewModelLazy.getValue()).repository.getLanguageCount() >= 2) {
-            VerseViewModel viewModel = (VerseViewModel) activity.viewModelLazy.getValue();
+        if (((VerseViewModel) activity.viewModel.getValue()).repository.getLanguageCount() >= 2) {
+            VerseViewModel viewModel = (VerseViewModel) activity.viewModel.getValue();
             // The fetch runs in the view model's scope, so it is cancelled with the view model
             // rather than this coroutine.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageFetchContinuation(viewModel,  false, null));
         } else {
-            VerseViewModel viewModel = (VerseViewModel) activity.viewModelLazy.getValue();
+            VerseViewModel viewModel = (VerseViewModel) activity.viewModel.getValue();
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageFetchContinuation(viewModel,  true, null));
         }
         // Returns at once; nothing here suspends, so the launched fetch is never awaited.

@@ -90,7 +90,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                 // Both views are shown on every update and hidden again in the same call when
                 // progress reaches 100.
                 MediaWebViewActivity mediaWebViewActivity = (MediaWebViewActivity) host;
-                int defaultZero = MediaWebViewActivity.defaultZero;
+                int defaultZero = MediaWebViewActivity.STABILITY;
                 ProgressBar progress = mediaWebViewActivity.getBinding().progress;
                 ShareUtilsKt.show2(progress);
                 LinearLayout llProgress = mediaWebViewActivity.getBinding().llProgress;

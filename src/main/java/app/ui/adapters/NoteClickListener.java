@@ -2,7 +2,7 @@ package app.ui.adapters;
 
 import app.bible.adapter.NotesListOwner;
 import app.bible.async.NoteOptionListener;
-import app.callbacks.ChatItemListener;
+import app.cache2.ChatItemListener;
 import binding.FaqItemBinding;
 import app.ui.listeners.NotesDialogDismissListener;
 
@@ -56,7 +56,7 @@ public final class NoteClickListener implements View.OnClickListener {
                     // The note is handed over through the shared singleton, not an Intent extra.
                     // It has to be set before the detail screen starts, or that screen reads the
                     // previous note.
-                    DataSingleton.INSTANCE.getNoteData().setNoteData(noteData);
+                    DataSingleton.INSTANCE.getNoteData().setValue(noteData);
                     AllNotesActivity allNotesActivity = (AllNotesActivity) clickListener.host;
                     Context context = allNotesActivity.context;
                     if (context == null) {

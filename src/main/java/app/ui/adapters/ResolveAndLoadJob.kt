@@ -14,12 +14,12 @@ internal suspend fun resolveAndLoadJob(
 ) {
     // The loader runs in scope's context. An exception it throws is rethrown at await.
     val chapterNameDeferred = scope.async {
-        VerseChapterNameLoader(verseAdapter, position)
+        (VerseChapterNameLoader(verseAdapter, position, null) as suspend CoroutineScope.() -> Any?)(this) as String
     }
 
     val chapterName = chapterNameDeferred.await()
     // Binding touches holder views, so it runs on Main after the name resolves.
     withContext(Dispatchers.Main){
-        VerseReferenceBinder(chapterName, verseAdapter, position, holder)
+        (VerseReferenceBinder(chapterName, verseAdapter, position, holder, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 }

@@ -9,7 +9,7 @@ import app.coroutines.DispatcherPool;
 import app.prefs.AppPreferences;
 import recycler.BaseViewHolder;
 import recycler.RecyclerAdapter;
-import app.scopes.ContextBoundScope;
+import scope.ScopeImpl;
 import app.share.ShareUtilsKt;
 import app.sync.VerseViewModel;
 
@@ -72,7 +72,7 @@ public final class VerseAdapter extends RecyclerAdapter {
     @Override
     public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
         VerseViewHolder verseHolder = (VerseViewHolder) baseViewHolder;
-        ContextBoundScope scope = CoroutineLauncher.createScope(DispatcherPool.IO);
+        ScopeImpl scope = CoroutineLauncher.createScope(DispatcherPool.IO);
         String fallbackColor = null;
         // Loading the chapter name starts on an IO scope. It is not awaited, so the styling below
         // runs first.

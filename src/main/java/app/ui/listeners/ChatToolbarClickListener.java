@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import adapter.RecyclerAdapter;
+import recycler.RecyclerAdapter;
 
 import android.view.View;
 
@@ -32,7 +32,7 @@ public final class ChatToolbarClickListener implements View.OnClickListener {
             case 0:
                 int i = ChatMessagingActivity.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
-                activity.getNavigator().close();
+                activity.getBackDispatcher().onBackPressed();
                 return;
             case 1:
                 int i2 = ChatMessagingActivity.DEFAULT_VALUE;
@@ -65,11 +65,11 @@ public final class ChatToolbarClickListener implements View.OnClickListener {
                 if (recyclerAdapter != null) {
                     recyclerAdapter.notifyDataSetChanged();
                 }
-                ChatHistoryAdapter chatHistoryAdapter = activity.chatAdapter;
+                ChatHistoryAdapter chatHistoryAdapter = activity.historyAdapter;
                 if (chatHistoryAdapter != null) {
                     String str = activity.chatId;
                     NullChecks.checkNotNullParameter(str, "id");
-                    chatHistoryAdapter.selectedId = str;
+                    chatHistoryAdapter.threadOrPrefs = str;
                     chatHistoryAdapter.notifyDataSetChanged();
                     return;
                 }

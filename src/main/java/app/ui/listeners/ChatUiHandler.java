@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.binding.ChatPostClickListener;
 
-import B3.M_2;
+import recycler.RecyclerAdapter;
 
 import Dd.Dispatchers;
 import Dd.G_2;
@@ -11,9 +11,9 @@ import Id.n_2;
 
 import Kd.e_2;
 
-import app.chat.callbacks.ChatItemListener;
+import app.cache2.ChatItemListener;
 
-import B7.q_2;
+import app.json.JsonConverter;
 
 import app.bible.adapter.ChatBubbleAdapter;
 import app.chat.history.ChatHistoryAdapter;
@@ -82,9 +82,9 @@ public final class ChatUiHandler extends Lambda implements Function1 {
                     ArrayList messages = activity.messages;
                     messages.clear();
                     messages.addAll(response);
-                    M_2 adapter = activity.messageAdapterHolder;
+                    RecyclerAdapter adapter = activity.messageAdapterHolder;
                     if (adapter != null) {
-                        adapter.d();
+                        adapter.notifyDataSetChanged();
                     }
 
                     RecyclerView messageList = activity.getBinding().rvMessages;
@@ -92,12 +92,12 @@ public final class ChatUiHandler extends Lambda implements Function1 {
                     int lastPosition = messages.size();
                     lastPosition -= 1;
                     messageList.h0(lastPosition);
-                    ChatHistoryAdapter adapter3 = activity.chatAdapter;
+                    ChatHistoryAdapter adapter3 = activity.historyAdapter;
                     if (adapter3 != null) {
                         String id2 = activity.chatId;
                         Intrinsics.g(id2, "id");
                         adapter3.threadOrPrefs = id2;
-                        adapter3.d();
+                        adapter3.notifyDataSetChanged();
                     }
                 }
 
@@ -105,23 +105,23 @@ public final class ChatUiHandler extends Lambda implements Function1 {
             }
             case 1: {
                 boolean loading = ((Boolean) p1).booleanValue();
-                activity.canSend = !loading;
+                activity.canSendMessage = !loading;
 
                 // While loading, a placeholder row with role "type" is shown at the end of the list.
                 if (loading) {
                     ChatBubbleAdapter adapter6 = activity.messageAdapterHolder;
                     if (adapter6 != null) {
-                        UserChat entry = new UserChat(null, null, null, null, null, null, 0L, 0L, null, 0, 1023, null);
+                        UserChat entry = new UserChat(null, null, null, null, null, null, 0L, 0L, null, 0);
                         entry.setRole("type");
-                        ArrayList items = adapter6.items;
+                        ArrayList items = adapter6.getList();
                         items.add(entry);
                         // With two or fewer rows the whole list is refreshed; otherwise only the
                         // new last row is announced.
                         if (items.size() <= 2) {
-                            adapter6.d();
+                            adapter6.notifyDataSetChanged();
                         } else {
                             int pos = items.size() - 1;
-                            adapter6.e(pos);
+                            adapter6.notifyItemInserted(pos);
                         }
                     }
 
@@ -131,7 +131,7 @@ public final class ChatUiHandler extends Lambda implements Function1 {
                 } else {
                     ChatBubbleAdapter adapter7 = activity.messageAdapterHolder;
                     if (adapter7 != null) {
-                        ArrayList items = adapter7.items;
+                        ArrayList items = adapter7.getList();
                         int removed = items.size();
                         int index = 0;
                         // Linear search for the first "type" placeholder; index stays -1 when none
@@ -153,7 +153,7 @@ public final class ChatUiHandler extends Lambda implements Function1 {
                             // Only the first placeholder is removed, so a second loading=true
                             // without a matching false leaves one behind.
                             items.remove(index);
-                            adapter7.a.e(index, 1);
+                            adapter7.notifyItemRangeRemoved(index, 1);
                         }
                     }
                 }
@@ -201,18 +201,18 @@ public final class ChatUiHandler extends Lambda implements Function1 {
                     // The first message of a new conversation creates the thread id and points the
                     // history adapter at it.
                     if (activity.chatId.length() == 0) {
-                        id = activity.getViewModel().generateThreadId();
+                        id = activity.getViewModel().newThreadId();
                         activity.chatId = id;
-                        ChatHistoryAdapter adapter9 = activity.chatAdapter;
+                        ChatHistoryAdapter adapter9 = activity.historyAdapter;
                         if (adapter9 != null) {
                             Intrinsics.g(id, "id");
                             adapter9.threadOrPrefs = id;
-                            adapter9.d();
+                            adapter9.notifyDataSetChanged();
                         }
                     }
 
                     String tid = activity.chatId;
-                    String token = activity.getAppSharedPref().getToken();
+                    String token = activity.getAppSharedPref().getUserId();
                     ChatUserData authData = activity.loadChatUserData();
                     User user = authData != null ? authData.getUser() : null;
                     // The user id defaults to 0 when no saved user data or id exists, and is
@@ -227,20 +227,20 @@ public final class ChatUiHandler extends Lambda implements Function1 {
 
                     String chatUserId = String.valueOf(uid);
                     String assetId = "model";
-                    UserChat entry = new UserChat(null, tid, inputPrompt, assetId, token, chatUserId, time, time, null, 0, 769, null);
+                    UserChat entry = new UserChat(null, tid, inputPrompt, assetId, token, chatUserId, time, time, null, 0);
                     final ChatViewModel viewModel = activity.getViewModel();
                     // Saving runs in the background without being awaited; the message is shown at
                     // once, whether or not the save succeeds.
                     G_2.y(G_2.a(Dispatchers.b), null, null, new SaveUserChatJob(viewModel, entry, null), 3);
 
                     messages.add(entry);
-                    M_2 adapter2 = activity.messageAdapterHolder;
+                    RecyclerAdapter adapter2 = activity.messageAdapterHolder;
                     if (adapter2 != null) {
                         ArrayList positionStart = activity.messages;
                         // Announces the one new row at the end, e.g. 3 messages gives an insert at
                         // index 2.
                         int lastIndex = positionStart.size() - 1;
-                        adapter2.a.d(lastIndex, 1);
+                        adapter2.notifyItemRangeInserted(lastIndex, 1);
                     }
 
                     RecyclerView messageList = activity.getBinding().rvMessages;
@@ -258,8 +258,8 @@ public final class ChatUiHandler extends Lambda implements Function1 {
                 ChatUserData paramName = (ChatUserData) p1;
                 if (paramName != null) {
                     final AppPreferences appPref = activity.getAppSharedPref();
-                    final q_2 serializer = new q_2(2);
-                    String json = serializer.p(paramName);
+                    final JsonConverter serializer = new JsonConverter(2);
+                    String json = serializer.toJson(paramName);
                     Intrinsics.f(json, "toJson(...)");
                     // The user data is saved as JSON under "chat_user_data" every time it arrives,
                     // before the one-time setup below.
@@ -304,7 +304,7 @@ public final class ChatUiHandler extends Lambda implements Function1 {
                         messageRecycler.setAdapter(activity.messageAdapterHolder);
                         ChatBubbleAdapter adapter11 = activity.messageAdapterHolder;
                         if (adapter11 != null) {
-                            adapter11.itemListener = new ChatItemListener((Object) activity);
+                            adapter11.listener = new ChatItemListener((Object) activity);
                         }
 
                         ArrayList test = new ArrayList();
@@ -360,9 +360,9 @@ public final class ChatUiHandler extends Lambda implements Function1 {
                     ArrayList history = activity.historyList;
                     history.clear();
                     history.addAll(threads);
-                    M_2 chatAdapter = activity.chatAdapter;
+                    ChatHistoryAdapter chatAdapter = activity.historyAdapter;
                     if (chatAdapter != null) {
-                        chatAdapter.d();
+                        chatAdapter.notifyDataSetChanged();
                     }
 
                     // The loading view is finished once, on the first thread list after

@@ -59,7 +59,7 @@ public final class DrawerListener implements c_2 {
         switch (kind) {
             case 0: {
                 Intrinsics.g(drawerView, "drawerView");
-                ChatHistoryAdapter adapter = ((ChatMessagingActivity) target).chatAdapter;
+                ChatHistoryAdapter adapter = ((ChatMessagingActivity) target).historyAdapter;
                 if (adapter != null) {
                     // Clearing the filter makes the full history list show again.
                     adapter.filter("");

@@ -23,9 +23,9 @@ import support.NullChecks;
  */
 public final class NotesDialogDismissListener implements View.OnClickListener {
     public final int action;
-    public final SheetDialog dialog;
+    public final BaseDialog dialog;
 
-    public NotesDialogDismissListener(SheetDialog sheetDialog, int i) {
+    public NotesDialogDismissListener(BaseDialog sheetDialog, int i) {
         this.action = i;
         this.dialog = sheetDialog;
     }

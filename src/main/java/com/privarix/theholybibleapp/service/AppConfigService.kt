@@ -42,7 +42,10 @@ class AppConfigService : LifecycleService() ,GeneratedComponentManager<Any>{
          * Set in onCreate and cleared in onDestroy so callers can tell whether an instance is
          * alive. It is a plain static, not synchronized.
          */
-        var running = false
+        @JvmField var running = false
+
+        /** The same flag under the name HomeActivity reads; kept equal to running. */
+        @JvmField var isServiceActive = false
 
         /**
          * Seeds the fixed palette: each entry pairs a background hex colour with an ARGB int text
@@ -126,6 +129,7 @@ class AppConfigService : LifecycleService() ,GeneratedComponentManager<Any>{
         injectDependencies()
         Log.v(TAG,"onCreate")
         running = true
+        isServiceActive = true
     }
 
     override fun onDestroy() {
@@ -133,6 +137,7 @@ class AppConfigService : LifecycleService() ,GeneratedComponentManager<Any>{
         super.onDestroy()
         // Cleared after super.onDestroy(), so the flag stays true while teardown runs.
         running = false
+        isServiceActive = false
     }
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)

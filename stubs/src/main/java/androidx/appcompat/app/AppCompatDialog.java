@@ -4,7 +4,7 @@ package androidx.appcompat.app;
 import android.app.Dialog;
 import android.content.Context;
 
-public class AppCompatDialog extends Dialog {
+public class AppCompatDialog extends Dialog implements base.BaseDialog {
     public AppCompatDialog(Context context) {
         super(context);
     }

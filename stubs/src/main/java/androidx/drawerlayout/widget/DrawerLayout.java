@@ -84,6 +84,14 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
+    /** gravityToString under its R8 name. */
+    public static String k(int gravity) {
+        if ((gravity & Gravity.LEFT) == Gravity.LEFT) {
+            return "LEFT";
+        }
+        return (gravity & Gravity.RIGHT) == Gravity.RIGHT ? "RIGHT" : Integer.toHexString(gravity);
+    }
+
     public final void q(View drawer) {
         openDrawer(drawer);
     }

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import java.io.File;
 import java.io.InputStream;
 
-public final class RequestBuilder {
+public class RequestBuilder {
     private final Context context;
     private final Object model;
     private int placeholderId;

@@ -14,4 +14,9 @@ public final class RequestManager {
     public RequestBuilder load(Object model) {
         return new RequestBuilder(context, model);
     }
+
+    /** load under its R8 name m; the builder is a j_2 so callers can use its R8 member names. */
+    public j_2 m(Object model) {
+        return new j_2(context, model);
+    }
 }

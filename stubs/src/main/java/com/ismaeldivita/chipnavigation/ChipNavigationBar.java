@@ -45,6 +45,11 @@ public class ChipNavigationBar extends LinearLayout {
         return selectedItemId;
     }
 
+    /** setItemSelected(id, isSelected, dispatchAction), under the name the discover screen uses. */
+    public void selectItem(int id, boolean isSelected, boolean dispatchAction) {
+        q(id, isSelected, dispatchAction);
+    }
+
     /** setItemSelected(id, isSelected, dispatchAction). */
     public void q(int id, boolean isSelected, boolean dispatchAction) {
         if (isSelected) {

@@ -22,7 +22,7 @@ data class Book (
         parcel.readString(),
         // A leading 0 marks a missing id, otherwise the value follows
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        run {
+        kotlin.run {
             // Chapter count is written before the chapters so the reader knows how many to
             // rebuild; zero yields an empty list.
             val size = parcel.readInt()

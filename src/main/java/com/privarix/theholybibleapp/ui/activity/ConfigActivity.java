@@ -34,14 +34,14 @@ import ed.h_2;
 
 import lazy.LazyMode;
 
-import app.binding3.ActivityConfigBinding;
+import app.binding3.LauncherBinding;
 
 import packages.PackageInfoReader;
 
 import sd.w_2;
 
-import tasks.ConfigObserverCallback;
-import tasks.ConfigStartupTask;
+import app.launcher.ConfigResponseHandler;
+import app.launcher.BibleDataCheck;
 
 import app.zennolix.BibleVersionImportViewModel;
 import app.zennolix.SyncConfigContinuation;
@@ -59,6 +59,9 @@ public final class ConfigActivity extends BaseActivity implements ComponentManag
     public TypedWrapper componentHolder;
     public boolean injected;
     public boolean loaded;
+    /** Whether Bible data is stored; set by BibleDataCheck, read by ConfigResponseHandler. */
+    public boolean unusedFlag;
+    public static final int initialValue = 0;
 
     public final h_2 binding$delegate;
 
@@ -131,8 +134,8 @@ public final class ConfigActivity extends BaseActivity implements ComponentManag
         componentHolder.value = this.f();
     }
 
-    private ActivityConfigBinding getBinding() {
-        return (ActivityConfigBinding) this.binding$delegate.getValue();
+    private LauncherBinding getBinding() {
+        return (LauncherBinding) this.binding$delegate.getValue();
     }
 
     public final BibleVersionImportViewModel getViewModel() {
@@ -144,13 +147,13 @@ public final class ConfigActivity extends BaseActivity implements ComponentManag
         // Must come first: it runs the base onCreate and injection before the view model or
         // binding is touched.
         this.injectActivity(savedInstanceState);
-        this.setContentView(this.getBinding().root);
+        this.setContentView(this.getBinding().rootView);
         // Startup task runs on the O_2.b dispatcher scope, which is not tied to this activity's
         // lifecycle, so it can outlive the activity.
-        CoroutineLauncher.y(CoroutineLauncher.a(O_2.b), null, null, new ConfigStartupTask(this, null), 3);
+        CoroutineLauncher.y(CoroutineLauncher.a(O_2.b), null, null, new BibleDataCheck(this, null), 3);
         // Chapter and error results are observed only while this activity's lifecycle is active.
-        this.getViewModel().chaptersLiveData.e(this, new CallbackObserver(11, new ConfigObserverCallback(this, 0)));
-        this.getViewModel().errorLiveData.e(this, new CallbackObserver(11, new ConfigObserverCallback(this, 1)));
+        this.getViewModel().chaptersLiveData.e(this, new CallbackObserver(11, new ConfigResponseHandler(this, 0)));
+        this.getViewModel().errorLiveData.e(this, new CallbackObserver(11, new ConfigResponseHandler(this, 1)));
         try {
             // Keeps the checked exception reachable for the catch below
             if (false) {
@@ -168,7 +171,7 @@ public final class ConfigActivity extends BaseActivity implements ComponentManag
                 ((StringBuilder) localStringBuilder).append("(");
                 ((StringBuilder) localStringBuilder).append(packageInfo.getLongVersionCode());
                 ((StringBuilder) localStringBuilder).append(")");
-                this.getBinding().versionText.setText(((StringBuilder) localStringBuilder).toString());
+                this.getBinding().versionNumber.setText(((StringBuilder) localStringBuilder).toString());
             } else {
                 StringBuilder localStringBuilder2 = new StringBuilder();
                 ((StringBuilder) localStringBuilder2).append("v ");
@@ -176,7 +179,7 @@ public final class ConfigActivity extends BaseActivity implements ComponentManag
                 ((StringBuilder) localStringBuilder2).append("(");
                 ((StringBuilder) localStringBuilder2).append(packageInfo.versionCode);
                 ((StringBuilder) localStringBuilder2).append(")");
-                this.getBinding().versionText.setText(((StringBuilder) localStringBuilder2).toString());
+                this.getBinding().versionNumber.setText(((StringBuilder) localStringBuilder2).toString());
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -52,6 +52,7 @@ import app.sync.VerseViewModel;
  */
 public final class LanguagesSampleActivity extends BaseActivity implements ComponentManagerHolder {
     public static final int $stable;
+    public static final int initialValue = 0;
 
     public final Object componentLock;
 

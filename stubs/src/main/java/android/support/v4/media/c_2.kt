@@ -6,4 +6,8 @@ package android.support.v4.media
 object c_2 {
     @JvmStatic
     fun z(listener: Any?): Any? = listener
+
+    /** R8's outlined string concatenation of three parts (a null part reads "null"). */
+    @JvmStatic
+    fun q(first: String?, second: String?, third: String?): String = "$first$second$third"
 }

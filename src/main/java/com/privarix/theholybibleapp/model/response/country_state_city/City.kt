@@ -19,6 +19,11 @@ data class City(
     val stateId: Int? = null,
 ) : Parcelable {
 
+    /** The defaults-mask form the location filter's Java calls use (a set bit takes the default, null). */
+    constructor(activeStatus: String?, createdAt: String?, id: Int, name: String?, stateId: Int?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) null else activeStatus, if (mask and 2 != 0) null else createdAt,
+        if (mask and 4 != 0) null else id, if (mask and 8 != 0) null else name, if (mask and 16 != 0) null else stateId)
+
     override fun toString(): String = name ?: ""
 
     companion object CREATOR : Parcelable.Creator<City> {

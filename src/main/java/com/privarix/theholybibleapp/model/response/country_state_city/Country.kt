@@ -21,6 +21,12 @@ data class Country (
     val sortname: String? = null
 ) : Parcelable {
 
+    /** The defaults-mask form the location filter's Java calls use (a set bit takes the default, null). */
+    constructor(activeStatus: String?, createdAt: String?, id: Int, name: String?, phonecode: String?, sortname: String?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) null else activeStatus, if (mask and 2 != 0) null else createdAt,
+        if (mask and 4 != 0) null else id, if (mask and 8 != 0) null else name,
+        if (mask and 16 != 0) null else phonecode, if (mask and 32 != 0) null else sortname)
+
     /**
      * A null name renders as an empty string rather than "null".
      */

@@ -24,6 +24,11 @@ data class State(
     @field:b_2("name")
     val name: String? = null
 ) : Parcelable {
+
+    /** The defaults-mask form the location filter's Java calls use (a set bit takes the default, null). */
+    constructor(activeStatus: String?, countryId: Int?, createdAt: String?, id: Int, name: String?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) null else activeStatus, if (mask and 2 != 0) null else countryId,
+        if (mask and 4 != 0) null else createdAt, if (mask and 8 != 0) null else id, if (mask and 16 != 0) null else name)
     /**
      * Prints only the name, not the generated field dump; a null name gives an empty string rather
      * than "null".

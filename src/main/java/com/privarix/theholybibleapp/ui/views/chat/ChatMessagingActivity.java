@@ -79,7 +79,7 @@ import java.util.ArrayList;
 
 import app.compat.CompatActivity;
 
-import app.binding3.MainDrawerBinding;
+import app.binding3.ChatMessagingActivityBinding;
 
 public final class ChatMessagingActivity extends CompatActivity implements ComponentManagerHolder {
     public final LazyValue bindingDelegate;
@@ -113,10 +113,11 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
     public static final int DEFAULT_VALUE = 0;
     public ChatMessagingActivity context;
     public String chatId = "";
-    public B3.M_2 messageAdapterHolder;
+    public ChatBubbleAdapter messageAdapterHolder;
     public HomeFeedAdapter sendButtonHolder;
     public Dialog progressDialog;
     public boolean pendingFlag;
+    public boolean pendingFirstLoad;
 
     public final ChatViewModel getViewModel() {
         return getChatViewModel();
@@ -157,8 +158,8 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
             threadId = getChatViewModel().newThreadId();
             ChatHistoryAdapter chatHistoryAdapter = this.historyAdapter;
             if (chatHistoryAdapter != null) {
-                chatHistoryAdapter.selectedThreadId = threadId;
-                chatHistoryAdapter.notifyDataChanged();
+                chatHistoryAdapter.threadOrPrefs = threadId;
+                chatHistoryAdapter.notifyDataSetChanged();
             }
         }
 
@@ -182,9 +183,7 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
                 timeInMillis,
                 timeInMillis,
                 null,
-                0,
-                769, // default-argument mask of the synthetic constructor
-                null);
+                0);
 
         ChatViewModel viewModel = getChatViewModel();
         CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.io), null, null, new SaveUserChatJob(viewModel, userChat, null), 3);
@@ -200,8 +199,8 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
         throw null;
     }
 
-    public final MainDrawerBinding getBinding() {
-        return (MainDrawerBinding)this.bindingDelegate.getValue();
+    public final ChatMessagingActivityBinding getBinding() {
+        return (ChatMessagingActivityBinding)this.bindingDelegate.getValue();
     }
 
     public final ChatViewModel getChatViewModel() {
@@ -254,17 +253,17 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
 
         this.historyAdapter = new ChatHistoryAdapter();
         this.historyAdapter.context = this.mContext;
-        this.historyAdapter.historyList = this.historyList;
-        this.historyAdapter.filteredList = ListUtils.toMutableList(this.historyList);
-        this.historyAdapter.selectedThreadId = "";
-        this.historyAdapter.enabled = true;
+        this.historyAdapter.items = this.historyList;
+        this.historyAdapter.visibleItems = ListUtils.toMutableList(this.historyList);
+        this.historyAdapter.threadOrPrefs = "";
+        this.historyAdapter.recentHeaderShown = true;
         RecyclerView recyclerView = getBinding().listSecondary;
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(this.historyAdapter);
 
         ChatHistoryAdapter chatHistoryAdapter = this.historyAdapter;
         if (chatHistoryAdapter != null) {
-            chatHistoryAdapter.onItemClick = new ChapterHeaderHolder(13, this);
+            chatHistoryAdapter.host = new ChapterHeaderHolder(13, this);
         }
 
         getChatViewModel().resetChat();
@@ -365,7 +364,7 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
                     if (arrayList != null) {
                         arrayList.add(createUserChat(obj));
                     }
-                    RecyclerAdapter recyclerAdapter = this.chatAdapter;
+                    RecyclerAdapter recyclerAdapter = this.messageAdapterHolder;
                     if (recyclerAdapter != null) {
                         recyclerAdapter.observable.notifyRangeInserted(arrayList.size() - 1, 1);
                     }

@@ -47,6 +47,7 @@ import app.sync.VerseViewModel;
  * Screen that lists the available Bible languages from the view model.
  */
 public final class BibleLanguageActivity extends BaseActivity implements ComponentManagerHolder {
+    public static final int RESULT_NONE = 0;
     public SavedStateHolder savedStateHolder;
     public volatile ActivityComponentHolder componentManager;
     public BibleLanguageActivity mContext;

@@ -36,7 +36,7 @@ import uihelpers.BackClickHandler;
 import app.bible.ui.FunctionObserverWrapper;
 import app.bible.ui.IntentExtras;
 import app.bible.ui.WebViewChromeClient;
-import uihelpers.WebViewClientImpl;
+import ui.ActivityWebViewClient;
 
 import viewmodel.LazyViewModel;
 
@@ -128,13 +128,13 @@ public final class MediaWebViewActivity extends BaseActivity implements Componen
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setDisplayZoomControls(false);
-        getBinding().webView.setWebViewClient(new WebViewClientImpl(this, 1));
+        getBinding().webView.setWebViewClient(new ActivityWebViewClient(this, 1));
         getBinding().webView.setWebChromeClient(new WebViewChromeClient(this, 1));
 
         getBinding().backButton.setOnClickListener(new BackClickHandler(1, this));
 
         ActionHandler handler = new ActionHandler(22, this);
-        ((BookmarksViewModel) viewModel.getValue()).status.e(this, new FunctionObserverWrapper(10, handler));
+        ((BookmarksViewModel) viewModel.getValue()).statusLiveData.e(this, new FunctionObserverWrapper(10, handler));
 
         Intent intent = getIntent();
         if (intent != null) {

@@ -48,6 +48,8 @@ import com.bumptech.glide.c_2;
 public final class RequestPrayerActivity extends BaseActivity implements ComponentManagerHolder
 {
     public static final int STABILITY = 0;
+    /** STABILITY under the name the listeners read. */
+    public static final int defaultZero = STABILITY;
     public SavedStateHolder savedStateHolder;
     public volatile ActivityComponentProvider componentManager;
     public RequestPrayerActivity context;

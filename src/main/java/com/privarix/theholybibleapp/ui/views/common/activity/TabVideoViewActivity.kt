@@ -39,7 +39,7 @@ import app.sync.DownloadViewModel
 /**
  * Wires Hilt by hand through ActivityComponentManager rather than a generated base class.
  */
-class TabVideoViewActivity : BaseActivity(), GeneratedComponentManager<Any> {
+class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
     private var volumeOnOffButton: ImageView? = null
     private var fullScreenButton: ImageView? = null
     private var playPauseButton: ImageView? = null // 👈 Play/Pause button
@@ -57,7 +57,7 @@ class TabVideoViewActivity : BaseActivity(), GeneratedComponentManager<Any> {
     private lateinit var dataHolder: SavedStateHolder
     private val preferences: PreferenceStore = AppProviders.preferenceStore()
     private val lock = Any()
-    private var injected = false
+    @JvmField var injected = false
 
     /**
      * Injects as soon as a Context is attached, before onCreate, so that the view-model factory

@@ -4,7 +4,7 @@ import app.listener.RefreshListener;
 
 import app.bible.ui.ClickHandler;
 import app.bible.ui.ActivityMembersInjector;
-import app.bible.ui.ActivityWebViewClient;
+import ui.ActivityWebViewClient;
 import app.bible.ui.IntentExtras;
 
 import app.binding2.BindingBase;

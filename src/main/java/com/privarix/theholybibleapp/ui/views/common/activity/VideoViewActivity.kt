@@ -50,7 +50,7 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
     private val componentLock = Any()
     @Volatile
     private var componentManager: ActivityComponentManager? = null
-    var hasInjectedComponent = false
+    @JvmField var componentInjected = false
     /**
      * The binding is built on first access and never shared across threads, so no lazy locking is
      * used; first access is setContentView in onCreate.

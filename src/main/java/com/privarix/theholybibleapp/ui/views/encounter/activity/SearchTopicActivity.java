@@ -48,6 +48,11 @@ public final class SearchTopicActivity extends BaseActivity implements Component
     public static final int DEFAULT_CODE = 0;
 
     public final UnsafeLazy binding$delegate;
+    /** The same lazy binding, under the name the topic results coroutine reads. */
+    public final UnsafeLazy binding;
+    /** The loading dialog shown while the topics load; null while none is showing. */
+    public android.app.Dialog loadingDialog;
+    public android.app.Dialog progressDialog;
     public TypedWrapper injector;
     public volatile ActivityComponentProvider componentManager;
     public SearchTopicActivity activityRef;
@@ -61,6 +66,7 @@ public final class SearchTopicActivity extends BaseActivity implements Component
         addOnContextAvailableListener(new ActivityMembersInjector(this, 20));
         BindingFactory bindingFactory = new BindingFactory(18, this);
         this.binding$delegate = new UnsafeLazy(bindingFactory);
+        this.binding = this.binding$delegate;
         final ActivityLambda factoryProducer = new ActivityLambda(this, 4);
         this.viewModel$delegate = new ViewModelLazy(KotlinClasses.of(VerseListViewModel.class), new ActivityLambda(this, 5), factoryProducer, new ActivityLambda(this, 6));
     }
@@ -82,6 +88,14 @@ public final class SearchTopicActivity extends BaseActivity implements Component
 
     public final VerseListViewModel getViewModel() {
         return (VerseListViewModel)this.viewModel$delegate.getValue();
+    }
+
+    /** The screen's progress dialog, made on first use. */
+    public final android.app.Dialog getProgressDialog() {
+        if (this.progressDialog == null) {
+            this.progressDialog = new android.app.Dialog(this);
+        }
+        return this.progressDialog;
     }
 
     /**
@@ -123,7 +137,7 @@ public final class SearchTopicActivity extends BaseActivity implements Component
         synchronized (topicsBinding) {
             // The flag is set under the binding's own lock so a concurrent rebind reading
             // dirtyFlags sees the view model change.
-            topicsBinding.dirtyFlags |= 1L;
+            topicsBinding.mDirtyFlags |= 1L;
         }
         topicsBinding.notifyChange();
         // Without the dirty flag set above, this rebind would not refresh the view-model-bound

@@ -57,6 +57,8 @@ public final class VerseSearchDataActivity extends BaseActivity implements Compo
     public final Object componentLock;
     public boolean injected;
     public final ViewModelLazy viewModel$delegate;
+    /** The same lazy view model, under the name the search coroutine reads. */
+    public final ViewModelLazy viewModel;
 
     public VerseSearchDataActivity() {
         this.injected = false;
@@ -65,6 +67,7 @@ public final class VerseSearchDataActivity extends BaseActivity implements Compo
         this.binding$delegate = c_2.R(LazyMode.NONE, new BindingFactory(19, this));
         final ActivityLambda factoryProducer = new ActivityLambda(this, 7);
         this.viewModel$delegate = new ViewModelLazy(KotlinClasses.of(SearchViewModel.class), new ActivityLambda(this, 8), factoryProducer, new ActivityLambda(this, 9));
+        this.viewModel = this.viewModel$delegate;
     }
 
     /**

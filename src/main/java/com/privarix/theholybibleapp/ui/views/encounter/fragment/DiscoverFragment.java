@@ -402,4 +402,14 @@ public final class DiscoverFragment extends HiltDiscoverBase {
         startActivity(new Intent(mContext, SearchActivity.class).putExtra("from", "topic")
                 .putExtra("topic", new TopicData(null, null, null, 0, null, "")));
     }
+
+    /** The search box's click: opens the topic search. */
+    public final void handleActionClick() {
+        openSearch();
+    }
+
+    /** The injected app preferences (set by injectDependencies on attach). */
+    public final app.prefs.AppPreferences getPrefsManager() {
+        return (app.prefs.AppPreferences) this.activityScopedDependency;
+    }
 }

@@ -416,6 +416,11 @@ public final class HomeActivity extends BaseActivity implements ComponentManager
       }
    }
 
+   /** Shows the tab with this id (selectNavItem under the name the discover screen uses). */
+   public final void navigateTo(int screenId) {
+      selectNavItem(screenId);
+   }
+
    /**
     * Opens the Play Store details page for this app's package name. It needs mContext, set in
     * onCreate.

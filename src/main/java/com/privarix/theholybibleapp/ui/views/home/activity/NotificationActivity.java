@@ -19,7 +19,7 @@ import app.binding2.PaginationScrollListener;
 
 import app.binding3.NotificationBinding;
 
-import app.search.ActivityLambda;
+import callbacks.ActivityLambda;
 
 import app.dispatch.IoDispatcher;
 

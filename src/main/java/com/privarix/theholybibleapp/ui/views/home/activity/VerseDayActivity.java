@@ -6,7 +6,7 @@ import app.bible.ui.IntentExtras;
 
 import app.viewmodels.ViewModelFactories;
 
-import app.factory.BindingProvider;
+import app.factory.BindingFactory;
 
 import app.resource.StringUtils;
 
@@ -41,7 +41,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.binding3.ChurchItemBinding;
 
-import app.logs.LogUtils;
+import app.text.LogUtils;
 
 import app.runtime.RuntimeChecks;
 
@@ -73,7 +73,7 @@ public final class VerseDayActivity
   public VerseDayActivity() {
     super();
     o(new ActivityMembersInjector(this, 25));
-    binding = c_2.R(LazyMode.NONE, new BindingProvider(0, this));
+    binding = c_2.R(LazyMode.NONE, new BindingFactory(0, this));
     // The empty-string default makes every title comparison below fall through when the "from"
     // extra is missing.
     this.source = "";

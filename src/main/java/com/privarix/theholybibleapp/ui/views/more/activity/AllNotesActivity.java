@@ -16,7 +16,7 @@ import app.factory.BindingFactory;
 import callbacks.ActivityViewModelProducer;
 import callbacks.NavigationClickListener;
 
-import listeners.ChatItemListener;
+import app.cache2.ChatItemListener;
 
 import app.core.TypedWrapper;
 
@@ -55,6 +55,8 @@ import app.sync.VerseViewModel;
  */
 public final class AllNotesActivity extends BaseActivity implements ComponentManagerHolder {
    public static final int DEFAULT_FLAG;
+   /** The static position the notes list's option click reads (always 0). */
+   public static final int currentPosition = 0;
    public final Object componentLock = new Object();
    public volatile ActivityComponentManager componentManager;
    public boolean injected = false;
@@ -136,7 +138,7 @@ public final class AllNotesActivity extends BaseActivity implements ComponentMan
       // Always true here, since the adapter was just assigned; the click listener is attached
       // after the adapter is on the RecyclerView.
       if(notesAdapter != null) {
-         notesAdapter.noteClickListener = new ChatItemListener((Object) this);
+         notesAdapter.clickListener = new ChatItemListener((Object) this);
       }
 
       ((VerseViewModel) this.viewModel$delegate.getValue()).repository.getAllNoteList().observe(this, new FunctionObserverWrapper(22, new CallbackLambda(21, this)));

@@ -111,7 +111,7 @@ public final class DonationActivity extends BaseActivity implements ComponentMan
       // The dirty bit is set under the binding lock so a concurrent rebind sees it; the rebind
       // request then applies the ViewModel.
       synchronized (binding) {
-         binding.dirtyFlags |= 1L;
+         binding.pendingFlags |= 1L;
       }
       binding.notifyChange();
       binding.requestRebind();

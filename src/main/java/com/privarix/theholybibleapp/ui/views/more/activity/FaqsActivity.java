@@ -10,7 +10,7 @@ import app.factory.BindingFactory;
 
 import app.bible.async.ActivityInjector;
 import callbacks.ActivityViewModelProducer;
-import callbacks.FaqsObserver;
+import app.bible.async.FaqsObserver;
 
 import app.bible.ui.ClickHandler;
 import app.bible.ui.FunctionObserverWrapper;

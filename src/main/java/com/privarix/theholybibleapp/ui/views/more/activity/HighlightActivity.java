@@ -70,6 +70,8 @@ public final class HighlightActivity extends InjectableActivity {
     public final ViewModelLazy viewModelDelegate;
     public final ResultLauncher resultLauncher;
     public HighlightActivity mContext;
+    /** mContext under the name the highlight rows' click listener reads. */
+    public HighlightActivity context;
     /**
      * Shared static list read by this screen and the highlight detail screen, so both colour grids
      * show the same entries; it lives as long as the process, not the activity.
@@ -103,6 +105,7 @@ public final class HighlightActivity extends InjectableActivity {
         // Later steps read mContext instead of this, so it has to be set before the adapters are
         // built.
         this.mContext = this;
+        this.context = this;
         getBinding().backButton.setOnClickListener(new HighlightClickListener(this, 0));
         HighlightActivity context = this.mContext;
         ArrayList arrayList = new ArrayList();

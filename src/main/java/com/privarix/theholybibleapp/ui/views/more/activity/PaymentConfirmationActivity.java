@@ -115,12 +115,12 @@ public final class PaymentConfirmationActivity extends BaseActivity implements C
       this.amount = String.valueOf(getIntent().getStringExtra("amt"));
       PaymentConfirmationBinding binding = getBinding();
       // An amount of "25" shows as "$25".
-      binding.amountText.setText("$" + this.amount);
+      binding.message.setText("$" + this.amount);
     } catch (Exception e) {
       e.printStackTrace();
     }
 
-    getBinding().actionButton.setOnClickListener(new ClickHandler(11, this));
+    getBinding().button.setOnClickListener(new ClickHandler(11, this));
   }
 
   @Override

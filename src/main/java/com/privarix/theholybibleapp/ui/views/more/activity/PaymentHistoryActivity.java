@@ -135,7 +135,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Compon
     // Both observers are tied to this activity's lifecycle and stop once it is destroyed.
     this.getViewModel().donations.observe(this, new CallbackObserver(0, new PaymentHistoryCallback(this, 0)));
     this.getViewModel().loading.observe(this, new CallbackObserver(0, new PaymentHistoryCallback(this, 1)));
-    getBinding().actionButton.setOnClickListener(new ClickHandler(12, this));
+    getBinding().arrowBack.setOnClickListener(new ClickHandler(12, this));
   }
 
   @Override

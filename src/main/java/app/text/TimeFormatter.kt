@@ -1,0 +1,19 @@
+package app.text
+
+import android.graphics.Paint
+import android.widget.TextView
+
+/** Underlines a verse's text while it is selected and takes the underline off again. */
+object TimeFormatter {
+    /** Adds the underline flag to the text's paint. */
+    @JvmStatic
+    fun addUnderline(textView: TextView) {
+        textView.paintFlags = textView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+    }
+
+    /** Clears the underline flag from the text's paint. */
+    @JvmStatic
+    fun removeUnderline(textView: TextView) {
+        textView.paintFlags = textView.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+    }
+}
