@@ -40,7 +40,7 @@ interface VersesDao {
     }
 
     /**
-     * Loads the whole verses_data table with no filter; the LiveData re-emits on every change to
+     * Loads the whole Verses table with no filter; the LiveData re-emits on every change to
      * that table.
      */
     @Query("SELECT * FROM Verses")
@@ -111,7 +111,7 @@ interface VersesDao {
     fun getAllBibleVersionsByLanguage(languageId: Long): List<BibleVersions>
 
     /**
-     * The isSorted argument is not bound in the query; ordering is always by version_name.
+     * The isSorted argument is not bound in the query; ordering is always by name.
      */
     @Query("SELECT * FROM BibleVersions WHERE languageId = :languageId ORDER BY name")
     fun getBibleVersionsByLanguage(languageId: Long, isSorted: String): List<BibleVersions>
@@ -231,9 +231,6 @@ interface VersesDao {
     @Insert
     suspend fun insertNote(notes: NoteData): Long
 
-    /**
-     * Matches noteId rather than id, so a note with several verse rows returns only the first.
-     */
     @Query("SELECT * FROM note WHERE id = :id ")
     fun getNoteById(id: Long): NoteData?
 
@@ -271,10 +268,6 @@ interface VersesDao {
     @Insert
     suspend fun insertUserChat(userChat: UserChat): Long
 
-    /**
-     * sent_or_receiver is used both as a sender flag and as a timestamp by updateThreadToRecent,
-     * so this ordering mixes the two.
-     */
     @Query("SELECT * FROM UserChat ORDER BY createdAt")
     suspend fun getAllUserChat(): List<UserChat>
 
@@ -292,7 +285,7 @@ interface VersesDao {
     suspend fun getAllUserChatByThread(thread: String): List<UserChat>
 
     /**
-     * Overwrites sent_or_receiver on every message in the thread with the same time value.
+     * Sets updatedAt on every message in the thread to the same time value.
      */
     @Query("UPDATE UserChat SET updatedAt = :time WHERE threadId = :thread")
     suspend fun updateThreadToRecent(thread: String, time: Long)
@@ -302,13 +295,13 @@ interface VersesDao {
     suspend fun deleteThread(thread: String)
 
     /**
-     * Counts rows still holding the value 1 in sent_or_receiver across all threads.
+     * Counts the model's replies across all threads.
      */
     @Query("SELECT COUNT(*) FROM UserChat WHERE role = 'model'")
     suspend fun getReceiverCount():Int
 
     /**
-     * Takes the four rows with the largest sent_or_receiver values in the thread.
+     * Takes the four newest rows in the thread.
      */
     @Query("SELECT * FROM UserChat WHERE threadId = :thread ORDER BY createdAt DESC LIMIT 4")
     suspend fun getLastFourFromThread(thread: String): List<UserChat>
@@ -342,7 +335,7 @@ interface VersesDao {
     fun updateBibleVersion(isActive: Long, name: String)
 
     /**
-     * Both parameters are ignored; the filter is fixed to Is_Active = 1.
+     * Both parameters are ignored; the filter is fixed to activeStatus = 1.
      */
     @Query("SELECT * FROM BibleVersions WHERE activeStatus = 1")
     fun getBooksByVersionData(isActive: Long, isSorted: String): LiveData<List<BibleVersions>>
