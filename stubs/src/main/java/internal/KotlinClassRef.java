@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's class reference (kotlin.reflect.KClass) under the name internal.KotlinClassRef: wraps the real KClass and hands every member on to it.
 package internal;
 
-public final class KotlinClassRef implements kotlin.reflect.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public class KotlinClassRef implements kotlin.reflect.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     private final kotlin.reflect.KClass real;
 
     public KotlinClassRef(kotlin.reflect.KClass real) {
