@@ -21,6 +21,7 @@ public final class FaqItemBinding {
     public static final int LANGUAGE_ROW = 2;
     public static final int NOTE_OPTIONS = 3;
     public static final int VERSE_ROW = 4;
+    public static final int DIRECTORY_ROW = 5;
 
     public final int variant;
     public final ViewGroup root;
@@ -34,6 +35,11 @@ public final class FaqItemBinding {
     public TextView tvVerse;
     public TextView tvVerseCount;
     public View tvVerseTitle;
+
+    // Church and business rows (DIRECTORY_ROW): the logo, the name and the address.
+    public View logo;
+    public TextView name;
+    public TextView address;
 
     public FaqItemBinding(ViewGroup root, View first, View second, View third, View fourth, int variant) {
         this.variant = variant;
@@ -115,6 +121,16 @@ public final class FaqItemBinding {
             title = titleView;
         }
         binding.tvVerseTitle = title;
+        return binding;
+    }
+
+    /** Inflates a church or business row (logo, name, address) into parent without attaching it. */
+    public static FaqItemBinding inflateDirectoryRow(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(R.layout.row_church_business, parent, false);
+        FaqItemBinding binding = bind(view, DIRECTORY_ROW, R.id.icChurchLogo, R.id.tvChurchName, R.id.tvChurchAddress, R.id.icChurchLogo);
+        binding.logo = binding.first;
+        binding.name = (TextView) binding.second;
+        binding.address = (TextView) binding.third;
         return binding;
     }
 

@@ -50,6 +50,16 @@ public final class ItemVerseBinding {
     // takes the clicks; their title and text are then the primary and secondary views.
     public final View container;
 
+    // Topic row (row_search_topic_data): its icon, the clickable llRoot and the title.
+    public final View imageView;
+    public final View llRoot;
+    public final View item2;
+    public final View textView;
+
+    // Note verse row (note_bible_verse_list, variant 6): chapter name, verse text and number.
+    public final View tvVerse;
+    public final View tvVerseCount;
+
     public ItemVerseBinding(ViewGroup root, View first, View second, View third, int variant) {
         this.variant = variant;
         this.root = root;
@@ -73,6 +83,12 @@ public final class ItemVerseBinding {
         this.itemRoot = root;
         this.ivCheck = first;
         this.tvFontName = second;
+        this.imageView = first;
+        this.llRoot = second;
+        this.item2 = second;
+        this.textView = third;
+        this.tvVerse = second;
+        this.tvVerseCount = third;
     }
 
     public ItemVerseBinding(ViewGroup root, View first, View second, View third) {

@@ -43,6 +43,11 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolde
             notifyDataSetChanged();
         }
 
+        /** Adds an observer of this adapter's changes. */
+        public void registerObserver(RecyclerView.AdapterDataObserver observer) {
+            registerAdapterDataObserver(observer);
+        }
+
         /** Tells the list that itemCount rows were added at positionStart. */
         public void notifyRangeInserted(int positionStart, int itemCount) {
             notifyItemRangeInserted(positionStart, itemCount);

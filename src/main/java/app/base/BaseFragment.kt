@@ -48,9 +48,15 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
         return component
     }
 
+    /** The app's preferences, the host activity's instance (every host is a BaseActivity). */
+    fun getAppPrefs(): app.prefs.AppPreferences = (requireActivity() as app.share.BaseActivity).getAppPreferences()
+
     /** The reading preferences (font, size, spacing, background) of the host's context. */
     fun preferences(): ReaderPreferences =
         ReaderPreferences(requireContext().getSharedPreferences("APP_SHARED_PREF", Context.MODE_PRIVATE))
+
+    /** The reading preferences, under the name the Bible screen's tasks use. */
+    fun getSettings(): ReaderPreferences = preferences()
 
     /** Reading settings as the settings screen writes them. */
     class ReaderPreferences(@JvmField val prefs: SharedPreferences) {

@@ -32,10 +32,10 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
             case 0:
                 int defaultZero = RequestPrayerActivity.defaultZero;
                 // The view must be the RequestPrayerActivity. The new checked state goes straight
-                // into the view model's checkedState.
+                // into the view model's public flag (refreshEvent, the form's isPublic field).
                 RequestPrayerActivity requestPrayerActivity = (RequestPrayerActivity) t;
                 Intrinsics.checkNotNullParameter(requestPrayerActivity, "this$0");
-                requestPrayerActivity.getViewModel().checkedState.update(isChecked);
+                requestPrayerActivity.getViewModel().refreshEvent.d(isChecked);
                 return;
             default:
                 // Any caseId other than 0 lands here and treats the view as a Chip. The event is

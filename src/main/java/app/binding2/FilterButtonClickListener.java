@@ -26,7 +26,7 @@ import app.binding3.ReadingBinding;
 import app.prefs.AppPreferences;
 import app.resource.StringUtils;
 import app.share.ShareUtilsKt;
-import app.verse.PublisherFilterAdapter;
+import app.verse.PublisherAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -230,7 +230,7 @@ public final class FilterButtonClickListener implements View.OnClickListener {
                                                                                                                                         }
                                                                                                                                         textView8.setText(str);
                                                                                                                                     }
-                                                                                                                                    ArrayList arrayList2 = (ArrayList) allImageActivity.getViewModel().publisherList.d();
+                                                                                                                                    ArrayList arrayList2 = (ArrayList) allImageActivity.getViewModel().publishers.d();
                                                                                                                                     if (arrayList2 != null && !arrayList2.isEmpty()) {
                                                                                                                                         // Each publisher in the loaded list is marked
                                                                                                                                         // selected if its ID matches one already in items.
@@ -257,7 +257,7 @@ public final class FilterButtonClickListener implements View.OnClickListener {
                                                                                                                                                 i3 = i4;
                                                                                                                                             }
                                                                                                                                         }
-                                                                                                                                        View tvChangeFont = readingBinding.tvChangeFont;
+                                                                                                                                        View tvChangeFont = readingBinding.chapterView;
                                                                                                                                         sd.k_2.f(tvChangeFont, "tvChangeFont");
                                                                                                                                         String shareValue = ShareUtilsKt.defaultValue;
                                                                                                                                         tvChangeFont.setVisibility(0);
@@ -268,7 +268,7 @@ public final class FilterButtonClickListener implements View.OnClickListener {
                                                                                                                                         // The adapter takes the view-model list object
                                                                                                                                         // itself, not a copy, so the selection flags set
                                                                                                                                         // above appear in the sheet.
-                                                                                                                                        PublisherFilterAdapter publisherFilterAdapter = new PublisherFilterAdapter();
+                                                                                                                                        PublisherAdapter publisherFilterAdapter = new PublisherAdapter();
                                                                                                                                         publisherFilterAdapter.publishers = arrayList2;
                                                                                                                                         objectRef2.H = publisherFilterAdapter;
                                                                                                                                         if (allImageActivity.mContext == null) {

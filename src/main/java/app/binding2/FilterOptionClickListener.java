@@ -6,7 +6,7 @@ import com.privarix.theholybibleapp.model.enum_.SortingType;
 import com.privarix.theholybibleapp.ui.views.common.activity.AllImageActivity;
 
 import app.prefs.AppPreferences;
-import app.verse.PublisherFilterAdapter;
+import app.verse.PublisherAdapter;
 
 /**
  * Handles the two action buttons of the image filter sheet. Mode 0 applies the chosen sort; any
@@ -44,7 +44,7 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 // The dialog is dismissed before the reload, so the list refreshes after the sheet
                 // closes.
                 filterOptionDialog.dismiss();
-                allImageActivity.reloadImages();
+                allImageActivity.setupGrid();
                 return;
             }
             default: {
@@ -57,7 +57,7 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 // had no publisher list, so clearing its selection is skipped in that case.
                 allImageActivity.items.clear();
                 allImageActivity.searchQuery = "";
-                PublisherFilterAdapter publisherFilterAdapter = (PublisherFilterAdapter) objectRef.H;
+                PublisherAdapter publisherFilterAdapter = (PublisherAdapter) objectRef.H;
                 if (publisherFilterAdapter != null) {
                     publisherFilterAdapter.clearSelection();
                 }
@@ -65,7 +65,7 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 String defaultKey = SortingType.BY_DATE_DESCENDING.getKey();
                 appPreferences2.sharedPreferences.edit().putString("key_sorting_type", defaultKey).apply();
                 filterOptionDialog.dismiss();
-                allImageActivity.reloadImages();
+                allImageActivity.setupGrid();
                 return;
             }
         }

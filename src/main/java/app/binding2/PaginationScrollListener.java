@@ -10,7 +10,7 @@ import app.runtime.Intrinsics;
 import app.share.BaseActivity;
 import app.share.EndlessRecyclerListener;
 import app.sync.BookSyncContinuation;
-import app.sync.NotificationViewModel;
+import app.sync.SearchViewModel3;
 import app.sync.PostViewModel;
 
 import com.privarix.theholybibleapp.model.home_section.HomeData;
@@ -44,11 +44,11 @@ public final class PaginationScrollListener extends EndlessRecyclerListener {
     public final boolean isLoading() {
         // The cast must match pageKind; a mismatched activity throws ClassCastException here.
         switch (pageKind) {
-            default: return ((AllChurchesActivity) activity).isLoading;
-            case 0: return ((AllImageActivity) activity).unusedFlag;
+            default: return ((AllChurchesActivity) activity).isLoadingMore;
+            case 0: return ((AllImageActivity) activity).isLoading;
             case 1: return  ((TopicDetailsActivity)  activity).initialized;
             case 2: return ((NotificationActivity) activity).flag;
-            case 3: return ((AllBusinessesActivity) activity).isLoading;
+            case 3: return ((AllBusinessesActivity) activity).isLoadingMore;
         }
     }
 
@@ -118,15 +118,15 @@ public final class PaginationScrollListener extends EndlessRecyclerListener {
      * Loads the next church page only while below the stored last page and not already loading.
      */
     private void loadNextPageChurches(AllChurchesActivity churchesActivity) {
-        Log.v("okhttp-pagination", "page: " + churchesActivity.pageNumber + ", total page: " + churchesActivity.scrollPosition);
-        // scrollPosition holds the total page count here, as the log line shows; with page 3 of 3
+        Log.v("okhttp-pagination", "page: " + churchesActivity.currentPage + ", total page: " + churchesActivity.totalPages);
+        // totalPages holds the total page count here, as the log line shows; with page 3 of 3
         // nothing more is requested.
-        if (churchesActivity.pageNumber < churchesActivity.scrollPosition) {
-            if (!churchesActivity.isLoading) {
+        if (churchesActivity.currentPage < churchesActivity.totalPages) {
+            if (!churchesActivity.isLoadingMore) {
                 // The flag is raised before the page number moves so a second scroll event cannot
                 // fetch the same page twice.
-                churchesActivity.isLoading = true;
-                churchesActivity.pageNumber += 1;
+                churchesActivity.isLoadingMore = true;
+                churchesActivity.currentPage += 1;
                 churchesActivity.loadChurches();
             }
         }
@@ -137,13 +137,13 @@ public final class PaginationScrollListener extends EndlessRecyclerListener {
      * follows; the observer clears it when a page arrives.
      */
     private void loadNextPageImages(AllImageActivity activity) {
-            activity.unusedFlag = true;
-            Log.v("okhttp-pagination", "page: " + activity.page + ", total page: " + activity.unusedCount);
-        // unusedCount holds the last page number set by the observer; page 2 of 5 requests page 3.
-        if (activity.page < activity.unusedCount) {
+            activity.isLoading = true;
+            Log.v("okhttp-pagination", "page: " + activity.page + ", total page: " + activity.totalPages);
+        // totalPages holds the last page number set by the observer; page 2 of 5 requests page 3.
+        if (activity.page < activity.totalPages) {
             activity.page += 1;
             activity.loadSortingPreference();
-            PostViewModel viewModel;
+            SearchViewModel3 viewModel;
             // source picks the request; an unknown source advances page without requesting
             // anything.
             if (Intrinsics.b(activity.source, "home")) {
@@ -181,8 +181,8 @@ public final class PaginationScrollListener extends EndlessRecyclerListener {
      */
     private void loadNextPageTopics(TopicDetailsActivity topicActivity) {
             topicActivity.initialized = true;
-            Log.v("okhttp-pagination", "page: " + topicActivity.pageNumber + ", total page: " + topicActivity.defaultValue);
-        if (topicActivity.pageNumber < topicActivity.defaultValue) {
+            Log.v("okhttp-pagination", "page: " + topicActivity.pageNumber + ", total page: " + topicActivity.savedPosition);
+        if (topicActivity.pageNumber < topicActivity.savedPosition) {
             topicActivity.pageNumber += 1;
             topicActivity.loadContent();
         }
@@ -198,7 +198,7 @@ public final class PaginationScrollListener extends EndlessRecyclerListener {
         if (notificationActivity.pageIndex < notificationActivity.getViewModel().lastPage) {
             notificationActivity.flag = true;
             notificationActivity.pageIndex += 1;
-            NotificationViewModel viewModel = notificationActivity.getViewModel();
+            PostViewModel viewModel = notificationActivity.getViewModel();
             int page = notificationActivity.pageIndex;
             // The fetch runs in the view model's scope, so it is cancelled with the view model,
             // not the activity.
@@ -211,11 +211,11 @@ public final class PaginationScrollListener extends EndlessRecyclerListener {
      */
     private void loadNextPageBusiness(AllBusinessesActivity businessesActivity) {
 
-        Log.v("okhttp-pagination", "page: " + businessesActivity.pageNumber + ", total page: " + businessesActivity.scrollPosition);
-        if (businessesActivity.pageNumber < businessesActivity.scrollPosition) {
-            if (!businessesActivity.isLoading) {
-                businessesActivity.isLoading = true;
-                businessesActivity.pageNumber += 1;
+        Log.v("okhttp-pagination", "page: " + businessesActivity.currentPage + ", total page: " + businessesActivity.totalPages);
+        if (businessesActivity.currentPage < businessesActivity.totalPages) {
+            if (!businessesActivity.isLoadingMore) {
+                businessesActivity.isLoadingMore = true;
+                businessesActivity.currentPage += 1;
                 businessesActivity.loadBusinesses();
             }
         }

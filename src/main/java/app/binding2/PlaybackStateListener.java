@@ -47,10 +47,10 @@ public final class PlaybackStateListener implements k2.M_2 {
                             if (player != null) {
                                 player.H0(1.0f);
                             }
-                            PlayerView exoVideoView = tabVideoViewActivity.getBinding().exoVideoView;
+                            PlayerView exoVideoView = tabVideoViewActivity.getBinding().playerView;
                             Intrinsics.checkNotNullExpressionValue(exoVideoView, "exoVideoView");
                             exoVideoView.setVisibility(0);
-                            tabVideoViewActivity.getBinding().exoVideoView.b();
+                            tabVideoViewActivity.getBinding().playerView.b();
                             str = "ExoPlayer.STATE_READY     -";
                         }
                     } else {
@@ -74,10 +74,10 @@ public final class PlaybackStateListener implements k2.M_2 {
                             if (player2 != null) {
                                 player2.H0(1.0f);
                             }
-                            PlayerView exoVideoView2 = videoViewActivity.getBinding().exoVideoView;
+                            PlayerView exoVideoView2 = videoViewActivity.getBinding().playerView;
                             Intrinsics.checkNotNullExpressionValue(exoVideoView2, "exoVideoView");
                             exoVideoView2.setVisibility(0);
-                            videoViewActivity.getBinding().exoVideoView.b();
+                            videoViewActivity.getBinding().playerView.b();
                             str = "ExoPlayer.STATE_READY     -";
                         }
                     } else {

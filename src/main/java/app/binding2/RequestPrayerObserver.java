@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * One observer class serves several LiveData streams of the request-prayer screen; id picks the
  * branch, and any id above 4 is treated as the FormRule stream.
  */
-public final class RequestPrayerObserver extends Lambda implements Function1<Object, Object> {
+public final class RequestPrayerObserver extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
     public final RequestPrayerActivity activity;
 
@@ -52,7 +52,7 @@ public final class RequestPrayerObserver extends Lambda implements Function1<Obj
                 // it only if it is still showing, then drops the reference so a later false does
                 // nothing.
                 if (valueOf2.booleanValue()) {
-                    Context context = requestPrayerActivity.mContext;
+                    Context context = requestPrayerActivity.context;
                     if (context == null) {
                         // Reached only if mContext was never assigned; the throw after it never
                         // runs but ends the branch for the compiler.
@@ -98,7 +98,7 @@ public final class RequestPrayerObserver extends Lambda implements Function1<Obj
                 // Null or empty messages are ignored, and after a toast the message is cleared to
                 // "" so the same error is not shown twice.
                 if (str != null && str.length() != 0) {
-                    Context context2 = requestPrayerActivity.mContext;
+                    Context context2 = requestPrayerActivity.context;
                     if (context2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;

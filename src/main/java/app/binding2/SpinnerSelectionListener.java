@@ -46,14 +46,14 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     boolean isPlaceholder = Intrinsics.areEqual(obj, DialogUtils.defaultLabels[0]);
                     RequestPrayerActivity requestPrayerActivity = (RequestPrayerActivity) this.target;
                     if (isPlaceholder) {
-                        Context mContext = requestPrayerActivity.mContext;
+                        Context mContext = requestPrayerActivity.context;
                         if (mContext == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             throw null;
                         }
                         ((TextView) view).setTextColor(mContext.getColor(R.color.iconGray));
                     } else {
-                        Context mContext2 = requestPrayerActivity.mContext;
+                        Context mContext2 = requestPrayerActivity.context;
                         if (mContext2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             throw null;

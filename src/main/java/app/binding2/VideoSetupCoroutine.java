@@ -50,11 +50,11 @@ public final class VideoSetupCoroutine extends kd.j_2 implements rd.d_2 {
         // A null post or a null video type both compare unequal to "video", so they take the
         // thumbnail branch.
         if (sd.k_2.b(homePost != null ? homePost.getVideoType() : null, "video")) {
-            Group groupVideoThumb = videoViewActivity.getBinding().groupVideoThumb;
+            Group groupVideoThumb = videoViewActivity.getBinding().thumbGroup;
             sd.k_2.f(groupVideoThumb, "groupVideoThumb");
             String shareValue = ShareUtilsKt.defaultValue;
             groupVideoThumb.setVisibility(8);
-            PlayerView exoVideoView = videoViewActivity.getBinding().exoVideoView;
+            PlayerView exoVideoView = videoViewActivity.getBinding().playerView;
             sd.k_2.f(exoVideoView, "exoVideoView");
             exoVideoView.setVisibility(0);
             Context applicationContext = videoViewActivity.getApplicationContext();
@@ -87,7 +87,7 @@ public final class VideoSetupCoroutine extends kd.j_2 implements rd.d_2 {
             t2.k_2 playerBuilder = new t2.k_2(videoViewActivity3);
             playerBuilder.b(trackSelector);
             t2.y_2 player = playerBuilder.a();
-            videoViewActivity.getBinding().exoVideoView.setPlayer(player);
+            videoViewActivity.getBinding().playerView.setPlayer(player);
             k2.A_2 mediaItem = k2.A_2.a(videoViewActivity.mediaUrl);
             // Media is read through the activity's cache data source factory, so content already
             // fetched by the preload can be reused. A null factory throws before playback is
@@ -134,14 +134,14 @@ public final class VideoSetupCoroutine extends kd.j_2 implements rd.d_2 {
         } else {
             // Non-video posts show the thumbnail and hide the player view; no player is created on
             // this path.
-            Group groupVideoThumb2 = videoViewActivity.getBinding().groupVideoThumb;
+            Group groupVideoThumb2 = videoViewActivity.getBinding().thumbGroup;
             sd.k_2.f(groupVideoThumb2, "groupVideoThumb");
             String shareValue = ShareUtilsKt.defaultValue;
             groupVideoThumb2.setVisibility(0);
-            PlayerView exoVideoView2 = videoViewActivity.getBinding().exoVideoView;
+            PlayerView exoVideoView2 = videoViewActivity.getBinding().playerView;
             sd.k_2.f(exoVideoView2, "exoVideoView");
             exoVideoView2.setVisibility(8);
-            videoViewActivity.getBinding().playButton.setOnClickListener(new VideoClickListener(videoViewActivity, 3));
+            videoViewActivity.getBinding().playPauseButton.setOnClickListener(new VideoClickListener(videoViewActivity, 3));
         }
         return ed.A_2.a;
     }

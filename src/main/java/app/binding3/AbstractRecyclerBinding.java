@@ -14,7 +14,7 @@ import app.sync.VerseListViewModel;
  */
 public abstract class AbstractRecyclerBinding extends DataBindingBase {
 
-    public final ImageView thumbnailImageView;
+    public final ImageView ivPagination;
     public final RecyclerView recyclerView;
 
     public VerseListViewModel viewModel;
@@ -23,7 +23,7 @@ public abstract class AbstractRecyclerBinding extends DataBindingBase {
     public AbstractRecyclerBinding(View rootView, ImageView imageView, RecyclerView recyclerView) {
         // DEFAULT_ID is passed as the first base argument.
         super(DEFAULT_ID, rootView, null);
-        thumbnailImageView = imageView;
+        ivPagination = imageView;
         this.recyclerView = recyclerView;
     }
 }

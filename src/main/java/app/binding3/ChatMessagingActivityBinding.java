@@ -29,6 +29,8 @@ public final class ChatMessagingActivityBinding extends MainDrawerBinding {
     public final CircleImageView btnSend;
     public final ImageView btnAttach;
     public final RecyclerView rvPosts;
+    /** The drawer, under the name the thread-list observer closes it by (d() is closeDrawers). */
+    public final DrawerLayout loadingView;
 
     public ChatMessagingActivityBinding(DrawerLayout root, CardView cvInput, DrawerLayout drawer,
             EditText etMessage, EditText etSearch, ImageView ivBack, ImageView ivDrawer,
@@ -47,5 +49,6 @@ public final class ChatMessagingActivityBinding extends MainDrawerBinding {
         this.btnSend = ivSend;
         this.btnAttach = ivNewChat;
         this.rvPosts = rvSuggestions;
+        this.loadingView = drawer;
     }
 }

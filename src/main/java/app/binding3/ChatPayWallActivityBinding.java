@@ -15,6 +15,20 @@ import com.google.android.material.card.MaterialCardView;
  * plan cards with their labels and radio indicators, the restore card, continue and close.
  */
 public final class ChatPayWallActivityBinding extends ItemCardsBinding {
+    /** The plan cards' selection marks, as the paywall's plan switch shows and hides them. */
+    public final View viewMonthlySelectedIndicator;
+    public final View viewMonthlySelectedRadio;
+    public final View viewMonthlyUnSelectedRadio;
+    public final View viewYearlySelectedIndicator;
+    public final View viewYearlySelectedRadio;
+    public final View viewYearlyUnSelectedRadio;
+    /** The plan labels and the continue button, as the billing listener writes prices into them. */
+    public final TextView monthlyTitleText;
+    public final TextView monthlyPriceText;
+    public final TextView yearlyTitleText;
+    public final TextView yearlyPriceText;
+    public final Button continueButton;
+
     public ChatPayWallActivityBinding(ConstraintLayout root, Button btnContinue,
             CardView cvMonthlyPayment, MaterialCardView cvRestorePurchases, CardView cvYearlyPayment,
             ImageView ivClose, TextView tvMonthlyLabel, TextView tvMonthlyPriceLabel,
@@ -26,5 +40,16 @@ public final class ChatPayWallActivityBinding extends ItemCardsBinding {
                 tvMonthlyLabel, tvMonthlyPriceLabel, tvYearlyLabel, tvYearlyPriceLabel,
                 viewMonthlySelectedIndicator, viewMonthlySelectedRadio, viewMonthlyUnSelectedRadio,
                 viewYearlySelectedIndicator, viewYearlySelectedRadio, viewYearlyUnSelectedRadio);
+        this.viewMonthlySelectedIndicator = viewMonthlySelectedIndicator;
+        this.viewMonthlySelectedRadio = viewMonthlySelectedRadio;
+        this.viewMonthlyUnSelectedRadio = viewMonthlyUnSelectedRadio;
+        this.viewYearlySelectedIndicator = viewYearlySelectedIndicator;
+        this.viewYearlySelectedRadio = viewYearlySelectedRadio;
+        this.viewYearlyUnSelectedRadio = viewYearlyUnSelectedRadio;
+        this.monthlyTitleText = tvMonthlyLabel;
+        this.monthlyPriceText = tvMonthlyPriceLabel;
+        this.yearlyTitleText = tvYearlyLabel;
+        this.yearlyPriceText = tvYearlyPriceLabel;
+        this.continueButton = btnContinue;
     }
 }

@@ -20,6 +20,15 @@ public abstract class ChurchListBinding extends K1.j_2 {
 
   @NonNull public final RelativeLayout viewPagination;
 
+  /** The root and ivBack, tvTitle, rvChurches under the names the topic details screen uses. */
+  @NonNull public final View rootView;
+
+  @NonNull public final ImageView backButton;
+
+  @NonNull public final TextView titleText;
+
+  @NonNull public final RecyclerView recyclerView;
+
   public ChurchListBinding(@NonNull final View root, @NonNull final ImageView ivBack,
       @NonNull final RecyclerView rvChurches, @NonNull final TextView tvTitle,
       @NonNull final RelativeLayout viewPagination) {
@@ -29,6 +38,10 @@ public abstract class ChurchListBinding extends K1.j_2 {
     this.rvChurches = rvChurches;
     this.tvTitle = tvTitle;
     this.viewPagination = viewPagination;
+    this.rootView = root;
+    this.backButton = ivBack;
+    this.titleText = tvTitle;
+    this.recyclerView = rvChurches;
   }
 
   public static final int sDefaultId = 0;

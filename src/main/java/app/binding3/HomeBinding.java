@@ -24,6 +24,12 @@ public final class HomeBinding implements BindingRoot {
     public final ConstraintLayout root;
     /** The bar's background under the name the error handler uses. */
     public final RelativeLayout navBackgroundView;
+    /** The chip bar under the name the tabbed home screen uses. */
+    public final ChipNavigationBar navBar;
+    /** The chip bar, the root and the expand button under the names the menu toggle click uses. */
+    public final ChipNavigationBar chipNavigationBar;
+    public final ConstraintLayout container;
+    public final ImageView menuToggle;
 
     public HomeBinding(ConstraintLayout constraintLayout, RelativeLayout relativeLayout, ChipNavigationBar chipNavigationBar, ImageView imageView) {
         this.rootView = constraintLayout;
@@ -33,6 +39,10 @@ public final class HomeBinding implements BindingRoot {
         this.bottomNavigation = chipNavigationBar;
         this.bottomNavBackground = relativeLayout;
         this.navBackgroundView = relativeLayout;
+        this.navBar = chipNavigationBar;
+        this.chipNavigationBar = chipNavigationBar;
+        this.container = constraintLayout;
+        this.menuToggle = imageView;
         this.root = constraintLayout;
     }
 

@@ -67,6 +67,7 @@ public final class HomeScreenBinding implements BindingRoot {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.contentPager = contentPager;
+        this.viewPager = contentPager;
     }
 
     /**
@@ -125,6 +126,8 @@ public final class HomeScreenBinding implements BindingRoot {
     public final TextView subtitleView;
 
     public final ViewPager2 contentPager;
+    /** contentPager under the layout's id (viewPager), as the Java verse list reads it. */
+    public final ViewPager2 viewPager;
 
     /** Inflates the Bible screen (fragment_bible) and binds its views. */
     public static HomeScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -19,6 +19,9 @@ public final class ImageViewerBinding implements BindingRoot {
     public final ImageView imageView;
     public final ImageView imageView2;
     public final PinchImageView pinchImageView;
+    /** pinchImageView and imageView2 under the names the full-screen image screen uses. */
+    public final PinchImageView mImageView;
+    public final ImageView ivClose;
 
     public ImageViewerBinding(ConstraintLayout root,
         ImageView imageView,
@@ -29,6 +32,8 @@ public final class ImageViewerBinding implements BindingRoot {
         this.imageView = imageView;
         this.imageView2 = imageView2;
         this.pinchImageView = pinchImageView;
+        this.mImageView = pinchImageView;
+        this.ivClose = imageView2;
     }
 
     @Override

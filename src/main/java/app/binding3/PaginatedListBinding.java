@@ -51,7 +51,7 @@ public final class PaginatedListBinding extends PreviousDivineBinding implements
 
     @Override
     public final void onCallbackClick(int i) {
-        VersesViewModel versesViewModel = this.mViewModel;
+        VersesViewModel versesViewModel = this.viewModel;
         if (versesViewModel != null) {
             versesViewModel.verses.h(Boolean.TRUE);
         }

@@ -29,6 +29,8 @@ public final class PlayerSheetBinding implements BindingRoot {
     public final ImageView repeatButton;
     public final ImageView shuffleButton;
     public final ViewFlipper statusView;
+    /** The audio sheet's view flipper (statusView) under the name the listeners use. */
+    public final ViewFlipper flipper;
     public final TextView titleView;
     public final TextView elapsedView;
     /** tvAudioName (elapsedView): the chapter label of the audio sheet. */
@@ -37,6 +39,8 @@ public final class PlayerSheetBinding implements BindingRoot {
     public final TextView versionText;
     public final TextView durationView;
     public final TextView subtitleView;
+    /** tvManageSpeed (subtitleView): the playback speed label. */
+    public final TextView speedText;
     public final TextView captionView;
 
     /**
@@ -47,6 +51,7 @@ public final class PlayerSheetBinding implements BindingRoot {
         this.playerCard = cardView;
         this.queueCard = cardView2;
         this.statusView = viewFlipper;
+        this.flipper = viewFlipper;
         this.playButton = imageView;
         this.nextButton = imageView2;
         this.previousButton = imageView3;
@@ -62,6 +67,7 @@ public final class PlayerSheetBinding implements BindingRoot {
         this.versionText = textView;
         this.durationView = textView3;
         this.subtitleView = textView4;
+        this.speedText = textView4;
         this.captionView = textView5;
         this.divider = view;
     }

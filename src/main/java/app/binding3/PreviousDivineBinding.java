@@ -18,6 +18,12 @@ public abstract class PreviousDivineBinding extends DataBindingBase {
     public final ConstraintLayout root;
     public final RecyclerView list;
     public final TextView title;
+    /** The layout root and icon, root, title, list under the names the screen and its binding use. */
+    public final View rootView;
+    public final ImageView imageView;
+    public final ConstraintLayout view;
+    public final TextView titleText;
+    public final RecyclerView recyclerView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -33,5 +39,16 @@ public abstract class PreviousDivineBinding extends DataBindingBase {
         this.root = constraintLayout;
         this.list = recyclerView;
         this.title = textView;
+        this.rootView = view;
+        this.imageView = imageView;
+        this.view = constraintLayout;
+        this.titleText = textView;
+        this.recyclerView = recyclerView;
+    }
+
+    /** Binds the screen's view model; the next binding pass reads it. */
+    public void setViewModel(VersesViewModel viewModel) {
+        this.viewModel = viewModel;
+        requestRebind();
     }
 }

@@ -43,6 +43,11 @@ public final class SearchBinding implements a_2 {
   /** The note screen's colour list (rvResultsSecond), under the name its callers use. */
   @NonNull public final RecyclerView rvVerseTextColor;
 
+  /** rootLayout and rvResultsSecond under the names the note editor and its callbacks use. */
+  @NonNull public final ConstraintLayout root;
+
+  @NonNull public final RecyclerView colorRecyclerView;
+
   public SearchBinding(@NonNull final ConstraintLayout rootLayout,
       @NonNull final AppCompatButton btnFirst, @NonNull final AppCompatButton btnSecond,
       @NonNull final MaterialCardView cardSearch, @NonNull final EditText etQuery,
@@ -57,6 +62,8 @@ public final class SearchBinding implements a_2 {
     this.rvResultsFirst = rvResultsFirst;
     this.rvResultsSecond = rvResultsSecond;
     this.rvVerseTextColor = rvResultsSecond;
+    this.root = rootLayout;
+    this.colorRecyclerView = rvResultsSecond;
     this.tvEmpty = tvEmpty;
   }
 

@@ -33,6 +33,10 @@ public final class WebPostBinding implements viewroot.BindingRoot {
 
     public final VideoEnabledWebView webView;
 
+    /** root and thumbnail (the ivBack view) under the names the video web screen uses. */
+    public final RelativeLayout rootView;
+    public final ImageView backButton;
+
     public WebPostBinding(RelativeLayout root, ImageView thumbnail, LinearLayout textContainer,
             RelativeLayout videoArea, TextView description, RelativeLayout mediaContainer,
             View playPauseView, VideoEnabledWebView webView) {
@@ -44,6 +48,8 @@ public final class WebPostBinding implements viewroot.BindingRoot {
         this.mediaContainer = mediaContainer;
         this.playPauseView = playPauseView;
         this.webView = webView;
+        this.rootView = root;
+        this.backButton = thumbnail;
     }
 
     /**

@@ -4,7 +4,7 @@ import A.G_2;
 import A.v_2;
 import A.w_2;
 
-import A4.e_2;
+import payments.PaymentSheetLauncher;
 
 import B3.y_2;
 
@@ -688,7 +688,7 @@ public final class ChatItemListener implements v_2, H8.a_2, i, g_2, W_2, q_2, db
 
     public ChatItemListener(ComponentActivity componentActivity, n_2 onPaymentResult) {
         k_2.g(componentActivity, "activity");
-        e_2 launcher = new e_2(componentActivity, onPaymentResult);
+        PaymentSheetLauncher launcher = new PaymentSheetLauncher(componentActivity, componentActivity, onPaymentResult::b);
         this.target = launcher;
     }
 

@@ -9,6 +9,9 @@ import app.bible.adapter.FontPickerAdapter
 import app.bible.adapter.OnItemSelectListener
 import app.bible.adapter.PositionSelectListener
 import app.bible.adapter.VerseColorAdapter
+import app.bible.callbacks.layoutTextAppearanceBottomSheet
+import app.bible.callbacks.tvBibleReadingFont
+import app.bible.callbacks.viewPager
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.ui.views.bible.fragment.BibleFragment
 

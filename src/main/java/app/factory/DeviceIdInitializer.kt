@@ -29,7 +29,7 @@ suspend fun HomeActivity.DeviceIdInitializer() {
         val DEVICE_UUID: String = getAppPreferences().getDeviceId() ?: "NA"
         Log.v("DEVICE_UUID",DEVICE_UUID)
         withContext(Dispatchers.IO){
-            DeviceIdCollector()
+            (DeviceIdCollector(this@DeviceIdInitializer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)()
         }
 
     }

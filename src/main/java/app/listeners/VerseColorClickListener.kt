@@ -3,6 +3,7 @@ package app.listeners
 import android.view.View
 import app.bible.adapter.ColorAdapter
 import app.bible.adapter.ColorSelectionListener
+import app.bible.callbacks.viewPager
 import com.privarix.theholybibleapp.data.entity.BackgroundColor
 import com.privarix.theholybibleapp.data.entity.VersesData
 import com.privarix.theholybibleapp.ui.views.bible.fragment.BibleFragment

@@ -100,6 +100,10 @@ public final class AppPreferences {
         setDefaultBookId(bookId);
     }
 
+    public int getBookId() {
+        return getDefaultBookId();
+    }
+
     public int getSelectedBookId() {
         return getDefaultBookId();
     }
@@ -299,6 +303,16 @@ public final class AppPreferences {
 
     public void setFreeTrialApplied(boolean applied) {
         sharedPreferences.edit().putBoolean("isFreeTrailApplied", applied).apply();
+    }
+
+    /** Whether the user holds the chat subscription (read by the chat screen as "isPurchased"). */
+    public void setPurchased(boolean purchased) {
+        sharedPreferences.edit().putBoolean("isPurchased", purchased).apply();
+    }
+
+    /** The plan label ("Monthly" or "Yearly") of the subscription bought. */
+    public void setPurchasedPlan(String purchasedPlan) {
+        sharedPreferences.edit().putString("purchasedPlan", purchasedPlan).apply();
     }
 
     public void setPurchasePending(boolean pending) {

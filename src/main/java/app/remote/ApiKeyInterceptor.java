@@ -12,7 +12,7 @@ public final class ApiKeyInterceptor implements p_2 {
     public final A_2 a(g_2 chain) {
         // Each request is rebuilt with the api-key and package-name headers added before it
         // continues down the chain.
-        A4.e_2 requestBuilder = chain.f.H();
+        he.HttpRequestBuilder requestBuilder = chain.f.H();
         String apiKey = AppConstants.API_KEY;
         ((Z4.c_2) requestBuilder.J).a("api-key", apiKey);
         String packageName = AppConstants.PACKAGE_NAME;

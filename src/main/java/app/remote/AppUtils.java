@@ -413,7 +413,7 @@ public abstract class AppUtils implements Na.b_2 {
             k_2.f(message, "message(...)");
         }
         // The error type comes from the HTTP status code.
-        return new BaseResponse(message, null, httpStatusToErrorType(rawResponse.L), 2, null);
+        return new BaseResponse(message, null, httpStatusToErrorType(rawResponse.L));
     }
 
     public static final ErrorType httpStatusToErrorType(int statusCode) {
@@ -443,7 +443,7 @@ public abstract class AppUtils implements Na.b_2 {
             message = "Unknown Error";
         }
         // Status 0 matches none of the known codes, so exceptions always map to HTTP_ERROR.
-        return new BaseResponse(message, null, httpStatusToErrorType(0), 2, null);
+        return new BaseResponse(message, null, httpStatusToErrorType(0));
     }
 
     public static final BaseResponse fromThrowable(Throwable th) {
@@ -452,13 +452,13 @@ public abstract class AppUtils implements Na.b_2 {
         if (message == null) {
             message = "Unknown Error";
         }
-        return new BaseResponse(message, null, httpStatusToErrorType(0), 2, null);
+        return new BaseResponse(message, null, httpStatusToErrorType(0));
     }
 
     // Runs the configuration block on a fresh builder and copies its settings into the result.
     public static final p3.G_2 buildOptions(Function1 block) {
         p3.H_2 builder = new p3.H_2();
-        block.a(builder);
+        block.invoke(builder);
         p3.F_2 options = builder.a;
         options.a = builder.b;
         options.b = builder.c;

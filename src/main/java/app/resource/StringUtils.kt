@@ -15,7 +15,44 @@ object StringUtils {
     @JvmStatic
     fun hashCombine(hash: Int, multiplier: Int, value: String): Int = (hash + value.hashCode()) * multiplier
 
+    /** prefix, the number and suffix run together (e.g. "0", 7, " Publishers" gives "07 Publishers"). */
+    @JvmStatic
+    fun concat(prefix: String, value: Int, suffix: String): String = "$prefix$value$suffix"
+
     /** A title followed directly by its suffix (e.g. a chapter name and ":16 KJV"). */
     @JvmStatic
     fun combineTitle(title: String?, suffix: String?): String = "$title$suffix"
+
+    /** Compose's layout content start, merged here: applies the modifier materializer to the node
+     *  being emitted, then opens the content group under key. */
+    @JvmStatic
+    fun beginContent(changed: Int, materializer: lambdaruntime.ComposableLambda, updater: runtime.SkippableUpdater,
+                     composer: runtime.Composer, key: Int) {
+        materializer.invoke(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** Compose's layout content end, merged here: closes the content, node and layout groups. */
+    @JvmStatic
+    fun endContent(composer: runtime.Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+        composer.end(first)
+        composer.end(second)
+        composer.end(third)
+        composer.end(fourth)
+    }
+
+    /**
+     * The donation request's user id in the form it is sent: encrypted with AES under the app's
+     * key (its SHA-256, first 16 bytes) and written as Base64, so the server, which holds the same
+     * key, reads the id back. A null id is sent as "".
+     */
+    @JvmStatic
+    fun normalize(text: String?, key: String): String {
+        if (text == null) return ""
+        val secret = javax.crypto.spec.SecretKeySpec(
+            java.security.MessageDigest.getInstance("SHA-256").digest(key.toByteArray(Charsets.UTF_8)).copyOf(16), "AES")
+        val cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, secret)
+        return android.util.Base64.encodeToString(cipher.doFinal(text.toByteArray(Charsets.UTF_8)), android.util.Base64.NO_WRAP)
+    }
 }

@@ -15,6 +15,35 @@ object DialogUtils {
     @JvmField
     var selectedNavItemId: Int = 0
 
+    /**
+     * Prompt titles put at index 0 of a spinner's items: [0] is the prayer request screen's topic
+     * prompt, which its selection listener tells apart from a real topic.
+     */
+    @JvmField
+    val defaultLabels: Array<String> = arrayOf("Select Prayer Topic")
+
+    /**
+     * The navigation host of one bottom-navigation tab of the tabbed home screen: the one added
+     * under fragmentTag, or else a new host of the graph navGraphId added under that tag to the
+     * screen's host container.
+     */
+    @JvmStatic
+    fun createFragment(
+        fragmentManager: app.fragments.FragmentRegistry,
+        fragmentTag: String,
+        navGraphId: Int
+    ): androidx.navigation.fragment.NavHostFragment {
+        val existing = fragmentManager.findFragmentByTag(fragmentTag) as androidx.navigation.fragment.NavHostFragment?
+        if (existing != null) {
+            return existing
+        }
+        val navHostFragment = androidx.navigation.fragment.NavHostFragment.create(navGraphId)
+        fragmentManager.fragmentManager.beginTransaction()
+            .add(com.privarix.theholybibleapp.R.id.navHostFragment, navHostFragment, fragmentTag)
+            .commitNow()
+        return navHostFragment
+    }
+
     /** Shows the dialog as a spinner on a transparent background that a tap cannot dismiss. */
     @JvmStatic
     fun showLoadingDialog(dialog: Dialog) {
@@ -37,6 +66,14 @@ object DialogUtils {
     /** showLoadingDialog under the name the discover screen's pagination uses. */
     @JvmStatic
     fun showProgressDialog(dialog: Dialog) = showLoadingDialog(dialog)
+
+    /** showLoadingDialog under the name the resources screen's loading observer uses. */
+    @JvmStatic
+    fun showCustomLoader(dialog: Dialog) = showLoadingDialog(dialog)
+
+    /** showLoadingDialog under the name the prayer request screen's loading observer uses. */
+    @JvmStatic
+    fun showDialog(dialog: Dialog) = showLoadingDialog(dialog)
 
     /** Appends the addresses to a mailto URI, comma-separated, local part and domain URI-encoded. */
     @JvmStatic

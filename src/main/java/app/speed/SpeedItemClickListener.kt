@@ -5,6 +5,8 @@ import android.content.Intent
 import app.bible.adapter.ChatBubbleAdapter
 import app.bible.adapter.PlaybackSpeedItem
 import app.bible.adapter.PositionSelectListener
+import app.bible.callbacks.layoutAudioControlBottomSheet
+import app.bible.callbacks.tvManageSpeed
 import com.privarix.theholybibleapp.service.exo.PlayerService
 import com.privarix.theholybibleapp.ui.views.bible.fragment.BibleFragment
 

@@ -33,9 +33,9 @@ import java.nio.charset.Charset
 class BibleDataViewModel(val apiService: ApiClient, val versesRepository: VersesRepository) : ViewModel() {
     val isSaving = Q_2<Boolean>()
     val saveProgress = Q_2<Any?>()
-    val statusMessage = Q_2<String>()
-    val selectedVersion = Q_2<BibleVersions>()
-    val saveComplete = Q_2<Boolean>()
+    @JvmField val statusMessage = Q_2<String>()
+    @JvmField val selectedVersion = Q_2<BibleVersions>()
+    @JvmField val saveComplete = Q_2<Boolean>()
     /** isSaving under the name the version screen observes. */
     @JvmField val saving = isSaving
     /** The version last picked on the version screen. */
@@ -48,7 +48,7 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
     @Suppress("UNCHECKED_CAST")
     fun <T : android.app.Application> getApplication(): T = MyApplication.instance as T
 
-    var lastSyncDate: String = ""
+    @JvmField var lastSyncDate: String = ""
 
     init {
         versesRepository.getAllLanguages()

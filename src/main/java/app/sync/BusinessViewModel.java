@@ -55,6 +55,16 @@ public final class BusinessViewModel extends androidx.lifecycle.q0_2 {
     // The post a shared link named (SharedPostResponse.postData); the home screen opens it by its
     // media type.
     public final androidx.lifecycle.Q_2 postData = new androidx.lifecycle.Q_2();
+    // The home screen's data: today's verse (DailyVerse) and today's verse with the motivational
+    // quotes (votd ResponseData, the daily slider), the home sections page (HomeSectionResponse)
+    // with its loading flag, the section items kept across the fragment's views, and the request
+    // slider, which is the discover screen's (topicData, one load fills both).
+    public final androidx.lifecycle.Q_2 dailyVerse = new androidx.lifecycle.Q_2();
+    public final androidx.lifecycle.Q_2 dailyMessages = new androidx.lifecycle.Q_2();
+    public final androidx.lifecycle.Q_2 requestData = new androidx.lifecycle.Q_2();
+    public final androidx.lifecycle.Q_2 loadingState = new androidx.lifecycle.Q_2();
+    public final androidx.lifecycle.Q_2 homeItems = new androidx.lifecycle.Q_2();
+    public final androidx.lifecycle.Q_2 sliderData = topicData;
     public int churchPage;
     public int churchLastPage;
     public boolean churchHasMore;

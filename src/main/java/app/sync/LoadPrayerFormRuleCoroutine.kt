@@ -16,3 +16,11 @@ suspend fun loadPrayerFormRule(viewModel: VersesViewModel2) {
         .collect(NetworkResultCollector2(viewModel, 1))
     return
 }
+
+/** The form Java launchers build it in (view model, continuation). */
+class LoadPrayerFormRuleCoroutine(
+    private val viewModel: VersesViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPrayerFormRule(viewModel)
+}

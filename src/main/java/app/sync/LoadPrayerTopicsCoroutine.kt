@@ -17,3 +17,11 @@ suspend fun loadPrayerTopics(viewModel: VersesViewModel2) {
         .collect(NetworkResultCollector2(viewModel, 0))
     return
 }
+
+/** The form Java launchers build it in (view model, continuation). */
+class LoadPrayerTopicsCoroutine(
+    private val viewModel: VersesViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPrayerTopics(viewModel)
+}

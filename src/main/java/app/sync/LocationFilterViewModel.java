@@ -39,6 +39,8 @@ public final class LocationFilterViewModel extends q0_2 {
     public final Q_2 selectedState;
     public final Q_2 stateResults;
     public final Q_2 successMessage;
+    /** The resources screen's triggers, under the names its observers reset them by. */
+    public final Q_2 requestLocationPermission, openPartnerRequest, openSeeAll, churchPermissionDenied;
 
     /**
      * The versesRepository argument is not stored; only the api client is kept.
@@ -83,6 +85,10 @@ public final class LocationFilterViewModel extends q0_2 {
         this.cityResults = new Q_2();
         this.industryResults = new Q_2();
         this.locationResponse = new Q_2();
+        this.requestLocationPermission = selectedCity;
+        this.openPartnerRequest = selectedIndustry;
+        this.openSeeAll = filterResults;
+        this.churchPermissionDenied = new Q_2();
     }
 
     /**

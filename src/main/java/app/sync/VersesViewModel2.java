@@ -50,6 +50,20 @@ public final class VersesViewModel2 extends ViewModel {
 
     public final SingleLiveEventHolder refreshEvent;
 
+    /**
+     * The holders under the names the prayer request screen's observers use: loading is isLoading
+     * (true hides the loading view), checkedState is errorResponse (true toggles the public
+     * checkbox), errorMessage is verses (a message to show) and topic is noteEvent (the chosen
+     * prayer topic).
+     */
+    public final Q_2 loading;
+
+    public final Q_2 checkedState;
+
+    public final Q_2 errorMessage;
+
+    public final SingleLiveEventHolder topic;
+
     /** The API client, under the names the request flows use. */
     public final ApiClient getApiClient() {
         return scope;
@@ -77,6 +91,10 @@ public final class VersesViewModel2 extends ViewModel {
         this.noteEvent = new SingleLiveEventHolder();
         this.removeEvent = new SingleLiveEventHolder();
         this.refreshEvent = new SingleLiveEventHolder();
+        this.loading = this.isLoading;
+        this.checkedState = this.errorResponse;
+        this.errorMessage = this.verses;
+        this.topic = this.noteEvent;
     }
 
     /**

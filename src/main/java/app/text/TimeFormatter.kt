@@ -16,4 +16,12 @@ object TimeFormatter {
     fun removeUnderline(textView: TextView) {
         textView.paintFlags = textView.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
     }
+
+    /** A selected verse row: underlined, as addUnderline. */
+    @JvmStatic
+    fun applySelectedStyle(textView: TextView) = addUnderline(textView)
+
+    /** An unselected verse row: no underline, as removeUnderline. */
+    @JvmStatic
+    fun applyDefaultStyle(textView: TextView) = removeUnderline(textView)
 }

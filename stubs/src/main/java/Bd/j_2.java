@@ -30,4 +30,29 @@ public final class j_2 {
     public static String Z0(CharSequence text, yd.g_2 range) {
         return text.subSequence(range.H, range.I + 1).toString();
     }
+
+    /** take(text, n): the first n characters (all of them when shorter). */
+    public static String g1(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** drop(text, n): the text without its first n characters. */
+    public static String A0(String text, int n) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
+
+    /** substringBefore(text, delimiter): the part before the first delimiter, or text itself when it has none. */
+    public static String b1(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter(text, delimiter), under the name the notification list calls it by. */
+    public static String e1(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** trim(text): the text without leading and trailing whitespace. */
+    public static CharSequence j1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Job under its R8 name Dd.A0_2, as the coroutine that launch starts (kotlinx's StandaloneCoroutine): a real AbstractCoroutine, so cancel, join and children work as in kotlinx. It answers to every CoroutineScope and Job name the callers use, so bodies that cast their receiver to their scope type run.
 package Dd;
 
-public class A0_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements Dd.CoroutineScope, coroutines.CoroutineScope, coroutine.CoroutineScope, coroutinescope.CoroutineScope, app.concurrent.CoroutineScope, async.LaunchScope, async.TaskScope, coroutines.CoroutineJob, async.CoroutineJob, jobs.CoroutineJob, Dd.k0_2 {
+public class A0_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements Dd.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, coroutine.CoroutineScope, coroutinescope.CoroutineScope, app.concurrent.CoroutineScope, async.LaunchScope, async.TaskScope, coroutines.CoroutineJob, async.CoroutineJob, jobs.CoroutineJob, Dd.k0_2, Dd.t0_2 {
     /** The body of a lazily started coroutine, run when it is started. */
     kotlin.jvm.functions.Function2 lazyBlock;
 

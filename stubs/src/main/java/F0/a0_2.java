@@ -22,4 +22,9 @@ public final class a0_2 {
     public static t g(t coordinates) {
         return coordinates;
     }
+
+    /** materializerOf(modifier): the lambda that applies the modifier to a new node (nothing here). */
+    public static e0.b_2 i(i0.o_2 modifier) {
+        return new e0.b_2(null);
+    }
 }

@@ -5,6 +5,8 @@
 package G;
 
 public class w_2 {
+    /** The scroll position: first visible item index (a()) and its scroll offset (b()). */
+    public final LazyListScrollPosition d = new LazyListScrollPosition();
     public float h;
     public W.U_2 f;
     public o_2 c;

@@ -16,7 +16,7 @@ import app.cache.BillingResponse;
 import app.cache.PurchaseListener;
 import purchase.PurchaseConfig;
 
-public class c_2 extends BillingClient {
+public class c_2 extends BillingClient implements app.cache.BillingConnection {
     private static volatile List<k_2> testProducts = Collections.emptyList();
     private static volatile List<Purchase> testPurchases = Collections.emptyList();
 
@@ -78,6 +78,30 @@ public class c_2 extends BillingClient {
     /** queryPurchasesAsync: the test purchases (none by default), so the user counts as unpaid. */
     public List<Purchase> queryPurchases() {
         return new ArrayList<>(testPurchases);
+    }
+
+    /** queryPurchasesAsync as the paywall calls it: answers OK with the test purchases (none by default). */
+    @Override
+    public void queryPurchases(Object queryPurchasesParams, app.cache.PurchasesUpdatedListener listener) {
+        query(queryPurchasesParams, listener);
+    }
+
+    /** acknowledgePurchase: no purchase can exist without a store, so the user owns no such item. */
+    @Override
+    public void acknowledgePurchase(app.cache.AcknowledgeParams params, app.cache.Scheduler listener) {
+        listener.onAcknowledged(new BillingResponse(8, "Item not owned."));
+    }
+
+    /**
+     * launchBillingFlow: there is no store to pay at, so the flow ends as if the user backed out
+     * (USER_CANCELED, no purchases), told to the purchases listener too; nothing is bought.
+     */
+    public g_2 c(android.app.Activity activity, e_2 billingFlowParams) {
+        BillingResponse canceled = new BillingResponse(1, "No store: the purchase flow cannot run.");
+        if (purchasesListener != null) {
+            purchasesListener.handlePurchases(canceled, Collections.emptyList());
+        }
+        return canceled;
     }
 
     /** queryPurchasesAsync as the screens call it: answers OK with the test purchases (none by default). */

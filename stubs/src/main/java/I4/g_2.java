@@ -8,9 +8,12 @@ public class g_2 {
 
     public final int responseCode;
     public final String debugMessage;
+    /** The response code under its R8 name. */
+    public final int a;
 
     public g_2(int responseCode, String debugMessage) {
         this.responseCode = responseCode;
+        this.a = responseCode;
         this.debugMessage = debugMessage;
     }
 

@@ -21,4 +21,11 @@ public final class a_2 {
     public static boolean U(android.content.Context context) {
         return false;
     }
+
+    /**
+     * S: a static no-argument member R8 merged here, called by the embedded video screen's
+     * constructor for its class initialisation only; it checks nothing and returns nothing.
+     */
+    public static void S() {
+    }
 }

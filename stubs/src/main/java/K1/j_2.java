@@ -15,4 +15,9 @@ public abstract class j_2 extends databinding.ViewDataBinding {
     public void j() {
         invalidateAll();
     }
+
+    /** notifyChange under its R8 name, called after a variable was set. */
+    public void c() {
+        notifyChange();
+    }
 }

@@ -23,4 +23,18 @@ public final class g_2 {
         }
         reporter.report(event, error, additionalNonPiiParams);
     }
+
+    /** Compose's stringResource(id, formatArgs) (R8 merged it in here): the formatted string of the current context. */
+    public static String Q(int id, Object[] formatArgs, Object composer) {
+        return context().getString(id, formatArgs);
+    }
+
+    /** Compose's stringResource(id). */
+    public static String P(int id, Object composer) {
+        return context().getString(id);
+    }
+
+    private static android.content.Context context() {
+        return android.app.ActivityThread.currentApplication();
+    }
 }

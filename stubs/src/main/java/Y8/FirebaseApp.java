@@ -7,9 +7,21 @@ public final class FirebaseApp {
     private static final FirebaseApp DEFAULT = new FirebaseApp(DEFAULT_APP_NAME);
 
     public final String name;
+    /** The name under its R8 name. */
+    public final String b;
 
     private FirebaseApp(String name) {
         this.name = name;
+        this.b = name;
+    }
+
+    /** checkNotDeleted(): the stand-in app is never deleted. */
+    public void a() {
+    }
+
+    /** getPersistenceKey(): the name and the (absent) project's application id. */
+    public String d() {
+        return name + "+";
     }
 
     public static FirebaseApp getInstance() {

@@ -2,4 +2,9 @@
 package Y8;
 
 public class b_2 {
+
+    /** R8 merged kotlin.text's Char.isWhitespace() in here: L(c). */
+    public static boolean L(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -11,6 +11,19 @@ public final class CoroutineLauncher {
         return Dd.G_2.y(scope, context, start, block, defaults);
     }
 
+    /** JobSupport's COMPLETING_ALREADY marker: the coroutine was already completing. */
+    public static final Object COMPLETING_ALREADY = new Object();
+
+    /** unboxState: the value of a completed state (states here are never boxed). */
+    public static Object unboxState(Object state) {
+        return state;
+    }
+
+    /** SupervisorJob(). */
+    public static CompletableJob supervisorJob() {
+        return new CompletableJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
     /** CoroutineScope(context). */
     public static scope.ScopeImpl scopeOf(kotlin.coroutines.CoroutineContext context) {
         return new scope.ScopeImpl(context);

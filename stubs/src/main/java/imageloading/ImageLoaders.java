@@ -15,4 +15,9 @@ public final class ImageLoaders {
         }
         return loader;
     }
+
+    /** from under the name the church list uses. */
+    public static ImageLoader get(Context context) {
+        return from(context);
+    }
 }

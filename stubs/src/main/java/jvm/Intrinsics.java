@@ -36,6 +36,11 @@ public final class Intrinsics {
     }
 
     /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void n(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -19,6 +19,11 @@ public class h_2 extends AppCompatActivity {
         addOnContextAvailableListener(listener);
     }
 
+    /** onSupportNavigateUp under its R8 name. */
+    public boolean K() {
+        return onSupportNavigateUp();
+    }
+
     public m A() {
         if (delegate == null) {
             delegate = new m();

@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Compose ui's Key(nativeKeyCode) (merged in by R8): the key code in the upper 32 bits. */
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
     public static <E extends Enum<E>> a_2<E> n(E[] entries) {
         return new Entries<>(entries.clone());
     }

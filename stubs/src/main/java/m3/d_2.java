@@ -9,4 +9,9 @@ public final class d_2 {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The equals of an int value class (e.g. CompositingStrategy): f(a, b) is a == b. */
+    public static boolean f(int first, int second) {
+        return first == second;
+    }
 }

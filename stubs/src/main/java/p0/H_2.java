@@ -49,4 +49,14 @@ public final class H_2 {
     public static q_2 a(ImageBitmap image) {
         return new AndroidCanvas(new android.graphics.Canvas(image.a));
     }
+
+    /** BlendMode.equals(a, b) of the int value class. */
+    public static boolean o(int first, int second) {
+        return first == second;
+    }
+
+    /** Paint(): a new paint over Android's Paint. */
+    public static y7.m g() {
+        return new y7.m();
+    }
 }

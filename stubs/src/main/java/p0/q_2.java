@@ -8,4 +8,31 @@ public interface q_2 {
 
     /** restore(). */
     void j();
+
+    /** enableZ(). */
+    default void u() {
+    }
+
+    /** disableZ(). */
+    default void n() {
+    }
+
+    /** clipPath(path, clipOp), clipOp 0 difference, 1 intersect. */
+    default void i(G_2 path, int clipOp) {
+        if (this instanceof AndroidCanvas && path instanceof i) {
+            android.graphics.Canvas canvas = ((AndroidCanvas) this).a;
+            if (clipOp == 0) {
+                canvas.clipOutPath(((i) path).a);
+            } else {
+                canvas.clipPath(((i) path).a);
+            }
+        }
+    }
+
+    /** clipRect(canvas, rect) with the default clip op (intersect). */
+    static void c(q_2 canvas, o0.d_2 rect) {
+        if (canvas instanceof AndroidCanvas) {
+            ((AndroidCanvas) canvas).a.clipRect(rect.a, rect.b, rect.c, rect.d);
+        }
+    }
 }

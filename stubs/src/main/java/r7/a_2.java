@@ -11,6 +11,11 @@ public final class a_2 {
         }
     }
 
+    /** Log.e(tag, message, throwable) (Media3's Log). */
+    public static void o(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
     public static void e(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) gives) under the name scope.ScopeImpl; its context is the one kotlinx.coroutines.CoroutineScope(context) builds (a Job is added when the context has none). It answers to every CoroutineScope name the callers use.
 package scope;
 
-public final class ScopeImpl implements Dd.CoroutineScope, coroutines.CoroutineScope, coroutine.CoroutineScope, coroutinescope.CoroutineScope, app.concurrent.CoroutineScope, async.LaunchScope, async.TaskScope {
+public final class ScopeImpl implements Dd.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, coroutine.CoroutineScope, coroutinescope.CoroutineScope, app.concurrent.CoroutineScope, async.LaunchScope, async.TaskScope {
     private final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public ScopeImpl(kotlin.coroutines.CoroutineContext context) {

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 
-public final class q_2 extends exoimpl.ExoPlayerWrapper implements player.MediaPlayer {
+public class q_2 extends exoimpl.ExoPlayerWrapper implements player.MediaPlayer {
     /** C.TIME_UNSET. */
     public static final long TIME_UNSET = -9223372036854775807L;
 

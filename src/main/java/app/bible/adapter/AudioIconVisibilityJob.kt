@@ -10,11 +10,11 @@ suspend fun audioIconVisibilityJob(
 
     when (isAudioAvailable) {
         true -> {
-            holder.binding.spinnerRef.visibility = View.VISIBLE
+            holder.binding.secondaryView.visibility = View.VISIBLE
         }
         else -> {
             // INVISIBLE, not GONE, keeps the icon's space so the row layout does not shift.
-            holder.binding.spinnerRef.visibility = View.INVISIBLE
+            holder.binding.secondaryView.visibility = View.INVISIBLE
         }
     }
 }

@@ -7,7 +7,7 @@ import app.binding.ChapterHeaderHolder;
 import app.binding.ChatPostClickListener;
 import app.binding3.HomeScreenBinding;
 import app.bible.async.CompositeHelper;
-import app.callback.ChatItemListener;
+import app.cache2.ChatItemListener;
 import app.chat.history.ChatHistoryAdapter;
 import app.chat.history.HomeFeedAdapter;
 import app.dialog.ChoiceDialog;
@@ -18,6 +18,7 @@ import app.prefs.AppPreferences;
 import app.share.ShareUtilsKt;
 import app.sync.ChatViewModel;
 import app.ui.adapters.VerseAdapter;
+import recycler.RecyclerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -114,7 +115,7 @@ public final class BibleClickListener implements View.OnClickListener {
                     // captured index, so it stays right after the list shifts.
                     int position = holder.c();
                     Intent intent = new Intent();
-                    BibleChapterActivity activity = (BibleChapterActivity) host.owner;
+                    BibleChapterActivity activity = (BibleChapterActivity) host.host;
                     java.lang.Long id2 = ((Book) activity.chapterList.get(position)).getId();
                     Intrinsics.checkNotNull(id2);
                     long longValue = id2;
@@ -150,7 +151,7 @@ public final class BibleClickListener implements View.OnClickListener {
                     ChatBubbleAdapter inner = (ChatBubbleAdapter) speedHolder.I;
                     // The selection is stored before notifying, so the rebind highlights the newly
                     // chosen speed.
-                    inner.selectedPosition = integer;
+                    inner.setActivity(integer);
                     inner.d();
                     Object speed = ((ArrayList) speedHolder.K).get(pos);
                     Intrinsics.checkNotNullExpressionValue(speed, "get(...)");
@@ -161,7 +162,7 @@ public final class BibleClickListener implements View.OnClickListener {
                         // Speed is saved and the service told only while a player exists; without
                         // one, the click updates the highlight only.
                         if (PlayerService.player != null) {
-                            AppPreferences prefs = fragment.getPreferences();
+                            AppPreferences prefs = fragment.getAppPrefs();
                             float speedValue = item.speed;
                             // The preference is written before the service intent is sent, so the
                             // service can read the new value when it handles
@@ -169,16 +170,16 @@ public final class BibleClickListener implements View.OnClickListener {
                             prefs.preferences.edit().putFloat("key_play_back_speed", speedValue).apply();
                             HomeScreenBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.headerSection.speedText.setText("Speed " + item.label);
+                            binding.headerSection.speedText.setText("Speed " + item.name);
                             try {
-                                Context context = fragment.context;
+                                Context context = fragment.mContext;
                                 if (context == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                     throw null;
                                 } else {
                                     Intent intent = new Intent(context, PlayerService.class);
                                     intent.setAction("action.ACTION_CHANGE_PLAYBACK_SPEED");
-                                    Context context1 = fragment.context;
+                                    Context context1 = fragment.mContext;
                                     if (context1 != null) {
                                         context1.startService(intent);
                                     } else {
@@ -199,9 +200,9 @@ public final class BibleClickListener implements View.OnClickListener {
             case 4: {
                 VerseColorAdapter adapter = (VerseColorAdapter) target;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                ColorSelectListener listener = adapter.listener;
+                OnItemSelectListener listener = adapter.listener;
                 if (listener != null) {
-                    listener.onColorSelected(pos);
+                    listener.onItemSelected(pos);
                 }
                 break;
             }
@@ -221,19 +222,19 @@ public final class BibleClickListener implements View.OnClickListener {
                     ShareUtilsKt.hideKeyboard(text);
                     // canSend is false while a reply is pending; the user then gets a toast
                     // instead of a second prompt.
-                    if (activity.canSend) {
+                    if (activity.canSendMessage) {
                         if (activity.isChatLimitReached()) {
                             ArrayList messages = activity.messages;
                             String description = topic.getDescription();
                             // A null topic description is sent as an empty message rather than
                             // skipped.
                             messages.add(activity.createUserChat(description == null ? "" : description));
-                            M_2 messageAdapter = activity.messageAdapterHolder;
+                            RecyclerAdapter messageAdapter = activity.messageAdapterHolder;
                             if (messageAdapter != null) {
                                 // Only the appended row is announced, then the list scrolls to it;
                                 // the order matters because the scroll target must already exist.
                                 int lastIndex = messages.size() - 1;
-                                messageAdapter.a.d(lastIndex, 1);
+                                messageAdapter.observable.notifyRangeInserted(lastIndex, 1);
                             }
                             activity.getBinding().rvMessages.h0(messages.size() - 1);
                             ChatViewModel viewModel = activity.getViewModel();
@@ -274,11 +275,11 @@ public final class BibleClickListener implements View.OnClickListener {
                     NotificationData data = (NotificationData) item;
                     String notyType = data.getNotyType();
                     boolean isDailyQuote = Intrinsics.areEqual(notyType, NotificationType.DAILY_QUOTE.getKey());
-                    NotificationActivity activity = (NotificationActivity) listener.owner;
+                    NotificationActivity activity = (NotificationActivity) listener.host;
                     if (isDailyQuote) {
                         // 1023 is the default mask with the low ten bits set, one for each of the
                         // ten nulls, so every field takes its default.
-                        DailyVerse verse = new DailyVerse(null, null, null, null, null, null, null, null, null, null, 1023, null);
+                        DailyVerse verse = new DailyVerse(null, null, null, null, null, null, null, null, null, null);
                         verse.setDescription(data.getMessage());
                         String string = activity.getString(R.string.the_daily_motivational_quote);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -295,7 +296,7 @@ public final class BibleClickListener implements View.OnClickListener {
                         Spanned spanned1 = Html.fromHtml(message1 != null ? ShareUtilsKt.stripHtmlTags(Bd.j_2.e1(message1, "\n")) : "", 0);
                         Intrinsics.checkNotNullExpressionValue(spanned1, "fromHtml(...)");
                         String chapterName = String.valueOf(Bd.j_2.j1(spanned1));
-                        DailyVerse verse = new DailyVerse(null, null, null, null, null, null, null, null, null, null, 1023, null);
+                        DailyVerse verse = new DailyVerse(null, null, null, null, null, null, null, null, null, null);
                         verse.setDescription(description);
                         verse.setChapterName(chapterName);
                         verse.setIndexNumber(null);
@@ -337,7 +338,7 @@ public final class BibleClickListener implements View.OnClickListener {
                     // still throws here.
                     Intrinsics.checkNotNullParameter((HighlightVerse) adapter.items.get(pos), "verse");
                     int defaultValue2 = HighlightDetailActivity.defaultValue;
-                    ((HighlightDetailActivity) listener.owner).onHighlightClicked();
+                    ((HighlightDetailActivity) listener.owner).showEditSheet();
                 }
                 break;
             }
@@ -350,7 +351,7 @@ public final class BibleClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(data, "verse");
                     Integer integer = pos;
                     int defaultValue = NoteDetailActivity.defaultValue;
-                    ((NoteDetailActivity) listener.delegate).onVerseClicked(data, integer);
+                    ((NoteDetailActivity) listener.delegate).showEditNoteSheet(data, integer);
                 }
                 break;
             }

@@ -6,15 +6,14 @@ import recycler.BaseViewHolder;
 
 import recycler.RecyclerAdapter;
 
-import callbacks.VerseClickCallback;
+import app.binding.ChatPostClickListener;
 
-import layout.LayoutInflaterUtils;
+import views.LayoutInflaterUtils;
 
-import text.LogUtils;
+import app.text.LogUtils;
 
 import chapter.ChapterLoadTask;
 
-import chapter.ChapterViewHolder;
 
 import chapter.VerseTextViewHolder;
 
@@ -28,7 +27,7 @@ import scheduling.MainDispatcher;
 
 import app.prefs.AppPreferences;
 
-import styling.TimeFormatter;
+import app.text.TimeFormatter;
 
 import res.FontUtils;
 
@@ -177,7 +176,7 @@ public final class BibleVerseAdapter
                             if (textView3 != null) {
                                 LinearLayout linearLayout = (LinearLayout) root;
                                 ItemVerseBinding itemVerseBinding = new ItemVerseBinding(linearLayout, textView, textView2, textView3, 6);
-                                return new ChapterVerseViewHolder(itemVerseBinding);
+                                return new LinearViewHolder2(itemVerseBinding);
                             }
                         }
                     }
@@ -201,7 +200,7 @@ public final class BibleVerseAdapter
                 Context context = viewGroup.getContext();
                 this.appSharedPref = new AppPreferences(context, 1);
                 ChapterLayoutBinding bind = ChapterLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-                return new ChapterViewHolder(bind);
+                return new FrameViewHolder(bind);
             }
         }
     }
@@ -210,7 +209,7 @@ public final class BibleVerseAdapter
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
-                ChapterVerseViewHolder verseHolder = (ChapterVerseViewHolder) holder;
+                LinearViewHolder2 verseHolder = (LinearViewHolder2) holder;
                 // The chapter intro work runs on a background dispatcher. The text styling below
                 // runs immediately on the calling thread and does not wait for it.
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), null, null,
@@ -232,20 +231,20 @@ public final class BibleVerseAdapter
                     // A null description is styled as an empty string, so the view is cleared
                     // rather than left holding a recycled row's text.
                     String description = ((VersesData) this.data.get(position)).getDescription();
-                    TextStyler.styleText(verseView, intValue, description == null ? "" : description,
+                    TextStyler.applyStyledText(verseView, intValue, description == null ? "" : description,
                             ShareUtilsKt.lineSpacingForLevel(getPrefs().getLineSpacing()), color,
                             FontUtils.getFont(context, getPrefs().getFontStyle()), null, 816);
                     Integer countHighlight = (Integer) this.highlightColor;
-                    TextStyler.styleText(countView, countHighlight,
+                    TextStyler.applyStyledText(countView, countHighlight,
                             StringConcat.concat(((VersesData) this.data.get(position)).getIndexNumber(), ". "),
                             ShareUtilsKt.lineSpacingForLevel(getPrefs().getLineSpacing()), color,
                             FontUtils.getFont(context, getPrefs().getFontStyle()), 1, 48);
                 } else {
                     String description = ((VersesData) this.data.get(position)).getDescription();
-                    TextStyler.styleText(verseView, 0, description == null ? "" : description,
+                    TextStyler.applyStyledText(verseView, 0, description == null ? "" : description,
                             ShareUtilsKt.lineSpacingForLevel(getPrefs().getLineSpacing()), color,
                             FontUtils.getFont(context, getPrefs().getFontStyle()), null, 816);
-                    TextStyler.styleText(countView, 0,
+                    TextStyler.applyStyledText(countView, 0,
                             StringConcat.concat(((VersesData) this.data.get(position)).getIndexNumber(), ". "),
                             ShareUtilsKt.lineSpacingForLevel(getPrefs().getLineSpacing()), color,
                             FontUtils.getFont(context, getPrefs().getFontStyle()), 1, 48);
@@ -327,22 +326,22 @@ public final class BibleVerseAdapter
                 // shows the adapter's highlight colour.
                 int transparent = context.getColor(R.color.transparent);
                 String verseDescription = ((VersesData) items.get(position)).getDescription();
-                TextStyler.styleText(verseView, transparent, verseDescription == null ? "" : verseDescription,
+                TextStyler.applyStyledText(verseView, transparent, verseDescription == null ? "" : verseDescription,
                         ShareUtilsKt.lineSpacingForLevel(getPrefs().getLineSpacing()), color,
                         FontUtils.getFont(context, getPrefs().getFontStyle()), null, 816);
-                TextStyler.styleText(countView, context.getColor(R.color.transparent), countText,
+                TextStyler.applyStyledText(countView, context.getColor(R.color.transparent), countText,
                         ShareUtilsKt.lineSpacingForLevel(getPrefs().getLineSpacing()), color,
                         FontUtils.getFont(context, getPrefs().getFontStyle()), 1, 48);
                 // A click listener is attached only when a callback is set. Without one, a
                 // recycled holder keeps any listener it already had.
-                if ((VerseClickCallback) this.highlightColor != null) {
-                    AdapterClickListener listener = new AdapterClickListener(this, position, verseHolder, 1);
+                if ((ChatPostClickListener) this.highlightColor != null) {
+                    VerseClickListener listener = new VerseClickListener(this, position, verseHolder, 1);
                     verseHolder.itemView.setOnClickListener(listener);
                 }
                 return;
             }
             default: {
-                ChapterViewHolder chapterHolder = (ChapterViewHolder) holder;
+                FrameViewHolder chapterHolder = (FrameViewHolder) holder;
                 Object item = ((ArrayList) this.data).get(position);
                 ChapterData chapterData = (ChapterData) item;
                 // Rows whose type equals the CHAPTER key show the nested verse list and load it

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 suspend fun bookLoadJob(it2: CoroutineScope, viewModel: BookListAdapter, position: Int, holder: BookViewHolder) {
-    val viewState = it2.async(block = BookAudioChecker(viewModel, position))
+    val viewState = it2.async(block = BookAudioChecker(viewModel, position, null) as suspend CoroutineScope.() -> Boolean)
 
     // Only the await and the visibility change run on the main thread; the audio check runs in
     // it2's context.

@@ -5,6 +5,8 @@ import app.share.formatVerseSequence
 import com.privarix.theholybibleapp.data.entity.Highlight
 import com.privarix.theholybibleapp.data.entity.HighlightVerse
 import com.privarix.theholybibleapp.data.entity.VersesData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Saves one Highlight row, then one HighlightVerse row for each selected verse, all linked by the
@@ -15,7 +17,12 @@ class HighlightSaveTask(
     private val chapterName: String,
     private val repository: VerseAdapter,
     private val backgroundColor: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java adapter launches (continuation argument null). */
+    constructor(selectedVerses: ArrayList<VersesData>, chapterName: String, repository: VerseAdapter, backgroundColor: String,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(selectedVerses, chapterName, repository, backgroundColor)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         Log.i("BibleFragmentShareText", "Verse Count: ${selectedVerses.size}, ChapterName: $chapterName")

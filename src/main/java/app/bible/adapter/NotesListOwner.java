@@ -8,7 +8,7 @@ import recycler.BaseViewHolder;
 
 import app.messaging.AppPreferences;
 
-import app.resource.StringUtils;
+import text.StringUtils;
 
 import app.share.ShareUtilsKt;
 
@@ -305,7 +305,7 @@ public final class NotesListOwner extends RecyclerAdapter {
                     Intrinsics.checkNotNull(this.extra);
                     int highlightIndexNumber = ((Integer) this.extra).intValue();
 
-                    int lineSpace = ShareUtilsKt.lineSpacingForLevel(this.getSharedPref().getTextSpacing());
+                    float lineSpace = ShareUtilsKt.lineSpacingForLevel(this.getSharedPref().getTextSpacing());
                     // parseColor throws IllegalArgumentException if the stored colour string is
                     // not a valid colour.
                     int parsedColor = Color.parseColor(colorCodeSelected);
@@ -326,7 +326,7 @@ public final class NotesListOwner extends RecyclerAdapter {
 
                     List<VersesData> verseList = (List<VersesData>) this.items ;
 
-                    int lineSpace = ShareUtilsKt.lineSpacingForLevel(this.getSharedPref().getTextSpacing());
+                    float lineSpace = ShareUtilsKt.lineSpacingForLevel(this.getSharedPref().getTextSpacing());
                     int parsedColor = Color.parseColor(colorCodeSelected);
                     String data = verseList.get(position).getDescription();
                     String strippedTextWithoutTags = data != null ? ShareUtilsKt.stripHtmlTags(data) : "";

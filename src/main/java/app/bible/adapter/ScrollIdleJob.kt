@@ -11,7 +11,7 @@ suspend fun scrollIdleJob(scrollIdleListener: ScrollIdleListener, holder: BibleV
 
     if (scrollIdleListener.scrollDy > 0) {
         (holder.highlightColor as ChatPostClickListener?)?.let {
-            (it.fragment as BibleFragment).setAudioVisibility(View.VISIBLE)
+            (it.host as BibleFragment).setAudioVisibility(View.VISIBLE)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.bible.adapter;
 
 import app.binding.ChatPostClickListener;
-import app.bible.ui.VerseSpannableHelper;
+import app.bible.ui.TextStyler;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -79,7 +79,7 @@ public final class VerseAdapter extends B3.M_2 {
 
         // The highlight needs both a matching position and a live player, so a stale
         // playingPosition shows nothing once playback stops.
-        if (playingPosition == position && PlayerService.currentPlayer != null) {
+        if (playingPosition == position && PlayerService.player != null) {
             ((LinearLayout) vh.binding.itemContainer).setBackgroundResource(R.drawable.bg_verse_player_position_testing);
         } else {
             ((LinearLayout) vh.binding.itemContainer).setBackgroundColor(context.getColor(R.color.transparent));
@@ -154,7 +154,7 @@ public final class VerseAdapter extends B3.M_2 {
                 && !sd.k_2.b(((VersesData) verses.get(position)).isColored(), Boolean.FALSE)) {
             int parseVerseHighlightColor = Color.parseColor(((VersesData) verses.get(position)).getColor());
             String verseDescription = ((VersesData) verses.get(position)).getDescription();
-            VerseSpannableHelper.applyStyledText(vh.binding.tvVerse,
+            TextStyler.applyStyledText(vh.binding.tvVerse,
                     parseVerseHighlightColor,
                     verseDescription != null ? verseDescription : "",
                     ShareUtilsKt.lineSpacingForLevel(getPrefs().lineSpacingLevel()),
@@ -164,7 +164,7 @@ public final class VerseAdapter extends B3.M_2 {
                     816);
             // Coloured rows add a trailing space to the count so its highlight extends past the
             // number.
-            VerseSpannableHelper.applyStyledText(vh.binding.tvVerseCount,
+            TextStyler.applyStyledText(vh.binding.tvVerseCount,
                     Color.parseColor(((VersesData) verses.get(position)).getColor()),
                     str + " ",
                     ShareUtilsKt.lineSpacingForLevel(getPrefs().lineSpacingLevel()),
@@ -175,7 +175,7 @@ public final class VerseAdapter extends B3.M_2 {
         } else {
             int parseVerseHighlightColor = context.getColor(R.color.transparent);
             String verseDescription = ((VersesData) verses.get(position)).getDescription();
-            VerseSpannableHelper.applyStyledText(vh.binding.tvVerse,
+            TextStyler.applyStyledText(vh.binding.tvVerse,
                     parseVerseHighlightColor,
                     verseDescription != null ? verseDescription : "",
                     ShareUtilsKt.lineSpacingForLevel(getPrefs().lineSpacingLevel()),
@@ -183,7 +183,7 @@ public final class VerseAdapter extends B3.M_2 {
                     t1.k_2.a(context, getPrefs().fontName()),
                     null,
                     816);
-            VerseSpannableHelper.applyStyledText(vh.binding.tvVerseCount,
+            TextStyler.applyStyledText(vh.binding.tvVerseCount,
                     context.getColor(R.color.transparent),
                     str,
                     ShareUtilsKt.lineSpacingForLevel(getPrefs().lineSpacingLevel()),

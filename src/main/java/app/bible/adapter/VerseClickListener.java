@@ -15,12 +15,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.ArrayList;
 
 import app.bible.callbacks.SheetType;
-import app.bible.holder.VerseTextViewHolder;
+import chapter.VerseTextViewHolder;
 import app.binding.ChatPostClickListener;
-import app.binding.SelectionCallback;
 import app.binding3.HomeScreenBinding;
 import app.binding3.ToolbarBinding;
-import app.listener.ChatItemListener;
+import app.cache2.ChatItemListener;
 import app.share.ShareUtilsKt;
 import app.text.TimeFormatter;
 import app.verse.PublisherAdapter;
@@ -69,8 +68,8 @@ public final class VerseClickListener implements View.OnClickListener {
                             (ChatPostClickListener) ((BibleVerseAdapter) host.host).highlightColor;
                         if (callback != null) {
                             BibleFragment fragment = (BibleFragment) callback.host;
-                            fragment.selectedVerse = data;
-                            fragment.onVerseSelected();
+                            fragment.setCurrentVerse(data);
+                            fragment.selectCurrentVerseColor();
                             BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
                             if (behavior != null) {
                                 SheetType currentSheetType = fragment.currentSheetType;
@@ -84,7 +83,7 @@ public final class VerseClickListener implements View.OnClickListener {
                                         behavior.K(3);
                                         HomeScreenBinding homeBinding = fragment.binding;
                                         homeBinding.viewPager.setUserInputEnabled(false);
-                                        fragment.onSheetExpanded();
+                                        fragment.showBibleReader();
                                         // A null activity ends the click with an exception before
                                         // the bottom nav is hidden.
                                         k.h_2 activity = fragment.mActivity;
@@ -99,18 +98,18 @@ public final class VerseClickListener implements View.OnClickListener {
                                         Log.v("BibleFragment-PagerOperation-I-", "Called");
                                     }
                                 } else {
-                                    fragment.showSheet(textColorSheet);
+                                    fragment.showBottomSheet(textColorSheet);
                                     BibleFragment.scrollToVerse(fragment, adapterPosition);
                                     Log.v("BibleFragment-PagerOperation-I", "Called");
                                 }
                             } else {
-                                fragment.showSheet(SheetType.TEXT_COLOR_BACKGROUND);
+                                fragment.showBottomSheet(SheetType.TEXT_COLOR_BACKGROUND);
                                 BibleFragment.scrollToVerse(fragment, adapterPosition);
                                 Log.v("BibleFragment-PagerOperation-II", "Called");
                             }
                             // Toggles membership, so tapping a verse twice removes it from the
                             // fragment's selection.
-                            ArrayList selectedVerses = fragment.selectedVerses;
+                            ArrayList selectedVerses = fragment.getPendingItems();
                             if (selectedVerses.contains(data)) {
                                 selectedVerses.remove(data);
                             } else {
@@ -142,7 +141,7 @@ public final class VerseClickListener implements View.OnClickListener {
                             ChatPostClickListener fragmentCallback =
                                 (ChatPostClickListener) ((BibleVerseAdapter) adapterHost.host).highlightColor;
                             if (fragmentCallback != null) {
-                                ((BibleFragment) fragmentCallback.host).onVersesDeselected();
+                                ((BibleFragment) fragmentCallback.host).collapseBottomSheet();
                             }
                         }
                     }
@@ -156,7 +155,7 @@ public final class VerseClickListener implements View.OnClickListener {
                 // Same toggle as case 0, but for the select-verse screen: no sheet or scroll, and
                 // no callback when the selection becomes empty.
                 if (sd.k_2.b(((VersesData) data.get(pos)).isParagraph(), "2")) {
-                    SelectionCallback selectionCallback = (SelectionCallback) verseAdp.highlightColor;
+                    ChatPostClickListener selectionCallback = (ChatPostClickListener) verseAdp.highlightColor;
                     if (selectionCallback != null) {
                         viewHolder.c();
                         VersesData verse = (VersesData) data.get(pos);

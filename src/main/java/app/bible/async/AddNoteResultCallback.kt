@@ -45,21 +45,21 @@ class AddNoteResultCallback(
                             // A known colour is only selected; it is neither stored nor added
                             // again.
                             for ((index, color) in list.withIndex()) {
-                                if (backgroundColor.colorHex == color.colorHex) {
+                                if (backgroundColor.colorHex == (color as BackgroundColor).colorHex) {
                                     ((this.activity.binding.colorRecyclerView.adapter as VerseTextBackgroundColorAdapter).setSelectedPosition(index))
                                     return
                                 }
                             }
                             // Unknown colour: store it, add it to the list and select it
                             CoroutineScope(Dispatchers.IO).launch {
-                                app.bible.async.backgroundColorInserter(activity, backgroundColor)
+                                BackgroundColorInserter(activity, backgroundColor)()
                             }
                             list.add(backgroundColor)
                             (this.activity.binding.colorRecyclerView.adapter as VerseTextBackgroundColorAdapter).setItems(list)
                             // After adding, the first matching index is selected, which is the new
                             // last entry.
                             for ((index, color) in list.withIndex()) {
-                                if (backgroundColor.colorHex == color.colorHex) {
+                                if (backgroundColor.colorHex == (color as BackgroundColor).colorHex) {
                                     ((this.activity.binding.colorRecyclerView.adapter as VerseTextBackgroundColorAdapter).setSelectedPosition(index))
                                     return
                                 }

@@ -14,7 +14,10 @@ import com.google.android.gms.internal.measurement.P1_2
 class ColorPickerSetup(
     private val source: Dd.k0_2,
     private val activity: AddNoteActivity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(job: coroutines.CoroutineJob, activity: AddNoteActivity, completion: kotlin.coroutines.Continuation<*>?) : this(job as Dd.k0_2, activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         source.j()
         val colorAdapter = ColorAdapter(

@@ -10,3 +10,15 @@ suspend fun dismissNoteCoroutine(
     continuation.j()
     activity.onBackPressedDispatcher.onBackPressed()
 }
+
+/**
+ * The coroutine the note detail's delete option launches: waits for the save job (the note
+ * saved after its last verse was removed), then leaves the screen (the continuation is unused).
+ */
+class DismissNoteCoroutine(
+    private val job: kotlinx.coroutines.Job,
+    private val activity: NoteDetailActivity,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = dismissNoteCoroutine(job as k0_2, activity)
+}

@@ -1,6 +1,7 @@
 package app.bible.async
 
 import android.text.Html
+import app.share.copyToClipboard
 import app.share.stripHtmlTags
 import com.privarix.theholybibleapp.data.entity.Highlight
 import com.privarix.theholybibleapp.ui.views.more.activity.HighlightActivity
@@ -41,5 +42,5 @@ suspend fun HighlightOpenCoroutine(
     activity: HighlightActivity,
     textToOpen: String
 ) {
-    openNote(activity.mContext, textToOpen)
+    copyToClipboard(activity.mContext, textToOpen)
 }

@@ -3,6 +3,7 @@ package app.bible.async
 import android.text.Html
 import app.resource.StringUtils
 import app.share.buildAppPromotion
+import app.share.shareText
 import app.share.stripHtmlTags
 import com.privarix.theholybibleapp.data.entity.Highlight
 import com.privarix.theholybibleapp.ui.views.more.activity.HighlightActivity
@@ -32,7 +33,7 @@ suspend fun CoroutineScope.highlightShareTask(
     val shareText = buildAppPromotion(activity.mContext)
 
     // The promotion text is combined with the highlight text before sharing.
-    val textToShare2 = StringUtils.withAppPromotion(
+    val textToShare2 = StringUtils.appendPromotion(
         textToShare,
         shareText
     )

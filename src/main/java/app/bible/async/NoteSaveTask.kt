@@ -5,12 +5,29 @@ import android.content.Intent
 import android.util.Log
 import com.privarix.theholybibleapp.data.entity.NoteData
 import com.privarix.theholybibleapp.data.entity.NoteVerse
+import com.privarix.theholybibleapp.data.entity.VersesData
 import com.privarix.theholybibleapp.ui.views.more.activity.AddNoteActivity
+
+/** The note's verses: the editor's selected verses. */
+private val AddNoteActivity.items: List<VersesData>
+    get() = selectedItems.filterIsInstance<VersesData>()
+
+private var VersesData.selected: Boolean?
+    get() = isSelected
+    set(value) { isSelected = value }
+
+private var VersesData.colored: Boolean?
+    get() = isColored
+    set(value) { isColored = value }
 
 class NoteSaveTask(
     private val text: String,
     private val noteActivity: AddNoteActivity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(text: String, noteActivity: AddNoteActivity, completion: kotlin.coroutines.Continuation<*>?) : this(text, noteActivity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val noteActivity = noteActivity
         val content = text.trim()

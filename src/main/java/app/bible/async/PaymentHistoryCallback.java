@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding3.PaymentHistoryBinding;
 import app.share.DialogUtils;
-import app.ui.adapters.PaymentHistoryAdapter;
+import app.ui.adapters.ContentAdapter;
 
 import com.privarix.theholybibleapp.ui.views.more.activity.PaymentHistoryActivity;
 
@@ -47,7 +47,7 @@ public final class PaymentHistoryCallback extends Lambda implements Function1 {
                     PaymentHistoryActivity paymentHistoryActivity = this.activity;
                     PaymentHistoryBinding paymentHistoryBinding = (PaymentHistoryBinding) paymentHistoryActivity.binding.getValue();
                     int i = PaymentHistoryActivity.DEFAULT_STATE;
-                    RecyclerView recyclerView = paymentHistoryBinding.recyclerView;
+                    RecyclerView recyclerView = paymentHistoryBinding.checklistRecycler;
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                     Context context = paymentHistoryActivity.activity;
                     // The context is checked before the layout manager is attached, so an
@@ -59,7 +59,7 @@ public final class PaymentHistoryCallback extends Lambda implements Function1 {
                     recyclerView.setLayoutManager(linearLayoutManager);
                     PaymentHistoryActivity adapterContext = paymentHistoryActivity.activity;
                     if (adapterContext != null) {
-                        recyclerView.setAdapter(new PaymentHistoryAdapter(adapterContext, payments));
+                        recyclerView.setAdapter(new ContentAdapter(adapterContext, payments));
                         return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("mContext");

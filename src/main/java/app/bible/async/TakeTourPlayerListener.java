@@ -68,11 +68,11 @@ public final class TakeTourPlayerListener implements k2.M_2 {
                         // Unmutes on ready, undoing the zero volume set during setup.
                         mediaPlayer.H0(1.0f);
                     }
-                    PlayerView exoVideoView = takeTourActivity.getBinding().exoVideoView;
+                    PlayerView exoVideoView = takeTourActivity.getBinding().playerView;
                     Intrinsics.checkNotNullExpressionValue(exoVideoView, "exoVideoView");
                     exoVideoView.setVisibility(0);
-                    takeTourActivity.getBinding().exoVideoView.b();
-                    View loadingView = takeTourActivity.getBinding().loadingView;
+                    takeTourActivity.getBinding().playerView.b();
+                    View loadingView = takeTourActivity.getBinding().progressBar;
                     Intrinsics.checkNotNull(loadingView);
                     loadingView.setVisibility(8);
                 } catch (Exception e) {
@@ -85,7 +85,7 @@ public final class TakeTourPlayerListener implements k2.M_2 {
             // callbacks.
             try {
                 int i2 = TakeTourActivity.TAKE_TOUR_VERSION;
-                View loadingView2 = activity.getBinding().loadingView;
+                View loadingView2 = activity.getBinding().progressBar;
                 Intrinsics.checkNotNull(loadingView2);
                 loadingView2.setVisibility(0);
             } catch (Exception e) {

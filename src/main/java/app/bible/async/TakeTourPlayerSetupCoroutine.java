@@ -51,7 +51,7 @@ public final class TakeTourPlayerSetupCoroutine extends SuspendLambda implements
         int i = TakeTourActivity.TAKE_TOUR_VERSION;
         TakeTourActivity takeTourActivity = activity;
         // The player view is prepared before a player is attached.
-        takeTourActivity.getBinding().exoVideoView.b();
+        takeTourActivity.getBinding().playerView.b();
         Context applicationContext = takeTourActivity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         ShareUtilsKt.enqueueVideoPreload(applicationContext, takeTourActivity.tourUrl);
@@ -77,7 +77,7 @@ public final class TakeTourPlayerSetupCoroutine extends SuspendLambda implements
         t2.k_2 builder = new t2.k_2(mContext2);
         builder.b(trackSelector);
         t2.y_2 build = builder.a();
-        takeTourActivity.getBinding().exoVideoView.setPlayer(build);
+        takeTourActivity.getBinding().playerView.setPlayer(build);
         k2.A_2 mediaItem = k2.A_2.a(takeTourActivity.tourUrl);
         n2.o_2 cacheDataSourceFactory = takeTourActivity.cacheDataSourceFactory;
         // Requires the source-init coroutine to have run first; otherwise setup throws here.

@@ -64,7 +64,7 @@ public final class ChapterAdapterSetup extends SuspendLambda implements Function
         BibleFragment bibleFragment = this.fragment;
         // Context and view model must be set before this runs; otherwise an uninitialized-property
         // error is thrown.
-        Context context = bibleFragment.context;
+        Context context = bibleFragment.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;

@@ -53,3 +53,12 @@ suspend fun loadChapterAudio(fragment: BibleFragment, position: Int) {
         Log.e("BibleFragment-Error-II", e.localizedMessage ?: e.message.toString())
     }
 }
+
+/** loadChapterAudio in the form the Java page-change task launches: (position, fragment, continuation). */
+class ChapterAudioLoader(
+    private val position: Int,
+    private val fragment: BibleFragment,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadChapterAudio(fragment, position)
+}

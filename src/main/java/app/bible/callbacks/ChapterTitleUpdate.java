@@ -10,7 +10,7 @@ import app.binding3.HomeScreenBinding;
 
 import app.share.ShareUtilsKt;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 import coroutine.CoroutineLauncher;
 
@@ -26,7 +26,7 @@ import runtime.Unit;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambda.SuspendLambda;
 

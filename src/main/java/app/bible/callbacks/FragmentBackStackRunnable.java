@@ -152,7 +152,7 @@ public final class FragmentBackStackRunnable implements Runnable {
                 } finally {
                     Trace.endSection();
                 }
-                MappedByteBuffer buffer = FontUtils.mapFileUri(loader.context, result.uri);
+                MappedByteBuffer buffer = FontUtils.mapFile(loader.context, result.uri);
                 // Both the mapped file and the typeface are required; either one being null also
                 // ends in showError.
                 if (buffer == null || typeface == null) {
@@ -170,7 +170,7 @@ public final class FragmentBackStackRunnable implements Runnable {
             // The callback is read again under the lock, so a callback cleared during the unlocked
             // fetch and build receives nothing.
             synchronized (loader.lock) {
-                PaymentHostBase callback = loader.callback;
+                PaymentHostBase callback = (PaymentHostBase) loader.callback;
                 if (callback != null) {
                     callback.showResult(metadataRepo);
                 }
@@ -183,7 +183,7 @@ public final class FragmentBackStackRunnable implements Runnable {
             error = th;
         }
         synchronized (loader.lock) {
-            PaymentHostBase callback = loader.callback;
+            PaymentHostBase callback = (PaymentHostBase) loader.callback;
             if (callback != null) {
                 callback.showError(error);
             }

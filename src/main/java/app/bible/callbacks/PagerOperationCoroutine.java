@@ -8,8 +8,8 @@ import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import navigation.ChapterPosition;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import chapter.ChapterPosition;
 import suspension.SuspendLambda;
 
 /**
@@ -47,11 +47,11 @@ public final class PagerOperationCoroutine extends SuspendLambda implements Func
       // The size is read again for the second log, so the two lines can differ if fontItems
       // changes in between.
       int size = fragment.fontItems.size();
-      Log.i("BibleFragment-PagerOperation", "Chapters: " + size + ", ChapterPos: " + chapter.index);
-      Log.i("VERSION_TRACK_EVENT", "Chapters: " + fragment.fontItems.size() + ", ChapterPos: " + chapter.index);
+      Log.i("BibleFragment-PagerOperation", "Chapters: " + size + ", ChapterPos: " + chapter.position);
+      Log.i("VERSION_TRACK_EVENT", "Chapters: " + fragment.fontItems.size() + ", ChapterPos: " + chapter.position);
       // Example: 66 items and index 5 logs "Chapters: 66, ChapterPos: 5" twice and shows the pager
       // at item 5.
-      BibleFragment.showChapterPager(fragment, fragment.fontItems, chapter.index);
+      BibleFragment.showChapterPager(fragment, fragment.fontItems, chapter.position);
       return Unit.INSTANCE;
    }
 }

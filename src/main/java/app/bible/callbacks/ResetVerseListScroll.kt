@@ -27,3 +27,11 @@ fun resetVerseListScroll(fragment: BibleFragment) {
         e.printStackTrace()
     }
 }
+
+/** resetVerseListScroll in the form the Java player task launches: (fragment, continuation). */
+class ResetVerseListScroll(
+    private val fragment: BibleFragment,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetVerseListScroll(fragment)
+}

@@ -6,7 +6,7 @@ import runtime.Unit;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambda.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class ResumeFragmentTask extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in by the resumed result before any work is done.
         com.bumptech.glide.d_2.i0(obj);
-        this.fragment.stopAudioService();
+        this.fragment.stopPlayback();
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import navigation.ChapterPosition;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import chapter.ChapterPosition;
 import suspension.SuspendLambda;
 
 /**
@@ -45,7 +45,7 @@ public final class ScrollToChapterCoroutine extends SuspendLambda implements Fun
       BibleFragment fragment = this.fragment;
       // Uses the fragment's current fontItems list when the body runs, not a copy taken at
       // construction.
-      BibleFragment.showChapterPager(fragment, fragment.fontItems, chapter.index);
+      BibleFragment.showChapterPager(fragment, fragment.fontItems, chapter.position);
       return Unit.INSTANCE;
    }
 }

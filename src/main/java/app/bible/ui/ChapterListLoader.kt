@@ -9,7 +9,10 @@ import kotlinx.coroutines.withContext
 
 class ChapterListLoader(
     private val activity: SelectVerseActivity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: SelectVerseActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val selectedBookId = activity.settings.getSelectedBookId()

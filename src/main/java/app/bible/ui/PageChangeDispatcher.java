@@ -2,7 +2,7 @@ package app.bible.ui;
 
 import A.d1_2;
 
-import biblefragment.PageSelectedCoroutine;
+import app.bible.callbacks.ChapterTitleUpdate;
 import com.privarix.theholybibleapp.data.entity.ChapterData;
 import com.privarix.theholybibleapp.ui.views.bible.activity.SelectVerseActivity;
 import com.privarix.theholybibleapp.ui.views.bible.fragment.BibleFragment;
@@ -22,8 +22,8 @@ public final class PageChangeDispatcher extends R3.i {
   public PageChangeDispatcher() {
     // The no-argument constructor always builds the fan-out role (index 3) with an empty callback
     // list of initial capacity 3.
-    this.index = 3;
     super();
+    this.index = 3;
     this.target = new ArrayList(3);
   }
 
@@ -112,7 +112,7 @@ public final class PageChangeDispatcher extends R3.i {
         Kd.e_2 defaultDispatcher = Dd.O_2.a;
         // The coroutine runs in a scope built from Id.n_2.a, not from the local dispatcher, which
         // is never used.
-        Dd.G_2.y(Dd.G_2.a(Id.n_2.a), null, null, new PageSelectedCoroutine(position, (BibleFragment)target, null), 3);
+        Dd.G_2.y(Dd.G_2.a(Id.n_2.a), null, null, new ChapterTitleUpdate(position, (BibleFragment)target, null), 3);
         break;
 
       case 0:

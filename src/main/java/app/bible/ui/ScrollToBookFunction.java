@@ -7,13 +7,13 @@ import com.privarix.theholybibleapp.ui.views.bible.activity.BibleChapterActivity
 
 import java.util.Iterator;
 
-import async.CoroutineScope;
+import coroutines.CoroutineScope;
 import collections.CollectionsKt;
 import continuations.Continuation;
-import coroutines.SuspendLambda;
+import lambdas.SuspendLambda;
 import functions.Function2;
-import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that scrolls the chapter list so the first chapter whose book id equals the saved

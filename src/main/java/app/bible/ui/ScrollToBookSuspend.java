@@ -7,13 +7,13 @@ import com.privarix.theholybibleapp.ui.views.bible.activity.BibleChapterActivity
 
 import java.util.Iterator;
 
-import async.CoroutineScope;
+import coroutines.CoroutineScope;
 import collections.CollectionsKt;
 import continuations.Continuation;
-import coroutines.SuspendLambda;
+import lambdas.SuspendLambda;
 import functions.Function2;
-import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Scrolls the chapter list to the first chapter of the book saved in prefs; it is run as a

@@ -5,7 +5,7 @@ import Mc.D1_2;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.bible.adapter.BibleVersionFilter;
+import app.bible.adapter.VersionFilter;
 import app.chat.history.ChatHistoryAdapter;
 import app.text.TextChangeCallback;
 import ca.g_2;
@@ -162,7 +162,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
 
                 // No filtering is done until the adapter exists.
                 if (inDatum.adapter != null) {
-                    new BibleVersionFilter(inDatum.adapter)
+                    new VersionFilter(inDatum.adapter)
                             .filter(String.valueOf(editable));
                 }
     }

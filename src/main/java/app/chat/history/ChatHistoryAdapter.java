@@ -238,6 +238,11 @@ public final class ChatHistoryAdapter extends RecyclerView.Adapter {
         }
     }
 
+    /** The drawer's search text changed: shows the chats matching it. */
+    public void onInputChanged(String query) {
+        filter(query);
+    }
+
     /**
      * Rebuilds visibleItems from the full items list. An empty query copies everything, and any
      * other query keeps chats whose name, or content when the name is null, contains the query

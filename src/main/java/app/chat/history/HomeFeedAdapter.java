@@ -67,6 +67,9 @@ public final class HomeFeedAdapter extends RecyclerAdapter {
      */
     public Object payload;
 
+    /** The host screen's row callback (the previous verse and quote screens set it). */
+    public Object listener;
+
     /**
      * Leaves items null, so getItemCount throws NullPointerException until items is assigned.
      */

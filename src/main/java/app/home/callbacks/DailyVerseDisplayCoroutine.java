@@ -21,7 +21,7 @@ import com.privarix.theholybibleapp.model.response.votd.DailyVerse;
 import com.privarix.theholybibleapp.ui.views.home.fragment.HomeFragment;
 
 import app.share.ShareUtilsKt;
-import utils.LogUtils;
+import app.text.LogUtils;
 
 /**
  * Shows the given daily verse in the header, or hides the header when there is no usable verse.

@@ -55,7 +55,7 @@ public final class HomeDataHandler extends Lambda implements Function1 {
             DailyVerse verse = (DailyVerse) value;
             // The daily verse is applied in a new coroutine on the dispatcher from Id.n_2.a, so
             // invoke returns before the view is updated.
-            G_2.y(G_2.a(Id.n_2.a), null, null, new DailyVerseUpdater(verse, fragment, null), 3);
+            G_2.y(G_2.a(Id.n_2.a), null, null, new DailyVerseDisplayCoroutine(verse, fragment, null), 3);
             return unit;
          }
          case 1: {
@@ -140,7 +140,7 @@ public final class HomeDataHandler extends Lambda implements Function1 {
             if (data != null) {
                if (data.getDailyVerse() != null) {
                   DailyVerse dailyVerse = data.getDailyVerse();
-                  HomeSliderData item = new HomeSliderData(null, null, null, null, null, 31, null);
+                  HomeSliderData item = new HomeSliderData();
                   item.setId(dailyVerse.getId());
                   item.setType(fragment.getString(R.string.verse_of_the_day));
                   item.setLabel(fragment.getString(R.string.verse_of_the_day));
@@ -155,7 +155,7 @@ public final class HomeDataHandler extends Lambda implements Function1 {
                Collection dailyMotivational = data.getDailyMotivational();
                if (dailyMotivational != null && !dailyMotivational.isEmpty()) {
                   for (DaillyMotivational motivational : data.getDailyMotivational()) {
-                     HomeSliderData item = new HomeSliderData(null, null, null, null, null, 31, null);
+                     HomeSliderData item = new HomeSliderData();
                      item.setId(motivational.getId());
                      item.setType(fragment.getString(R.string.the_daily_motivational_quote));
                      item.setLabel(fragment.getString(R.string.the_daily_motivational_quote));

@@ -16,10 +16,10 @@ import com.privarix.theholybibleapp.ui.views.home.fragment.HomeFragment;
 import com.hexalitics.swipelayout.SwipeLayout;
 
 import app.share.ShareUtilsKt;
-import utils.LogUtils;
-import logging.AppLogger;
+import app.text.LogUtils;
+import app.logging.AppLogger;
 import transition.SharedElement;
-import cache.CacheRepository;
+import transitions.CacheRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
                 }
                 // The message is the heading, the title, a blank line, the trimmed verse, then the
                 // promotion text after a newline.
-                String sb = AppLogger.appendSuffix(new StringBuilder().append(string).append("\n").append(title).append("\n\n").append((Object) trim), "\n", ShareUtilsKt.buildAppPromotion(context));
+                String sb = AppLogger.join(new StringBuilder().append(string).append("\n").append(title).append("\n\n").append((Object) trim), "\n", ShareUtilsKt.buildAppPromotion(context));
                 intent.putExtra("android.intent.extra.SUBJECT", title);
                 intent.putExtra("android.intent.extra.TEXT", sb);
                 fragment.startActivity(Intent.createChooser(intent, "Share Via"));
@@ -79,7 +79,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                         throw null;
                     }
-                    int initFlag = VerseDayActivity.initFlag;
+                    int initFlag = VerseDayActivity.STABILITY;
                     // These transition names must match the ones the detail screen uses for its
                     // views, or the shared-element animation has nothing to join.
                     CacheRepository createOptions = CacheRepository.createOptions(homeActivity, new SharedElement[]{new SharedElement(fragment.binding.textView3, "detail:verse:label"), new SharedElement(fragment.binding.textView2, "detail:verse:title"), new SharedElement(fragment.binding.textView4, "detail:verse:content")});
@@ -121,7 +121,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent(context6, WebViewActivity.class);
                 // A missing key gives an empty string, so the page opens with an empty URL.
-                String string2 = fragment.getSettingsHelper().sharedPreferences.getString("key_request_prayer_url", "");
+                String string2 = fragment.getAppPrefs().sharedPreferences.getString("key_request_prayer_url", "");
                 fragment.startActivity(intent3.putExtra("URL", String.valueOf(string2)).putExtra("TYPE", CmsType.RequestPrayer.getType()));
                 return;
             default:

@@ -1,6 +1,6 @@
 package app.home.callbacks;
 
-import kotlinx.coroutines.BuildersKt;
+import app.concurrent.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;

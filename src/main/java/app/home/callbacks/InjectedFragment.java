@@ -16,7 +16,7 @@ import app.di.FragmentComponent;
 import app.share.BaseActivity;
 import flags.FragmentGetContextFix;
 import injection.ContextWrappers;
-import injection.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +77,6 @@ public abstract class InjectedFragment extends BaseFragment
         return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 
-    @Override
     public final void inject()
     {
         // Both onAttach overloads call this; the flag makes the injection run only once per
@@ -95,8 +94,8 @@ public abstract class InjectedFragment extends BaseFragment
             BaseActivity baseActivity = (BaseActivity) activity;
             ApplicationComponent applicationComponent = fragmentComponent.applicationComponent;
             MyApplication application = (MyApplication) applicationComponent.applicationProvider.get();
-            fragment.applicationHelper = applicationComponent.applicationHelper();
-            fragment.activityHelper = activityComponent.activityHelper();
+            fragment.appScopedDependency = applicationComponent.provideAppScoped();
+            fragment.activityScopedDependency = activityComponent.provideActivityScoped();
         }
     }
 }

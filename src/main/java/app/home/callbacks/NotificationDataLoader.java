@@ -51,21 +51,21 @@ public final class NotificationDataLoader extends SuspendLambda implements Funct
 
       // Only runs when the activity was opened from a notification whose key is the daily verse or
       // daily quote; other keys leave the pending state untouched.
-      if (sd.k_2.b(mActivity.notificationAction, "notification")) {
+      if (sd.k_2.b(mActivity.fromSource, "notification")) {
          HomeActivity mActivity1 = fragment.mActivity;
          if (mActivity1 == null) {
             sd.k_2.n("mActivity");
             throw null;
          }
 
-         if (!sd.k_2.b(mActivity1.notificationKey, NotificationType.DAILY_VERSE.getKey())) {
+         if (!sd.k_2.b(mActivity1.messageType, NotificationType.DAILY_VERSE.getKey())) {
             HomeActivity mActivity2 = fragment.mActivity;
             if (mActivity2 == null) {
                sd.k_2.n("mActivity");
                throw null;
             }
 
-            if (!sd.k_2.b(mActivity2.notificationKey, NotificationType.DAILY_QUOTE.getKey())) {
+            if (!sd.k_2.b(mActivity2.messageType, NotificationType.DAILY_QUOTE.getKey())) {
                return Unit.INSTANCE;
             }
          }
@@ -78,14 +78,14 @@ public final class NotificationDataLoader extends SuspendLambda implements Funct
             }
             // Action and key are cleared before matching, so a later list update never handles the
             // same notification again, even if no item matches.
-            current.notificationAction = "";
+            current.fromSource = "";
 
             current = fragment.mActivity;
             if (current == null) {
                sd.k_2.n("mActivity");
                throw null;
             }
-            current.notificationKey = "";
+            current.messageType = "";
 
             current = fragment.mActivity;
             if (current == null) {
@@ -95,7 +95,7 @@ public final class NotificationDataLoader extends SuspendLambda implements Funct
 
             // An empty verse id skips matching; a non-numeric one throws NumberFormatException
             // from parseInt, which the catch below swallows.
-            if (current.notificationVerseId.length() > 0) {
+            if (current.postId.length() > 0) {
                for (HomeSliderData data : (ArrayList<HomeSliderData>) this.items) {
                   Integer id = data.getId();
                   HomeActivity activity = fragment.mActivity;
@@ -104,7 +104,7 @@ public final class NotificationDataLoader extends SuspendLambda implements Funct
                      throw null;
                   }
 
-                  int verseId = Integer.parseInt(activity.notificationVerseId);
+                  int verseId = Integer.parseInt(activity.postId);
                   if (id == null || id.intValue() != verseId) {
                      continue;
                   }
@@ -117,7 +117,7 @@ public final class NotificationDataLoader extends SuspendLambda implements Funct
 
                   // Clearing the id on a match stops later items and later calls from opening it
                   // again; items with null ids never match.
-                  target.notificationVerseId = "";
+                  target.postId = "";
                   HomeFragment.openVerseDay(fragment, data);
                }
             }

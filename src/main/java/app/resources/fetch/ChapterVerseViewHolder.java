@@ -1,6 +1,7 @@
 package app.resources.fetch;
 
 import app.base.BaseFragment;
+import app.prefs.AppPreferences;
 
 /**
  * Injecting base of ResourcesFragment (in the place of Hilt's generated Hilt_ResourcesFragment):
@@ -8,4 +9,9 @@ import app.base.BaseFragment;
  * what BaseFragment hands out.
  */
 public abstract class ChapterVerseViewHolder extends BaseFragment {
+
+    /** The app's settings file (the injected shared preferences), read through the host's context. */
+    public final AppPreferences getSharedPrefs() {
+        return new AppPreferences(requireContext(), 1);
+    }
 }

@@ -26,3 +26,13 @@ suspend fun ResourcesFragment.churchListMerger(results: ArrayList<ChurcheData>) 
         results
     }
 }
+
+/** The merge as a coroutine body, in the form the resources observers launch it (fragment, results, continuation). */
+class ChurchListMerger(
+    private val fragment: ResourcesFragment,
+    private val results: ArrayList<ChurcheData>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: ResourcesFragment, results: ArrayList<ChurcheData>, completion: kotlin.coroutines.Continuation<*>?) : this(fragment, results)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.churchListMerger(results)
+}

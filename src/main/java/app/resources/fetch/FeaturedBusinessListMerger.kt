@@ -27,3 +27,13 @@ suspend fun ResourcesFragment.featuredBusinessListMerger(results: ArrayList<Busi
         results
     }
 }
+
+/** The merge as a coroutine body, in the form the resources observers launch it (fragment, results, continuation). */
+class FeaturedBusinessListMerger(
+    private val fragment: ResourcesFragment,
+    private val results: ArrayList<BusinessData>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fragment: ResourcesFragment, results: ArrayList<BusinessData>, completion: kotlin.coroutines.Continuation<*>?) : this(fragment, results)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.featuredBusinessListMerger(results)
+}

@@ -5,8 +5,8 @@ import async.DispatcherPool;
 import pool.SharedScheduler;
 import uiloop.UiDispatcherLoader;
 
-import fragments.BaseFragment;
-import fragments.FragmentHost;
+import app.base.BaseFragment;
+import host.FragmentManagerState;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -339,7 +339,7 @@ public final class ResourcesCallbacks extends ArityLambda implements Function1 {
                                 break;
                             }
                             String str = strArr3[i2];
-                            FragmentHost fragmentHost = ((BaseFragment) permissionRequester.host).host;
+                            FragmentManagerState fragmentHost = ((BaseFragment) permissionRequester.host).mHost;
                             // A fragment with no host activity is treated as needing no rationale.
                             if (fragmentHost != null ? ActivityCompatHelper.shouldShowRationale(fragmentHost.activity, str) : false) {
                                 permissionRequester.showRationaleDialog(-1, 124, "Location permission required to display nearby churches.", string, string2, strArr3);

@@ -9,7 +9,7 @@ import coroutines.Dispatchers;
 import coroutines.internal.MainDispatcherLoader;
 import coroutines.scheduling.DefaultScheduler;
 
-import app.bible.adapter.ItemClickListener;
+import app.bible.adapter.ClickDispatcher;
 import app.binding.ChapterLayoutBinding;
 import binding.FaqItemBinding;
 import bindings.ItemVerseBinding;
@@ -19,13 +19,13 @@ import app.church.BusinessViewHolder;
 import app.church.ChurchViewHolder;
 import app.church.SocialLinkViewHolder;
 import app.home.HomeImageLoadContinuation;
-import app.home.HomeImageViewHolder;
+import app.verse.HomePostViewHolder;
 import app.imageview.AnimatedImageTarget;
 import app.resource.ImageRequestOptions;
-import app.util.LayoutInflaterUtils;
-import app.verse.TopicDataViewHolder;
+import views.LayoutInflaterUtils;
+import app.verse.RelativeRowHolder;
 import app.verse.TopicListViewHolder;
-import app.verse.TopicLoadContinuation;
+import app.verse.TopicBindCoroutine;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -52,11 +52,11 @@ import com.privarix.theholybibleapp.ui.views.encounter.activity.SearchTopicActiv
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import imageloader.ImageLoader;
-import imageloader.ImageLoaders;
-import imageloader.request.CachePolicy;
-import imageloader.request.ImageRequestBuilder;
-import imageloader.size.Scale;
+import imageloading.ImageLoader;
+import imageloading.ImageLoaders;
+import request.CachePolicy;
+import request.ImageRequestBuilder;
+import size.Scale;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
 
     /**
      * Selects the branch in onCreateViewHolder and onBindViewHolder: 0 image section via
-     * ChapterVerseViewHolder, 1 topic data, 2 topic list, 3 home image, 4 business, 5 church. Any
+     * BannerViewHolder, 1 topic data, 2 topic list, 3 home image, 4 business, 5 church. Any
      * other value means social links.
      */
     public final int viewType;
@@ -152,10 +152,10 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
     @Override
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         switch (this.viewType) {
-            // The holder is cast to ChapterVerseViewHolder, so onCreateViewHolder must have built
+            // The holder is cast to BannerViewHolder, so onCreateViewHolder must have built
             // one for viewType 0.
             case 0: {
-                ChapterVerseViewHolder verseViewHolder = (ChapterVerseViewHolder) holder;
+                BannerViewHolder verseViewHolder = (BannerViewHolder) holder;
                 Object obj = this.items.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 HomePost homePost = (HomePost) obj;
@@ -164,16 +164,16 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 // A new main-dispatcher scope is created on each bind and never cancelled. A
                 // recycled holder can therefore still receive the image from an earlier bind.
                 CoroutineScope coroutineScope = CoroutineLauncher.createScope(MainDispatcherLoader.dispatcher);
-                CoroutineLauncher.launch(coroutineScope, null, null, new BannerLoadContinuation(
+                CoroutineLauncher.launch(coroutineScope, null, null, new HomeImageLoadContinuation(
                         this, homePost, binding, null), 3);
                 // The listener captures this post. It is replaced on each bind, so a click always
                 // reports the row's current item.
                 binding.cardContainer.setOnClickListener(
-                        new ItemClickListener(this, 3, homePost));
+                        new ClickDispatcher(this, 3, homePost));
                 return;
             }
             case 1:
-                final TopicDataViewHolder topicDataViewHolder = (TopicDataViewHolder) holder;
+                final RelativeRowHolder topicDataViewHolder = (RelativeRowHolder) holder;
 
                 Object obj = this.items.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -182,10 +182,10 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 CoroutineScope coroutineScope = CoroutineLauncher.createScope(MainDispatcherLoader.dispatcher);
                 // The image and title are filled in asynchronously on the main dispatcher. Only
                 // the click listener is set synchronously.
-                CoroutineLauncher.launch(coroutineScope, null, null, new TopicLoadContinuation(
+                CoroutineLauncher.launch(coroutineScope, null, null, new TopicBindCoroutine(
                         topicDataViewHolder.binding, topicData, this, null), 3);
                 ((LinearLayout) topicDataViewHolder.binding.llRoot).setOnClickListener(
-                        new ItemClickListener(this, 5, topicData));
+                        new ClickDispatcher(this, 5, topicData));
                 return;
 
             case 2:
@@ -194,13 +194,13 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                 final TopicData topicData2 = (TopicData) obj2;
                 ((TextView) topicListViewHolder.binding.tvName).setText(topicData2.getName());
-                ItemClickListener clickListener = new ItemClickListener(this, 6, topicData2);
+                ClickDispatcher clickListener = new ClickDispatcher(this, 6, topicData2);
                 ((TextView) topicListViewHolder.binding.tvName).setOnClickListener(clickListener);
                 return;
             // Any failure while binding is printed and swallowed, so a bad item leaves the row
             // showing whatever the recycled holder last held.
             case 3:
-                final AllImageSectionBinding binding2 = ((HomeImageViewHolder) holder).binding;
+                final AllImageSectionBinding binding2 = ((HomePostViewHolder) holder).binding;
                 try {
                     Object homePostObj = this.items.get(position);
                     Intrinsics.checkNotNullExpressionValue(homePostObj, "get(...)");
@@ -211,7 +211,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                     HomeImageLoadContinuation homeImageLoadContinuation = new HomeImageLoadContinuation(this, homePost2, binding2, null);
                     CoroutineLauncher.launch(scope, null, null, homeImageLoadContinuation, 3);
                     binding2.cardContainer.setOnClickListener(
-                            new ItemClickListener(this, 9, homePost2));
+                            new ClickDispatcher(this, 9, homePost2));
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -235,7 +235,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                     faqItemBinding.name.setText(businessData2.getOrganizationName());
                     faqItemBinding.address.setText(businessData2.getAddress());
                     ((ConstraintLayout) faqItemBinding.root).setOnClickListener(
-                            new ItemClickListener(this, 17, businessData2));
+                            new ClickDispatcher(this, 17, businessData2));
                     // This return keeps the catch block's print from running when binding
                     // succeeds.
                     return;
@@ -274,7 +274,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 faqItemBinding2.name.setText(churchData2.getName());
                 faqItemBinding2.address.setText(churchData2.getAddress());
 
-                ItemClickListener clickListener3 = new ItemClickListener(
+                ClickDispatcher clickListener3 = new ClickDispatcher(
                         this, 18, churchData2);
                 ((ConstraintLayout) faqItemBinding2.root).setOnClickListener(clickListener3);
                 return;
@@ -339,7 +339,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 ChapterLayoutBinding chapterLayoutBinding = socialLinkViewHolder.binding;
                 ((ImageView) chapterLayoutBinding.icon).setImageResource(imgResource);
                 // Unlike the other branches, the item is passed first and the adapter last.
-                ItemClickListener clickListener4 = new ItemClickListener(
+                ClickDispatcher clickListener4 = new ClickDispatcher(
                         moreField, 19, this);
                 ((ConstraintLayout) chapterLayoutBinding.container).setOnClickListener(
                         clickListener4);
@@ -357,7 +357,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 AllImageSectionBinding bannerBinding =
                         AllImageSectionBinding.inflate(
                                 LayoutInflater.from(parent.getContext()), parent);
-                return new ChapterVerseViewHolder(bannerBinding);
+                return new BannerViewHolder(bannerBinding);
 
             case 1:
                 // Each child is looked up in order. missingId tracks the view being checked so the
@@ -372,7 +372,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                         missingId = R.id.tvTopicTitle;
                         TextView tvTopicTitle = (TextView) c_2.C(rowView, R.id.tvTopicTitle);
                         if (tvTopicTitle != null) {
-                            return new TopicDataViewHolder(
+                            return new RelativeRowHolder(
                                     new ItemVerseBinding((RelativeLayout) rowView, ivTopicIcon, llRoot, tvTopicTitle));
                         }
                     }
@@ -404,7 +404,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                         id = R.id.tvAuthor;
                         TextView authorView = (TextView) c_2.C(itemView, R.id.tvAuthor);
                         if (authorView != null) {
-                            return new HomeImageViewHolder(new AllImageSectionBinding(cardContainer, bannerView, cardContainer, authorView, 2));
+                            return new HomePostViewHolder(new AllImageSectionBinding(cardContainer, bannerView, cardContainer, authorView, 2));
                         }
                     }
                 }
@@ -412,11 +412,11 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 4:
                 return new BusinessViewHolder(
-                        FaqItemBinding.inflate(
+                        FaqItemBinding.inflateDirectoryRow(
                                 LayoutInflater.from(parent.getContext()), parent));
             case 5:
                 return new ChurchViewHolder(
-                        FaqItemBinding.inflate(
+                        FaqItemBinding.inflateDirectoryRow(
                                 LayoutInflater.from(parent.getContext()), parent));
 
             default:

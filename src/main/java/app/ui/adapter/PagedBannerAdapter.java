@@ -39,8 +39,8 @@ import android.view.View;
 import androidx.lifecycle.H_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.lifecycle.ViewModelLazy;
-import app.bible.ui.BannerClickListener;
+import paging.presenter.PagingDataPresenter;
+import app.bible.ui.ClickHandler;
 import app.binding3.AllImageSectionBinding;
 import app.diff.ItemDiffCallback;
 import app.paging.PagingSourceFactory;
@@ -106,7 +106,7 @@ public final class PagedBannerAdapter extends RecyclerAdapter {
 
             listenerRef.set(internalListener);
 
-            ViewModelLazy pagingEntry = (ViewModelLazy) helper.viewModel;
+            PagingDataPresenter pagingEntry = (PagingDataPresenter) helper.viewModel;
             LoadStateRegistry registry = (LoadStateRegistry) pagingEntry.registry;
 
             CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) registry.listeners;
@@ -149,7 +149,7 @@ public final class PagedBannerAdapter extends RecyclerAdapter {
             return ((ItemSnapshotList) snapshot).size();
         }
 
-        var viewModelEntry = (ViewModelLazy) pagingStructure.viewModel;
+        var viewModelEntry = (PagingDataPresenter) pagingStructure.viewModel;
         ItemSnapshotList defaultSnapshot = (ItemSnapshotList) viewModelEntry.snapshot;
 
 
@@ -183,7 +183,7 @@ public final class PagedBannerAdapter extends RecyclerAdapter {
                 // The loaded item itself is not used below.
                 ItemLoader.load(pagingSnapshot, position);
             } else {
-                ViewModelLazy pagingHelperPresenter = (ViewModelLazy) resultKt.viewModel;
+                PagingDataPresenter pagingHelperPresenter = (PagingDataPresenter) resultKt.viewModel;
                 pagingHelperPresenter.loadItem(position);
             }
         } finally {
@@ -272,7 +272,7 @@ public final class PagedBannerAdapter extends RecyclerAdapter {
         requestBuilder.into(binding.bannerView);
 
         binding.authorView.setText(null);
-        BannerClickListener clickListener = new BannerClickListener(4, null);
+        ClickHandler clickListener = new ClickHandler(4, null);
         binding.cardContainer.setOnClickListener(clickListener);
     }
 

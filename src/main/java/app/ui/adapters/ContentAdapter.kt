@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import binding.FaqItemBinding
 import app.binding3.SimpleItemBinding
-import app.ui.util.LayoutInflaterUtils
+import views.LayoutInflaterUtils
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.model.response.donation.DonationHistory
 import com.privarix.theholybibleapp.model.response.faq.FaqData

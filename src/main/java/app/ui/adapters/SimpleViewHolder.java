@@ -10,7 +10,7 @@ public final class SimpleViewHolder extends BaseViewHolder {
     public final SimpleItemBinding binding;
 
     public SimpleViewHolder(SimpleItemBinding simpleItemBinding) {
-        super(simpleItemBinding.root);
+        super(simpleItemBinding.rootView);
         this.binding = simpleItemBinding;
     }
 }

@@ -15,7 +15,7 @@ import I0.StateProvider;
 
 import W.Counter;
 
-import Y1.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -60,7 +60,7 @@ import app.binding3.LauncherBinding;
 import app.payment.util.SourceBuffers;
 
 import p3.NavController;
-import p3.NavInflater;
+import androidx.navigation.NavInflater;
 import p3.NavigatorProvider;
 
 import rd.Producer;
@@ -143,7 +143,7 @@ public final class ViewBindingFactory extends Lambda implements Producer {
                     Context fragmentContext = fragment.requireContext();
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-                    int fragmentContainerId = fragment.mContainerId;
+                    int fragmentContainerId = fragment.getId();
                     // Both 0 and -1 mean no container ID was set, so fragment navigation falls
                     // back to the default container ID.
                     int containerId = fragmentContainerId == 0 || fragmentContainerId == -1
@@ -171,7 +171,7 @@ public final class ViewBindingFactory extends Lambda implements Producer {
                     if (graphId != 0) {
                         controller.setGraph(graphId);
                     } else {
-                        Bundle arguments = fragment.mArguments;
+                        Bundle arguments = fragment.getArguments();
                         int argumentGraphId;
                         if (arguments != null) {
                             argumentGraphId = arguments.getInt("android-support-nav:fragment:graphId");

@@ -17,7 +17,7 @@ import dispatch.IoDispatcher;
 
 import scheduling.MainDispatcher;
 
-import util.BindingAdapters;
+import app.collections.BindingAdapters;
 
 import app.share.ShareUtilsKt;
 

@@ -18,7 +18,7 @@ import intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import params.PurchaseQueryBuilder;
+import app.purchases.PurchaseQueryBuilder;
 
 import runtime.Intrinsics;
 

@@ -26,7 +26,7 @@ import player.PlayerHost;
 import runnables.RefreshRunnable;
 import app.share.ShareUtilsKt;
 import sheet.SheetDialog;
-import strings.LogUtils;
+import app.text.LogUtils;
 import support.NullChecks;
 import transactions.EntryManager;
 import transactions.TransactionBuilder;

@@ -48,7 +48,7 @@ public final class TokenAndEventTask implements I4.l, c8.g_2, c8.a_2, v6.b_2, u6
         K9.v_2 cachedToken = (K9.v_2) this.third;
         String token = (String) result;
         K9.w_2 store = FirebaseMessaging.c(firebaseMessaging.b);
-        Y8.f_2 firebaseApp = firebaseMessaging.a;
+        Y8.FirebaseApp firebaseApp = firebaseMessaging.a;
         firebaseApp.a();
         String keyPrefix = "[DEFAULT]".equals(firebaseApp.b) ? "" : firebaseApp.d();
         String appVersion = firebaseMessaging.h.b();
@@ -61,7 +61,7 @@ public final class TokenAndEventTask implements I4.l, c8.g_2, c8.a_2, v6.b_2, u6
             }
         }
         if (cachedToken == null || !token.equals(cachedToken.a)) {
-            Y8.f_2 app = firebaseMessaging.a;
+            Y8.FirebaseApp app = firebaseMessaging.a;
             app.a();
             if ("[DEFAULT]".equals(app.b)) {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
@@ -95,13 +95,13 @@ public final class TokenAndEventTask implements I4.l, c8.g_2, c8.a_2, v6.b_2, u6
             sd.k_2.d(list);
             if (list.size() > 1) {
                 long currentTimeMillis = System.currentTimeMillis() + 259200000;
-                K9.w_2 appSharedPref = activity.getAppSharedPref();
+                app.prefs.AppPreferences appSharedPref = activity.getAppSharedPref();
                 String freeTrialStartDate = String.valueOf(currentTimeMillis);
                 sd.k_2.g(freeTrialStartDate, "freeTrialStartDate");
-                appSharedPref.a.edit().putString("freeTrialStartDate", freeTrialStartDate).apply();
-                activity.getAppSharedPref().n(true);
-                activity.getAppSharedPref().o(true);
-                activity.getAppSharedPref().p(activity.selectedPlanLabel);
+                appSharedPref.sharedPreferences.edit().putString("freeTrialStartDate", freeTrialStartDate).apply();
+                activity.getAppSharedPref().setFreeTrialApplied(true);
+                activity.getAppSharedPref().setPurchased(true);
+                activity.getAppSharedPref().setPurchasedPlan(activity.selectedPlanLabel);
                 ChatPayWallActivity chatPayWallActivity = activity.context;
                 if (chatPayWallActivity == null) {
                     sd.k_2.n("mContext");
@@ -110,8 +110,8 @@ public final class TokenAndEventTask implements I4.l, c8.g_2, c8.a_2, v6.b_2, u6
                 activity.startActivity(new Intent(chatPayWallActivity, ChatMessagingActivity.class));
                 activity.finish();
             } else if (sd.k_2.b(id, "1_month_plan_one")) {
-                activity.getAppSharedPref().o(true);
-                activity.getAppSharedPref().p("1_month_plan_one");
+                activity.getAppSharedPref().setPurchased(true);
+                activity.getAppSharedPref().setPurchasedPlan("1_month_plan_one");
                 ChatPayWallActivity chatPayWallActivity2 = activity.context;
                 if (chatPayWallActivity2 == null) {
                     sd.k_2.n("mContext");
@@ -120,8 +120,8 @@ public final class TokenAndEventTask implements I4.l, c8.g_2, c8.a_2, v6.b_2, u6
                 activity.startActivity(new Intent(chatPayWallActivity2, ChatMessagingActivity.class));
                 activity.finish();
             } else {
-                activity.getAppSharedPref().o(true);
-                activity.getAppSharedPref().p("12_month_plan_one");
+                activity.getAppSharedPref().setPurchased(true);
+                activity.getAppSharedPref().setPurchasedPlan("12_month_plan_one");
                 ChatPayWallActivity chatPayWallActivity3 = activity.context;
                 if (chatPayWallActivity3 == null) {
                     sd.k_2.n("mContext");

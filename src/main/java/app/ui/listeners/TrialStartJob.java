@@ -17,7 +17,7 @@ import intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import prefs.AppSharedPref;
+import app.prefs.AppPreferences;
 
 import runtime.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class TrialStartJob extends SuspendLambda implements Function2 {
         ChatPayWallActivity activity = this.activity;
         if (activity.purchaseInProgress) {
             long expiryTime = System.currentTimeMillis() + (3 * 24 * 60 * 60 * 1000);
-            AppSharedPref prefs = activity.getAppSharedPref();
+            AppPreferences prefs = activity.getAppSharedPref();
             String startDate = String.valueOf(expiryTime);
             Intrinsics.checkNotNullParameter(startDate, "freeTrialStartDate");
             prefs.sharedPreferences.edit().putString("freeTrialStartDate", startDate).apply();

@@ -653,6 +653,11 @@ public abstract class PaymentHostBase {
         return val2 & 0xffffffffL | (long) val1 << 32;
     }
 
+    /** IntSize.toSize: the packed int width and height become the packed float ones. */
+    public static final long packIntSize(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+    }
+
     public static final long repackIntPair(long packed) {
         // This splits a long built by packInts back into its two ints and rebuilds it through
         // IntPairs.
@@ -1060,6 +1065,11 @@ public abstract class PaymentHostBase {
     public abstract void show();
 
     public void onDestroy() {}
+
+    // As EmojiCompat's MetadataRepoLoaderCallback: the loaded metadata, or the failure.
+    public void showResult(app.messaging.MetadataRepo metadataRepo) {}
+
+    public void showError(Throwable error) {}
 
     public abstract void onError(Throwable error);
 

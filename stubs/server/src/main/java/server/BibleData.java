@@ -236,14 +236,14 @@ final class BibleData {
         });
     }
 
-    /** Sets one of the device's switches (type: is_daily_verse or daily_verse, ...; value 0 or 1) or its device_fcm_token / device_type. */
+    /** Sets one of the device's switches (type: is_daily_verse or daily_verse, ...; value on or off) or its device_fcm_token / device_type. */
     JsonObject updateDeviceSetting(String deviceId, String type, String value) throws IOException {
         JsonObject settings = device(deviceId);
         JsonObject defaults = settings().getAsJsonObject("device_settings");
         String key = defaults.has(type) || !defaults.has("is_" + type) ? type : "is_" + type;
         if (defaults.has(key)) {
-            if (!value.equals("0") && !value.equals("1")) {
-                throw new ApiServer.ApiError(400, "Value of " + key + " must be 0 or 1");
+            if (!value.equals("on") && !value.equals("off")) {
+                throw new ApiServer.ApiError(400, "Value of " + key + " must be on or off");
             }
         } else if (!key.equals("device_fcm_token") && !key.equals("device_type")) {
             throw new ApiServer.ApiError(400, "Unknown setting type " + type);

@@ -26,4 +26,11 @@ open class ViewModelLazy<VM : ViewModel> @JvmOverloads constructor(
         }
 
     override fun isInitialized(): Boolean = cached != null
+
+    /**
+     * A shared flow kept beside the lazy, as an R8-merged lambda of the app reads it (it emits Unit
+     * to it); nothing else sets it.
+     */
+    @JvmField
+    var liveData: Any? = null
 }

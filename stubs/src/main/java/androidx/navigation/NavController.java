@@ -70,6 +70,28 @@ public class NavController {
         return navGraph;
     }
 
+    /** getGraph under its R8 name. */
+    public NavGraph i() {
+        return getGraph();
+    }
+
+    /**
+     * handleDeepLink(intent) under its R8 name: when the intent's data names a destination of the
+     * graph, navigates there with the link's arguments and answers true.
+     */
+    public boolean l(android.content.Intent intent) {
+        if (navGraph == null || intent == null || intent.getData() == null) {
+            return false;
+        }
+        p3.DeepLinkMatch match = navGraph.matchDeepLink(new NavDeepLinkRequest(intent), true, navGraph);
+        if (match == null) {
+            return false;
+        }
+        navigate(match.destination.id, match.matchingArgs);
+        deepLinkHandled = true;
+        return true;
+    }
+
     public NavDestination getCurrentDestination() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }

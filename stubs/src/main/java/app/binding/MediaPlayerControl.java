@@ -25,6 +25,11 @@ public abstract class MediaPlayerControl {
         this.keyframes = o;
     }
 
+    /** Player.isCommandAvailable: this base knows no commands; the player overrides it. */
+    public boolean isCommandAvailable(int command) {
+        return false;
+    }
+
     public Object createValue() {
         throw new UnsupportedOperationException(getClass().getName() + " has no keyframe animation");
     }

@@ -10,4 +10,10 @@ public final class BuildersKt {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return Dd.G_2.y(scope, context, start, block, defaults);
     }
+
+    /** launch$default under its own name, as other callers write it: the same as y. */
+    public static Dd.A0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Dd.G_2.y(scope, context, start, block, defaults);
+    }
 }

@@ -28,6 +28,12 @@ public class TypedWrapper {
         this.value = new ViewModelProvider(store, factory, extras);
     }
 
+    /** A ViewModelProvider under its R8 name (android.support.v4.media.session.q_2); extras given
+     *  under their other name (extras.ExtrasBundle). */
+    public TypedWrapper(ViewModelStore store, ViewModelProvider.Factory factory, extras.ExtrasBundle extras) {
+        this.value = new android.support.v4.media.session.q_2(store, factory, extras);
+    }
+
     /** A ViewModelProvider over an owner's store; value is the provider itself. */
     public TypedWrapper(androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         this.value = new ViewModelProvider(owner, factory);
@@ -52,7 +58,9 @@ public class TypedWrapper {
 
     /** The provider's view model of the given Kotlin class, created on first request. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public ViewModel obtainViewModelByType(kotlin.reflect.KClass modelClass) {
-        return ((ViewModelProvider) value).get((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    public <T extends ViewModel> T obtainViewModelByType(kotlin.reflect.KClass modelClass) {
+        ViewModelProvider provider = value instanceof android.support.v4.media.session.q_2
+                ? (ViewModelProvider) ((android.support.v4.media.session.q_2) value).I : (ViewModelProvider) value;
+        return (T) provider.get((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -35,6 +35,11 @@ public class SingleLiveEventHolder implements Observable {
         }
     }
 
+    /** set under its R8 name, as the prayer request screen calls it. */
+    public void d(Object newValue) {
+        set(newValue);
+    }
+
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         synchronized (callbacks) {

@@ -41,8 +41,8 @@ public class ActivityResultRegistry {
         final int rc = existing != null ? existing : nextRc++;
         keyToRc.put(key, rc);
         rcToEntry.put(rc, new Entry<>(contract, callback));
-        // Of the untyped launcher type (results.ResultLauncher) that the screens cast it to.
-        ActivityResultLauncher<?> launcher = new results.ResultLauncher() {
+        // Of the untyped launcher type (results.RegistryResultLauncher) that the screens cast it to.
+        ActivityResultLauncher<?> launcher = new results.RegistryResultLauncher() {
             @Override
             @SuppressWarnings("unchecked")
             public void launch(Object input, ActivityOptionsCompat options) {

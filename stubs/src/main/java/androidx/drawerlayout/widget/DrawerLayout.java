@@ -122,6 +122,11 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
+    /** closeDrawers() under its R8 name. */
+    public void d() {
+        closeDrawers();
+    }
+
     public void open() {
         openDrawer(Gravity.START);
     }

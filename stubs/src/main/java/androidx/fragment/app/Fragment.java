@@ -54,6 +54,9 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentH
     /** What the fragment is attached to (the host activity), set from attach to detach. */
     public FragmentManagerState mHost;
 
+    /** The controller of the fragment's saved-state registry (savedStateRegistry). */
+    public final E3.g_2 mSavedStateRegistryController = new E3.g_2();
+
     // ---- lifecycle driving ----
 
     void moveTo(Lifecycle.State target) {
@@ -70,7 +73,9 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentH
         switch (state) {
             case INITIALIZED:
                 mHost = new FragmentManagerState(getActivity());
-                onAttach(getContext());
+                // The host's own context, as AndroidX passes it (not getContext(), which Hilt
+                // fragments override to give a wrapper).
+                onAttach((Context) getActivity());
                 onCreate(null);
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
                 createView();
@@ -180,8 +185,13 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentH
 
     // ---- callbacks ----
 
-    /** Calls the deprecated onAttach(Activity) with the host activity, as AndroidX does. */
+    /** Calls the deprecated onAttach(Activity) with the host activity, as AndroidX does (in A). */
     public void onAttach(Context context) {
+        A(context);
+    }
+
+    /** onAttach(context) under its R8 name, which screens written with R8 names override. */
+    public void A(Context context) {
         Activity activity = mHost == null ? null : mHost.activity;
         if (activity != null) {
             onAttach(activity);
@@ -205,6 +215,11 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentH
     }
 
     public void onResume() {
+        K();
+    }
+
+    /** onResume() under its R8 name, which screens written with R8 names override. */
+    public void K() {
     }
 
     public void onPause() {
@@ -262,6 +277,11 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentH
         return getResources().getString(resId, formatArgs);
     }
 
+    /** getString(resId) under its R8 name. */
+    public final String q(int resId) {
+        return getString(resId);
+    }
+
     public final CharSequence getText(int resId) {
         return getResources().getText(resId);
     }
@@ -291,6 +311,11 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentH
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
         return viewLifecycleOwner;
+    }
+
+    /** getViewLifecycleOwner() under its R8 name. */
+    public final ViewLifecycleOwner r() {
+        return getViewLifecycleOwner();
     }
 
     public final boolean isAdded() {
@@ -348,6 +373,11 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentH
 
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
+    }
+
+    /** startActivity(intent) under its R8 name. */
+    public void W(Intent intent) {
+        startActivity(intent);
     }
 
     /** Starts the activity from the host activity; its result reaches the host's onActivityResult. */

@@ -3,4 +3,8 @@
 package androidx.work.impl;
 
 public abstract class WorkDatabase {
+    /** The stored work by id; this stand-in stores none. */
+    public data.WorkRecordDao workRecordDao() {
+        return id -> null;
+    }
 }

@@ -65,6 +65,16 @@ public class RequestBuilder {
         return apply(requestOptions);
     }
 
+    /** placeholder under its R8 name k. */
+    public RequestBuilder k(int resourceId) {
+        return placeholder(resourceId);
+    }
+
+    /** centerCrop under its R8 name b. */
+    public RequestBuilder b() {
+        return centerCrop();
+    }
+
     /** An option under its R8 name E (a transformation); it does not change what the stand-in shows. */
     public RequestBuilder E() {
         return this;

@@ -38,7 +38,7 @@ import lazy.LazyMode;
 
 import java.util.ArrayList;
 
-import app.binding3.ActivityLanguagesSampleBinding;
+import app.binding3.CardBinding;
 
 import sd.w_2;
 
@@ -139,7 +139,7 @@ public final class LanguagesSampleActivity extends BaseActivity implements Compo
         // Must run before the binding is read and content is set.
         this.injectActivity(bundle);
         
-        ActivityLanguagesSampleBinding binding = (ActivityLanguagesSampleBinding) this.binding$delegate.getValue();
+        CardBinding binding = (CardBinding) this.binding$delegate.getValue();
         this.setContentView(binding.root);
         
         // Runs on the O_2.b dispatcher scope, which is not bound to this activity's lifecycle.
@@ -159,7 +159,7 @@ public final class LanguagesSampleActivity extends BaseActivity implements Compo
         VerseViewModel viewModel = (VerseViewModel) _this.viewModelDelegate.getValue();
         // Language fetch runs in the view model's scope, so it outlives configuration changes.
         CoroutineLauncher.y(k0_2.k(viewModel), null, null, new LanguageFetchContinuation(viewModel, true, null), 3);
-        binding.backButton.setOnClickListener(new ClickHandler(26, _this));
+        binding.title.setOnClickListener(new ClickHandler(26, _this));
 
         ((VerseViewModel) _this.viewModelDelegate.getValue()).languages.e(_this, new CallbackObserver(12, new LanguageListCallback(27, _this)));
     }

@@ -17,9 +17,15 @@ public final class FirebaseMessaging {
 
     public final FirebaseApp app;
     public final Executor initExecutor;
+    /** The app under its R8 name (a), the application context (b; none in this stand-in unless set) and the app's metadata (h). */
+    public final FirebaseApp a;
+    public android.content.Context b;
+    public final Metadata h;
 
     private FirebaseMessaging(FirebaseApp app) {
         this.app = app;
+        this.a = app;
+        this.h = new Metadata(null);
         ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable, "Firebase-Messaging-Init");
             thread.setDaemon(true);
@@ -33,6 +39,11 @@ public final class FirebaseMessaging {
             instance = new FirebaseMessaging(app);
         }
         return instance;
+    }
+
+    /** getStore(context): the token store kept in the context's shared preferences. */
+    public static K9.w_2 c(android.content.Context context) {
+        return new K9.w_2(context);
     }
 
     public static FirebaseMessaging getInstance() {

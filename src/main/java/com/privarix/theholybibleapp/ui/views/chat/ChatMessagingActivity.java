@@ -123,6 +123,11 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
         return getChatViewModel();
     }
 
+    /** The drawer the result observer closes (d() is closeDrawers) once a result has arrived. */
+    public final androidx.drawerlayout.widget.DrawerLayout getLoadingDialog() {
+        return getBinding().drawerLayout;
+    }
+
 
     public ChatMessagingActivity() {
         addContextAvailableListener(new ActivityMembersInjector(this, 6));

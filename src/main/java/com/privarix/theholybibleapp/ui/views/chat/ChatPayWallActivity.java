@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.chat;
 
-import app.binding.InsetsListener;
+import callbacks.InsetsListener;
 import app.binding.BindingSupplier;
 import app.binding.ChapterHeaderHolder;
 import app.binding.ChatPostClickListener;
@@ -31,7 +31,7 @@ import app.components.ComponentManagerHolder;
 
 import app.injection.ActivityComponents;
 
-import app.binding3.ItemCardsBinding;
+import app.binding3.ChatPayWallActivityBinding;
 
 import app.lazy.LazyValue;
 import app.lazy.LazyMode;
@@ -51,9 +51,9 @@ import androidx.lifecycle.s0_2;
 import com.privarix.theholybibleapp.MyApplication;
 import com.google.android.gms.internal.measurement.P1_2;
 
-import app.edge.EdgeToEdgeHelper;
+import edgetoedge.EdgeToEdgeHelper;
 
-import app.store.PreferenceStore;
+import companions.PreferenceStore;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ import app.compat.CompatActivity;
 public final class ChatPayWallActivity extends CompatActivity implements ComponentManagerHolder {
     public final LazyValue bindingDelegate;
 
-    public BillingConnection billingClient;
+    public I4.c_2 billingClient;
 
     public boolean purchaseInProgress;
 
@@ -71,11 +71,15 @@ public final class ChatPayWallActivity extends CompatActivity implements Compone
     public PlanType selectedPlan;
 
     public ChatPayWallActivity mContext;
+    public ChatPayWallActivity context;
     public AppPreferences appSharedPref;
     public ProductInfo productDetails;
     public ProductInfo monthlyProductDetails;
 
     public ProductInfo yearlyProductDetails;
+    /** The plans' store details as the billing listener keeps them. */
+    public app.cache.ProductDetails yearlyListener;
+    public app.cache.ProductDetails monthlyListener;
     public final ChapterHeaderHolder purchaseListener;
     public volatile ActivityComponents componentManager;
     public TypedWrapper delegate;
@@ -114,8 +118,8 @@ public final class ChatPayWallActivity extends CompatActivity implements Compone
         throw null;
     }
 
-    public final ItemCardsBinding getBinding() {
-        return (ItemCardsBinding)this.bindingDelegate.getValue();
+    public final ChatPayWallActivityBinding getBinding() {
+        return (ChatPayWallActivityBinding)this.bindingDelegate.getValue();
     }
 
 
@@ -176,9 +180,10 @@ public final class ChatPayWallActivity extends CompatActivity implements Compone
         setContentView(getBinding().root);
         ViewInsets.setInsetsListener(findViewById(com.privarix.theholybibleapp.R.id.main), new InsetsListener(7));
         this.mContext = this;
+        this.context = this;
 
         MyApplication myApplication = MyApplication.instance;
-        BillingConnection billingConnection;
+        I4.c_2 billingConnection;
         if (myApplication != null) {
             billingConnection = myApplication.billingClient;
         } else {
@@ -239,11 +244,11 @@ public final class ChatPayWallActivity extends CompatActivity implements Compone
     public final void onResume() {
         super.onResume();
         try {
-            PreferenceStore preferenceStore = MyApplication.sharedStore;
+            PreferenceStore preferenceStore = MyApplication.Companion;
             MyApplication myApplication = MyApplication.instance;
             if (myApplication != null) {
                 ChapterHeaderHolder chapterHeaderHolder = this.purchaseListener;
-                myApplication.mPurchaseListener = chapterHeaderHolder;
+                myApplication.chapterHeaderHolder = chapterHeaderHolder;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged class (android.support.v4.media.session.q_2) serving two uses, told
+// Stand-in for an R8-merged class (android.support.v4.media.session.q_2) serving three uses, told
 // apart by the constructor: AndroidX MediaSessionCompat (a platform media session (I) with its
 // queue; K holds the active-change listeners) and, as kind 7, AndroidX SQLite's
 // SupportSQLiteOpenHelper.Configuration.Builder (I the context, J the file name, K the callback;
-// r() builds the configuration).
+// r() builds the configuration); as kind 8, AndroidX ViewModelProvider (I; y is get(key, class)).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -21,6 +21,19 @@ public final class q_2 {
         this.kind = 0;
         this.I = new l(context, tag);
         this.K = new ArrayList<Object>();
+    }
+
+    /** Kind 8: AndroidX ViewModelProvider (I) over a store, a factory and creation extras. */
+    public q_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, extras.ExtrasBundle extras) {
+        this.kind = 8;
+        this.I = new androidx.lifecycle.ViewModelProvider(store, factory, extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    /** ViewModelProvider.get(key, modelClass) (kind 8): the view model kept under key, made on first request. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public androidx.lifecycle.q0_2 y(String key, kotlin.reflect.KClass modelClass) {
+        return (androidx.lifecycle.q0_2) ((androidx.lifecycle.ViewModelProvider) I).get(key, (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     public q_2(int kind, Context context) {

@@ -12,4 +12,19 @@ public abstract class Task<TResult> {
     public abstract Exception getException();
 
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+
+    /** isSuccessful() under its R8 name. */
+    public boolean h() {
+        return isSuccessful();
+    }
+
+    /** getResult() under its R8 name. */
+    public TResult e() {
+        return getResult();
+    }
+
+    /** getException() under its R8 name. */
+    public Exception d() {
+        return getException();
+    }
 }

@@ -25,12 +25,15 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     private final ArrayList<BottomSheetCallback> callbacks = new ArrayList<>();
     private WeakReference<V> viewRef;
     private int state = STATE_COLLAPSED;
+    /** The state under its R8 name, kept equal to state. */
+    public int s0 = STATE_COLLAPSED;
     private int peekHeight = PEEK_HEIGHT_AUTO;
     private boolean hideable;
     private boolean skipCollapsed;
     private boolean draggable = true;
     private boolean fitToContents = true;
     private float halfExpandedRatio = 0.5f;
+    private int expandedOffset;
 
     public BottomSheetBehavior() {
     }
@@ -96,6 +99,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
             return;
         }
         state = newState;
+        s0 = newState;
         V view = viewRef == null ? null : viewRef.get();
         if (view != null) {
             place(view);
@@ -104,6 +108,11 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
                 callback.onStateChanged(view, newState);
             }
         }
+    }
+
+    /** setState under its R8 name. */
+    public void K(int newState) {
+        setState(newState);
     }
 
     private float slideOffset() {
@@ -196,6 +205,21 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
 
     public void setHalfExpandedRatio(float ratio) {
         this.halfExpandedRatio = ratio;
+    }
+
+    /** setExpandedOffset under its R8 name: kept, the sheet fits its content. */
+    public void G(int offset) {
+        this.expandedOffset = offset;
+    }
+
+    /** setSkipCollapsed under its R8 name. */
+    public void H(boolean skipCollapsed) {
+        setSkipCollapsed(skipCollapsed);
+    }
+
+    /** setPeekHeight under its R8 name. */
+    public void J(int peekHeight) {
+        setPeekHeight(peekHeight);
     }
 
     /** Hears a sheet's state changes and sliding. */

@@ -16,7 +16,7 @@ import ui.ViewModelSupplier;
 import app.bible.ui.ResultDispatcher;
 import app.bible.ui.FunctionObserverWrapper;
 
-import androidx.activity.result.contract.ActivityResultContract;
+import contracts.ActivityResultContract;
 
 import app.bible.adapter.BibleVerseAdapter;
 
@@ -59,7 +59,7 @@ import runtime.Reflection;
 
 import app.sync.VerseViewModel;
 
-import listener.ChatItemListener;
+import app.cache2.ChatItemListener;
 
 /**
  * Verse selection screen: a non-swipeable pager of chapters whose page is set through code, with
@@ -135,7 +135,7 @@ public final class SelectVerseActivity extends BaseActivity implements Component
         pager.setUserInputEnabled(false);
         BibleVerseAdapter bibleVerseAdapter = activity.adapter;
         if (bibleVerseAdapter != null) {
-            bibleVerseAdapter.listener = new ChatItemListener((Object) activity);
+            bibleVerseAdapter.highlightColor = new ChatItemListener((Object) activity);
         }
         ViewPager2 callbackPager = activity.getBinding().viewPager;
         PageChangeDispatcher pageChangeDispatcher = new PageChangeDispatcher(0, activity);

@@ -90,6 +90,10 @@ class BibleFragment : BaseFragment() {
     lateinit var versesViewModel: VerseViewModel
     @JvmField var selectedVersion: String = ""
     var chapterList = ArrayList<ChapterData>()
+    /** The same chapter list, under the name the Java page tasks read it by (never reassigned). */
+    @JvmField val fontItems: ArrayList<ChapterData> = chapterList
+    /** The languages known to the reader, as the view model last reported them. */
+    @JvmField var verseItems = ArrayList<com.privarix.theholybibleapp.data.entity.LanguagesData>()
     var bookList = ArrayList<Book>()
     @JvmField var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     val verseColorList = ArrayList<BackgroundColor>()
@@ -171,6 +175,13 @@ class BibleFragment : BaseFragment() {
             adapter.clearSelection = false
             adapter.notifyDataSetChanged()
             CoroutineScope(Dispatchers.Main).launch(block = RefreshVersesCoroutine(position, fragment))
+        }
+
+        /** Scrolls the shown chapter's verse list to the verse at position, as a verse is tapped. */
+        @JvmStatic
+        fun scrollToVerse(fragment: BibleFragment, position: Int) {
+            val page = fragment.binding?.viewPager?.getChildAt(0) ?: return
+            page.rootView.findViewById<RecyclerView>(R.id.rvBibleVerse)?.scrollToPosition(position)
         }
     }
 
@@ -613,6 +624,15 @@ class BibleFragment : BaseFragment() {
         CoroutineScope(Dispatchers.IO).launch(block = ChapterPositionLoader(this))
 
         CoroutineScope(Dispatchers.Main).launch(block = BibleControlsSetup(this))
+    }
+
+    /** Sets the pager's bottom margin, the room kept free below the verses (as the sheet callback does). */
+    fun setBottomOffset(offset: Int) {
+        val viewPager = binding!!.viewPager
+        (viewPager.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+            it.bottomMargin = offset
+            viewPager.layoutParams = it
+        }
     }
 
     fun setAudioVisibility(type: Int) {

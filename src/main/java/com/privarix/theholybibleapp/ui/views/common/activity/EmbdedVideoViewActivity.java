@@ -53,7 +53,7 @@ import ed.i;
 import app.binding3.VideoBinding;
 import app.binding3.VideoPostBinding2;
 
-import store.PreferenceStore;
+import companions.PreferenceStore;
 
 import sd.k_2;
 import sd.w_2;
@@ -87,7 +87,7 @@ public final class EmbdedVideoViewActivity extends BaseActivity implements b_2 {
       this.binding$delegate = c_2.R(i.NONE, new BindingSupplier(27, this));
       ViewModelProviderLookup factoryProducer = new ViewModelProviderLookup(this, 1);
       this.viewModel$delegate = new e_2(w_2.a(DownloadViewModel.class), new ViewModelProviderLookup(this, 2), factoryProducer, new ViewModelProviderLookup(this, 3));
-      PreferenceStore preferenceStore = MyApplication.preferenceStore;
+      PreferenceStore preferenceStore = MyApplication.Companion;
       I7.a_2.S();
    }
 
@@ -141,7 +141,7 @@ public final class EmbdedVideoViewActivity extends BaseActivity implements b_2 {
       // Marks the view model binding dirty under the binding's lock so that the next
       // executeBindings pass rebinds it.
       synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 1L;
+         bindingImpl.pendingFlags |= 1L;
       }
       bindingImpl.c();
       bindingImpl.j();

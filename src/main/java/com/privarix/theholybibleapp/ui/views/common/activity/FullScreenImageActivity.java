@@ -28,7 +28,7 @@ import app.resource.ImageRequestOptions;
 import scheduling.SchedulerDispatcher;
 
 import app.share.BaseActivity;
-import share.ClickHandler;
+import share.BindingClickListener;
 import app.share.ShareUtilsKt;
 
 import app.bible.ui.ActivityMembersInjector;
@@ -148,7 +148,7 @@ public final class FullScreenImageActivity extends BaseActivity implements Compo
         View ivClose = ((ImageViewerBinding) binding.getValue()).ivClose;
         FullScreenImageBindingProvider action = new FullScreenImageBindingProvider(this, 1);
         String shareText = ShareUtilsKt.defaultText;
-        ivClose.setOnClickListener(new ClickHandler(action));
+        ivClose.setOnClickListener(new BindingClickListener(action));
     }
 
     @Override

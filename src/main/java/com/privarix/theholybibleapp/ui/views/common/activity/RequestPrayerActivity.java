@@ -112,6 +112,11 @@ public final class RequestPrayerActivity extends BaseActivity implements Compone
         return componentManager().component();
     }
 
+    /** The loading dialog, which the form's observers hide. */
+    public final Dialog getLoadingView() {
+        return loadingDialog;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState)
     {
@@ -128,7 +133,7 @@ public final class RequestPrayerActivity extends BaseActivity implements Compone
         // Setting the dirty bit under the binding's lock marks the view-model variable changed, so
         // the next binding pass rebinds every expression that reads it.
         synchronized (formBinding) {
-            formBinding.mDirtyFlags |= 0x80L;
+            formBinding.dirtyFlags |= 0x80L;
         }
         // Runs after the dirty flag is set so the change is picked up in this pass.
         formBinding.c();

@@ -49,7 +49,7 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
     private var componentManager: ActivityComponentManager? = null
     private lateinit var mContext: TabVideoViewActivity
     private var post: HomePost? = null
-    var player: MediaPlayer? = null
+    @JvmField var player: t2.y_2? = null
     private var autoPlay: Boolean = true
     private var savedPosition: Int = 0
     var isFullScreen = false
@@ -178,7 +178,7 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
      * Shows the play icon when the player is idle, has ended, or is ready but paused. In every
      * other case it shows pause.
      */
-    private fun updatePlayPauseIcon() {
+    fun updatePlayPauseIcon() {
         // Playback states: 1 = idle, 3 = ready, 4 = ended
         val showPlay =
             player?.getPlaybackState() == 4 ||
@@ -202,7 +202,7 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -50,6 +50,7 @@ import app.sync.SearchViewModel3;
 
 public final class TopicDetailsActivity extends BaseActivity implements b_2 {
    public static final int $stable;
+   public static final int defaultValue = 0;
    public x_2 savedStateHandleHolder;
    public volatile Wc.b_2 componentManager;
    public TopicDetailsActivity context;

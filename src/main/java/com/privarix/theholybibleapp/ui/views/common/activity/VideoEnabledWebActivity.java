@@ -34,7 +34,7 @@ import com.privarix.theholybibleapp.utils.widget.video_web.VideoEnabledWebView;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.binding3.WebViewActivityBinding;
+import app.binding3.WebPostBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,8 +71,8 @@ public final class VideoEnabledWebActivity extends BaseActivity implements b_2 {
       return this.componentManager;
    }
 
-   public final WebViewActivityBinding getBinding() {
-      return (WebViewActivityBinding) this.binding$delegate.getValue();
+   public final WebPostBinding getBinding() {
+      return (WebPostBinding) this.binding$delegate.getValue();
    }
 
    public final void hiltOnCreate(Bundle bundle) {

@@ -12,11 +12,14 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SettingsH
 import holders.ComponentManagerHolder
 import launcher.ResultLauncher
 import player.MediaPlayer
+import t2.y_2
+import n2.o_2
+import G.a_2
 import preferences.PreferenceStoreProvider
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SavedStateHolder
 import companions.PreferenceStore
 import video.BindingFactory
-import app.binding2.ClickListener
+import app.binding2.VideoClickListener
 import app.binding2.PauseHandler
 import app.binding2.PostDetailsLoader
 import app.binding2.VideoInitializer
@@ -59,17 +62,18 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
     val downloadViewModel: DownloadViewModel by viewModels()
     lateinit var mContext: VideoViewActivity
 
-    var homePost: HomePost? = null
-    var videoUrl = ""
-    var exoPlayer: MediaPlayer? = null
-    var isPortrait = true
-    var retryCount = 0
+    @JvmField var homePost: HomePost? = null
+    @JvmField var mediaUrl = ""
+    @JvmField var player: y_2? = null
+    val exoPlayer: MediaPlayer? get() = player
+    @JvmField var isPortrait = true
+    @JvmField var retryCount = 0
     var isFullScreen = false
-    var resultLauncher: ResultLauncher? = null
-    var savedStateHolder: SavedStateHolder? = null
+    @JvmField var mHttpDataSourceFactory: a_2? = null
+    @JvmField var mCacheDataSourceFactory: o_2? = null
 
-    var volumeIcon: ImageView? = null
-    var fullScreenIcon: ImageView? = null
+    @JvmField var volumeButton: ImageView? = null
+    @JvmField var fullScreenButton: ImageView? = null
     var playPauseButton: ImageView? = null
     var mediaSessionConnection: SettingsHelper? = null
 
@@ -79,7 +83,7 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
 
     val preferenceStore: PreferenceStore = PreferenceStoreProvider.getInstance()
 
-    val playerListener = VideoPlayerListener(this, 1)
+    @JvmField val backPressedHelper = VideoPlayerListener(this, 1)
 
     val onBackPressedCallback = BackPressHandler(3,this)
 
@@ -151,8 +155,8 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
             videoPlayerHeight.value = binding.playerView.height
         }
 
-        volumeIcon = binding.playerView.findViewById(R.id.ivVolumeOnOff)
-        fullScreenIcon = binding.playerView.findViewById(R.id.ivFullScreen)
+        volumeButton = binding.playerView.findViewById(R.id.ivVolumeOnOff)
+        fullScreenButton = binding.playerView.findViewById(R.id.ivFullScreen)
         playPauseButton = binding.playerView.findViewById(R.id.playPauseButton)
 
 
@@ -164,8 +168,8 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
              getIntent().getParcelableExtra<HomePost>("homePost")!!
         }
         homePost?.let {
-            // A post without a media file leaves videoUrl empty rather than null.
-            videoUrl = homePost!!.mediaFile ?: ""
+            // A post without a media file leaves mediaUrl empty rather than null.
+            mediaUrl = homePost!!.mediaFile ?: ""
             Glide.with(mContext).load(homePost?.videoThumbnail)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .placeholder(R.drawable.placeholder_banner)
@@ -193,7 +197,7 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
                     this, null))
         }
 
-        playPauseButton?.setOnClickListener(ClickListener(this, 0))
+        playPauseButton?.setOnClickListener(VideoClickListener(this, 0))
 
     }
 
@@ -202,7 +206,7 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
      * parent; isFullScreen is set last, after the layout change.
      */
     fun enterFullScreen() {
-        fullScreenIcon!!.setImageDrawable(mContext.getDrawable(R.drawable.ic_fullscreen_exit_white))
+        fullScreenButton!!.setImageDrawable(mContext.getDrawable(R.drawable.ic_fullscreen_exit_white))
         binding.viewToolbar.setVisibility(View.GONE)
 
         // API 30 and above use the insets controller; older versions fall back to the deprecated
@@ -234,7 +238,7 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
     fun exitFullScreen() {
         binding.viewToolbar.setVisibility(View.GONE)
 
-        fullScreenIcon!!.setImageDrawable(mContext.getDrawable(R.drawable.ic_fullscreen_white))
+        fullScreenButton!!.setImageDrawable(mContext.getDrawable(R.drawable.ic_fullscreen_white))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = window.decorView.windowInsetsController
             controller!!.show(WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars())
@@ -307,6 +311,11 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
 
         }
     }
+    companion object {
+        /** The class's stability flag as the Compose compiler records it; the listeners read it unused. */
+        const val DEFAULT_FLAG: Int = 8
+    }
+
     fun updatePlayPauseIcon() {
         // Play icon when playback has ended (4), is idle (1), or is ready (3) but paused
         val showPlayIcon = exoPlayer?.playbackState == 4 ||

@@ -19,7 +19,7 @@ import app.share.BaseActivity;
 import app.share.DialogUtils;
 import app.share.ShareUtilsKt;
 
-import app.reading.ChapterPosition;
+import chapter.ChapterPosition;
 
 import app.fragments.FragmentOp;
 import app.fragments.FragmentOperations;
@@ -173,7 +173,7 @@ public final class HomeActivityCopy extends BaseActivity implements ComponentMan
           NavHostFragment navHostFragment = DialogUtils.createFragment(fragmentManager, tag, item);
           // The id of the graph's root destination serves as the key that links a nav-bar item to
           // its tab tag, so menu item ids must match these graph ids.
-          int id = navHostFragment.Y().i().O;
+          int id = navHostFragment.Y().i().getId();
           if (position == 0) {
             startPosition.position = id;
           }
@@ -232,9 +232,9 @@ public final class HomeActivityCopy extends BaseActivity implements ComponentMan
           int item = ((Number) element).intValue();
           {
             NavHostFragment hostFragment = DialogUtils.createFragment(fragmentManager, "bottomNavigation#" + position, item);
-            if (hostFragment.Y().l(intent) && (navBar.getSelectedItemId() != hostFragment.Y().i().O)) {
-              navBar.setId(hostFragment.Y().i().O);
-              navBar.q(hostFragment.Y().i().O, true, true);
+            if (hostFragment.Y().l(intent) && (navBar.getSelectedItemId() != hostFragment.Y().i().getId())) {
+              navBar.setId(hostFragment.Y().i().getId());
+              navBar.q(hostFragment.Y().i().getId(), true, true);
             }
           }
         }

@@ -10,7 +10,7 @@ import app.home.HomeSliderAdapter;
 
 import app.contracts.LaunchContract;
 
-import app.chat.ChatItemListener;
+import app.cache2.ChatItemListener;
 
 import app.coroutines.CoroutineLauncher;
 
@@ -25,7 +25,7 @@ import app.dispatch.IoDispatcher;
 
 import app.factory.ButtonClickListener;
 import app.factory.InitCoroutine;
-import app.factory.LiveDataObserver;
+import app.factory.NotificationObserver;
 
 import app.core.TypedWrapper;
 
@@ -37,7 +37,7 @@ import components.ActivityComponentManager;
 
 import app.viewmodels.ViewModelFactories;
 
-import app.cache.CacheRepository;
+import transitions.CacheRepository;
 
 import results.ResultLauncher;
 
@@ -79,6 +79,8 @@ public final class NotificationActivity
   public static final int STABILITY = 0;
   /** The same constant under the name the settings result callback reads. */
   public static final int DEFAULT_VALUE = STABILITY;
+  /** The same constant under the name the screen's observer reads. */
+  public static final int NONE = STABILITY;
 
   public volatile ActivityComponentManager componentManager;
 
@@ -93,6 +95,9 @@ public final class NotificationActivity
   public final ViewModelHolder viewModel;
 
   public NotificationActivity mContext;
+  /** mContext under the name the screen's observer reads, and the loading dialog it shows. */
+  public NotificationActivity context;
+  public android.app.Dialog progressDialog;
 
   public HomeSliderAdapter adapter;
 
@@ -120,6 +125,10 @@ public final class NotificationActivity
 
   public final NotificationBinding getBinding() {
     return (NotificationBinding) binding.getValue();
+  }
+
+  public final app.prefs.AppPreferences getPreferences() {
+    return new app.prefs.AppPreferences(this, 1);
   }
 
   public final PostViewModel getViewModel() {
@@ -191,17 +200,17 @@ public final class NotificationActivity
   public final void onCreate(Bundle savedInstanceState) {
     inject(savedInstanceState);
     setContentView(getBinding().root);
-    mContext = this;
+    mContext = context = this;
     // Observers are attached before any load starts, so the first loading and result emissions are
     // not missed.
     N_2 loading = getViewModel().loading;
-    LiveDataObserver observer = new LiveDataObserver(this, 0);
+    NotificationObserver observer = new NotificationObserver(this, 0);
     loading.e(this, new FunctionObserverWrapper(20, observer));
     N_2 notifications = getViewModel().notifications;
-    LiveDataObserver observer2 = new LiveDataObserver(this, 1);
+    NotificationObserver observer2 = new NotificationObserver(this, 1);
     notifications.e(this, new FunctionObserverWrapper(20, observer2));
     N_2 postDetails = getViewModel().postDetails;
-    LiveDataObserver observer3 = new LiveDataObserver(this, 2);
+    NotificationObserver observer3 = new NotificationObserver(this, 2);
     postDetails.e(this, new FunctionObserverWrapper(20, observer3));
     NotificationBinding binding2 = getBinding();
     binding2.firstButton.setOnClickListener(new ButtonClickListener(this, 0));

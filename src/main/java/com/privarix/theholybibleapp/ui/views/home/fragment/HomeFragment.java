@@ -105,10 +105,10 @@ public final class HomeFragment extends InjectedFragment {
         // Shared elements for the transition into the verse detail screen
         b_2[] sharedElements = new b_2[3];
         PostListBinding labelBinding = fragment.binding;
-        int transitionMode = VerseDayActivity.transitionMode;
-        sharedElements[0] = new b_2(labelBinding.tvVdTitleLabel, "detail:verse:label");
-        sharedElements[1] = new b_2(fragment.binding.tvVdTitle, "detail:verse:title");
-        sharedElements[2] = new b_2(fragment.binding.tvVerseOfTheDay, "detail:verse:content");
+        int transitionMode = VerseDayActivity.STABILITY;
+        sharedElements[0] = new b_2(labelBinding.textView3, "detail:verse:label");
+        sharedElements[1] = new b_2(fragment.binding.textView2, "detail:verse:title");
+        sharedElements[2] = new b_2(fragment.binding.textView4, "detail:verse:content");
         h8.a_2 options = h8.a_2.D(activity, sharedElements);
         // The transition bundle comes from h8.a_2.D built on the activity, but the start is issued
         // from mContext. These are the same object once A has run, because A casts the context to
@@ -124,7 +124,7 @@ public final class HomeFragment extends InjectedFragment {
     }
 
     @Override
-    public final View C(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         // The whole body runs only while binding is null, so a later call reuses the existing
         // views, listeners and adapter. The LiveData observers below are still registered on every
         // call.
@@ -256,28 +256,28 @@ public final class HomeFragment extends InjectedFragment {
                             viewPagination, viewVD);
                     // The view model is taken from the host activity, so its data outlives this
                     // fragment's view and is shared with other users of that activity.
-                    viewModel = mActivity.getViewModel();
+                    viewModel = mActivity.getSecondaryViewModel();
                     ArrayList list = new ArrayList<>();
                     sliderAdapter = new HomeSliderAdapter(mContext, list, false, "home");
                     layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-                    RecyclerView recyclerView = binding.rvList;
+                    RecyclerView recyclerView = binding.recyclerView;
                     recyclerView.setLayoutManager(layoutManager);
                     recyclerView.setAdapter(sliderAdapter);
                     // The listener is added to the scroll view's tree observer, which is not
                     // removed here.
-                    binding.mScrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollListener(3, this));
-                    binding.miniplayer.setShowMode(f_2.PullOut);
+                    binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollListener(3, this));
+                    binding.swipeLayout.setShowMode(f_2.PullOut);
                     // The pull-out mode with llBottom lets the mini player be swiped aside to
                     // reveal the bottom row. HomeSwipeListener receives the swipe events.
-                    binding.miniplayer.a(binding.llBottom);
-                    binding.miniplayer.O.add(new HomeSwipeListener(this));
-                    binding.btRemoveMiniPlayer.setOnClickListener(new HomeFragmentClickListener(this, 5));
-                    binding.ivShareVerseOfTheDay.setOnClickListener(new HomeFragmentClickListener(this, 0));
-                    binding.viewVD.setOnClickListener(new HomeFragmentClickListener(this, 1));
-                    binding.cvChat.setOnClickListener(new HomeFragmentClickListener(this, 2));
-                    binding.ivNotification.setOnClickListener(new HomeFragmentClickListener(this, 3));
-                    binding.tvRequestPrayer.setOnClickListener(new HomeFragmentClickListener(this, 4));
-                    binding.swipeRefreshLayout.setOnRefreshListener(refreshListener);
+                    binding.swipeLayout.a(binding.actionsLayout);
+                    binding.swipeLayout.O.add(new HomeSwipeListener(this));
+                    binding.closeButton.setOnClickListener(new HomeFragmentClickListener(this, 5));
+                    binding.imageView2.setOnClickListener(new HomeFragmentClickListener(this, 0));
+                    binding.overlayCard.setOnClickListener(new HomeFragmentClickListener(this, 1));
+                    binding.cardView2.setOnClickListener(new HomeFragmentClickListener(this, 2));
+                    binding.imageView1.setOnClickListener(new HomeFragmentClickListener(this, 3));
+                    binding.textView1.setOnClickListener(new HomeFragmentClickListener(this, 4));
+                    binding.swipeRefresh.setOnRefreshListener(refreshListener);
                     // Reuse the items already held by the view model, otherwise load them
                     Collection collection = (Collection) viewModel.homeItems.d();
                     if (collection != null && !collection.isEmpty()) {
@@ -312,7 +312,7 @@ public final class HomeFragment extends InjectedFragment {
         dailyVerseData.e(r(), new FunctionObserverWrapper(21, new HomeDataHandler(this, 0)));
         N_2 sliderData = viewModel.sliderData;
         sliderData.e(r(), new FunctionObserverWrapper(21, new HomeDataHandler(this, 1)));
-        N_2 prayerData = viewModel.prayerData;
+        N_2 prayerData = viewModel.dailyMessages;
         prayerData.e(r(), new FunctionObserverWrapper(21, new HomeDataHandler(this, 2)));
         N_2 requestData = viewModel.requestData;
         requestData.e(r(), new FunctionObserverWrapper(21, new HomeDataHandler(this, 3)));
@@ -320,7 +320,7 @@ public final class HomeFragment extends InjectedFragment {
         loadingState.e(r(), new FunctionObserverWrapper(21, new HomeDataHandler(this, 4)));
         // After the block above, binding is always set or an exception has been thrown, so the
         // null branch is not reached from this method.
-        return binding != null ? binding.rootView : null;
+        return binding != null ? binding.root : null;
     }
 
     @Override

@@ -21,8 +21,8 @@ import app.factory.BindingFactory;
 import app.bible.async.BackgroundColorLoader;
 import app.bible.async.ColorPickerSetup;
 import callbacks.ActionClickListener;
-import callbacks.PickerResultCallback;
-import callbacks.DefaultColors;
+import app.bible.async.AddNoteResultCallback;
+import app.bible.async.SortKeys;
 
 import app.binding3.SearchBinding;
 
@@ -102,11 +102,11 @@ public final class AddNoteActivity extends BaseActivity implements ComponentMana
 
         galleryLauncher = (RegistryResultLauncher) registerForActivityResult(
                 new PickerContract(12),
-                new PickerResultCallback(this, 0)
+                new AddNoteResultCallback(this, 0)
         );
         fileLauncher = (RegistryResultLauncher) registerForActivityResult(
                 new PickerContract(12),
-                new PickerResultCallback(this, 1)
+                new AddNoteResultCallback(this, 1)
         );
 
 
@@ -225,8 +225,8 @@ public final class AddNoteActivity extends BaseActivity implements ComponentMana
 
             BibleVerseAdapter adapter = new BibleVerseAdapter(0);
             adapter.context = mContext;
-            adapter.items = verses;
-            adapter.viewModel = getViewModel();
+            adapter.data = verses;
+            adapter.verseViewModel = getViewModel();
             rvResultsFirst.setLayoutManager((new LinearLayoutManager(1)));
             rvResultsFirst.setAdapter(adapter);
             this.adapter = adapter;
@@ -253,9 +253,9 @@ public final class AddNoteActivity extends BaseActivity implements ComponentMana
         ArrayList verseList = ShareUtilsKt.getSelectedVerses();
         if (verseList != null) {
             this.selectedItems.addAll(verseList);
-            List updatedItems = ListUtils.plus(this.selectedItems, c_2.w(DefaultColors.first, DefaultColors.second));
+            List updatedItems = ListUtils.sortedWith(this.selectedItems, c_2.w(SortKeys.addNotePrimary, SortKeys.addNoteSecondary));
             if (this.adapter != null) {
-                this.adapter.items = updatedItems;
+                this.adapter.data = updatedItems;
                 this.adapter.refresh();
             }
         }

@@ -43,6 +43,11 @@ import app.bible.ui.ClickHandler;
 
 public final class PaymentHistoryActivity extends BaseActivity implements ComponentManagerHolder {
   public static final int STABILITY = 0;
+  /** STABILITY under the name the history observers read. */
+  public static final int DEFAULT_STATE = STABILITY;
+
+  /** The loading dialog while the history loads; null when none is showing. */
+  public android.app.Dialog dialog;
 
   public TypedWrapper holder;
 
@@ -59,6 +64,9 @@ public final class PaymentHistoryActivity extends BaseActivity implements Compon
    */
   private final Lazy binding$delegate = c_2.R(LazyMode.NONE, new BindingFactory(
           23, this));
+
+  /** The binding's lazy under the name the history observers read. */
+  public final Lazy binding = binding$delegate;
 
   /**
    * The view model is created on first use from the three providers, which supply its store,

@@ -10,6 +10,9 @@ import holders.ComponentManagerHolder
 import insets.InsetsHelper
 import launcher.ResultLauncher
 import player.MediaPlayer
+import t2.y_2
+import n2.o_2
+import G.a_2
 import preferences.PreferenceStoreProvider
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder as SavedStateHolder
 import companions.PreferenceStore
@@ -38,37 +41,38 @@ class TakeTourActivity : BaseActivity(), ComponentManagerHolder{
     private val componentLock = Any()
     @Volatile
     private var componentManager: ActivityComponentManager? = null
-    var hasInjectedComponent = false
+    @JvmField var componentInjected = false
     /**
      * The binding is built on first access, which is setContentView in onCreate.
      */
     val binding by lazy(TourBindingFactory(26, this))
 
-    lateinit var mContext: TakeTourActivity
+    lateinit var context: TakeTourActivity
 
-    var videoUrl = ""
-    var mediaPlayer: MediaPlayer? = null
-    var retryCount = 0
-    var isPortrait = true
+    @JvmField var tourUrl = ""
+    @JvmField var player: y_2? = null
+    val mediaPlayer: MediaPlayer? get() = player
+    @JvmField var currentPage = 0
+    @JvmField var showSkip = true
     /**
-     * This screen starts in full screen and, unlike the video screen, keeps immersive mode on the
-     * whole time.
+     * True until the tour video first loops; the player listener then relabels Skip as Continue.
+     * The screen itself stays in immersive full screen the whole time.
      */
-    var isFullScreen = true
+    @JvmField var isFirstRun = true
     var fromScreen = ""
-    var resultLauncher: ResultLauncher? = null
-    var savedStateHolder: SavedStateHolder? = null
+    @JvmField var launcher: a_2? = null
+    @JvmField var cacheDataSourceFactory: o_2? = null
 
-    var skipButton: Button? = null
+    @JvmField var skipButton: Button? = null
     var playPauseButton: ImageView? = null
 
     var mediaSessionConnection: SettingsHelper? = null
     init {
         addOnContextAvailableListener(ActivityInjector(this, 11))
     }
-    val preferenceStore: PreferenceStore = PreferenceStoreProvider.getInstance()
+    @JvmField val preferences: PreferenceStore = PreferenceStoreProvider.getInstance()
 
-    val backCallback = TakeTourPlayerListener(this)
+    @JvmField val backCallback = TakeTourPlayerListener(this)
 
     val onBackPressedCallback = BackPressHandler(4, this)
 
@@ -135,7 +139,7 @@ class TakeTourActivity : BaseActivity(), ComponentManagerHolder{
             e.printStackTrace()
         }
 
-        mContext = this
+        context = this
         // API 34 and above apply the open transition through TransitionSupport; older versions
         // override the pending transition with a slide-up animation.
         if (Build.VERSION.SDK_INT >=  Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
@@ -149,8 +153,8 @@ class TakeTourActivity : BaseActivity(), ComponentManagerHolder{
         // pass it.
         fromScreen = extras?.getString("from") as String
 
-        // With no stored tour URL, videoUrl becomes an empty string.
-        videoUrl = preferenceManager().preferences.getString("key_take_tour_url", "").toString()
+        // With no stored tour URL, tourUrl becomes an empty string.
+        tourUrl = preferenceManager().preferences.getString("key_take_tour_url", "").toString()
 
         onBackPressedDispatcher.addCallback(onBackPressedCallback)
 
@@ -222,6 +226,9 @@ class TakeTourActivity : BaseActivity(), ComponentManagerHolder{
 
     companion object {
         const val FROM_START: String = "start"
+
+        /** The class's stability flag as the Compose compiler records it; the listeners read it unused. */
+        const val TAKE_TOUR_VERSION: Int = 8
     }
     
 }

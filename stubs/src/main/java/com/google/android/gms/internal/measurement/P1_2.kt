@@ -19,4 +19,17 @@ class P1_2 {
         H = kind
         K = flag
     }
+
+    /**
+     * Kind 7: Play Billing's QueryProductDetailsParams.Product.Builder (I the product id, J the
+     * product type); c() builds the product, which names both.
+     */
+    constructor(marker: Byte, kind: Int) {
+        H = kind
+    }
+
+    fun c(): Any = this
+
+    override fun toString(): String =
+        if (H == 7) "Product{productId='$I', productType='$J'}" else super.toString()
 }

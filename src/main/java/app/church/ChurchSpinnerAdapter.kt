@@ -1,0 +1,23 @@
+package app.church
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.TextView
+import android.content.Context
+import com.privarix.theholybibleapp.R
+
+// The church filter's spinners (mode 0 city, 1 country, 2 state) and the prayer request's topic
+// spinner (mode 3): the first entry is a hint, shown greyed out and not selectable.
+class ChurchSpinnerAdapter(private val host: Context, objects: ArrayList<Any>, private val mode: Int) : ArrayAdapter<Any>(host, R.layout.simple_spinner_item, objects) {
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val view = super.getDropDownView(position, convertView, parent) as TextView
+        if (position == 0) {
+            view.setTextColor(host.getColor(R.color.iconGray))
+        }
+        return view
+    }
+
+    // Returning false for position 0 keeps the hint row from being picked in the dropdown.
+    override fun isEnabled(position: Int): Boolean = position != 0
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+/** Told each time the watched text changes (SwitchingTextWatcher kind 3). */
+public interface TextChangeCallback {
+    void onTextChanged();
+}

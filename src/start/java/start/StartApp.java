@@ -1,0 +1,124 @@
+// The start command's host (README): starts the API server replacement (stubs/server) and points the
+// app's base URLs at it, then boots the app under Robolectric as a phone would: MyApplication, then
+// LauncherActivity (or the activity named as the first argument, with key=value intent extras). It
+// runs the main looper and the background work until the screen settles, follows each activity the
+// app starts, prints each screen's activity name and the texts it shows, and saves a PNG of it under
+// target/screens/. Without a named activity it starts the app twice, as a first and a next start.
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private static final String LAUNCHER = "com.privarix.theholybibleapp.ui.views.common.activity.LauncherActivity";
+    private static String[] arguments = new String[0];
+    private int screens;
+
+    public static void main(String[] args) throws Exception {
+        arguments = args;
+        int port = ApiServer.start(0, "stubs/server/data");
+        System.setProperty("holybible.api.url", "http://localhost:" + port + "/api/");
+        System.setProperty("holybible.media.url", "http://localhost:" + port + "/api/media/");
+        Result result = new JUnitCore().run(StartApp.class);
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        ApiServer.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== Application " + app.getClass().getName());
+        int starts = arguments.length > 0 ? 1 : 2;
+        for (int run = 1; run <= starts; run++) {
+            System.out.println("== Start " + run);
+            Intent next = new Intent().setClassName(app, arguments.length > 0 ? arguments[0] : LAUNCHER);
+            for (int i = 1; i < arguments.length; i++) {
+                String[] extra = arguments[i].split("=", 2);
+                next.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
+            }
+            for (int followed = 0; next != null && followed < 10; followed++) {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity activity = Robolectric.buildActivity(type, next).setup().get();
+                settle(app);
+                show(activity);
+                next = shadowOf(app).getNextStartedActivity();
+            }
+        }
+    }
+
+    /** Runs the main looper, moving its clock on, until an activity is started or nothing happens for 2 s. */
+    private static void settle(Application app) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 20_000;
+        while (System.currentTimeMillis() < end && shadowOf(app).peekNextStartedActivity() == null) {
+            if (!looper.isIdle() || !looper.getNextScheduledTaskTime().isZero()) {
+                quietSince = System.currentTimeMillis();
+            }
+            looper.idleFor(Duration.ofMillis(100));
+            if (System.currentTimeMillis() - quietSince > 2_000) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private void show(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("-- Screen " + (++screens) + ": " + activity.getClass().getName());
+        printTexts(root);
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File file = new File("target/screens", screens + "-" + activity.getClass().getSimpleName() + ".png");
+            file.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("   saved " + file);
+        }
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

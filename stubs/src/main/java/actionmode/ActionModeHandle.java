@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's ActionMode (actionmode.ActionModeHandle).
+package actionmode;
+
+public abstract class ActionModeHandle {
+}

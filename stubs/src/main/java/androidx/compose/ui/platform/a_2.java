@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TestTagKt under its R8 name a: a(modifier, tag) is Modifier.testTag;
+// as nothing is drawn or tested through semantics, it gives back the modifier.
+package androidx.compose.ui.platform;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ui.Modifier a(ui.Modifier modifier, String tag) {
+        return modifier;
+    }
+}

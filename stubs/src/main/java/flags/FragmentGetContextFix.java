@@ -1,0 +1,16 @@
+// Stand-in for Hilt's dagger.hilt.android.flags.FragmentGetContextFix under the name
+// flags.FragmentGetContextFix: isFragmentGetContextFixEnabled is its isFragmentGetContextFixDisabled
+// as its callers use it: false (the fix is not disabled), so a Hilt fragment's getContext() is null
+// before it is attached, as a plain fragment's is.
+package flags;
+
+import android.content.Context;
+
+public final class FragmentGetContextFix {
+    private FragmentGetContextFix() {
+    }
+
+    public static boolean isFragmentGetContextFixEnabled(Context context) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the marker AndroidX Concurrent's futures hold once cancelled.
+package futures;
+
+public final class Cancellation {
+}

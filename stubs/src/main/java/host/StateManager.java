@@ -1,0 +1,5 @@
+// Stand-in for one state manager a StateCoordinator holds.
+package host;
+
+public class StateManager {
+}

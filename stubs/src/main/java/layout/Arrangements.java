@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement (layout.Arrangements): START is Arrangement.Start.
+package layout;
+
+public final class Arrangements {
+    public static final Object START = "Start";
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState (lazylayout.PrefetchState).
+package lazylayout;
+
+public class PrefetchState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment.Companion (ui.Alignments).
+package ui;
+
+public final class Alignments {
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
+
+    private Alignments() {
+    }
+}

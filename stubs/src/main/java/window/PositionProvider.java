@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PopupPositionProvider (window.PositionProvider).
+package window;
+
+public interface PositionProvider {
+}
