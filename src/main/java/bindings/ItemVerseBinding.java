@@ -17,6 +17,8 @@ import com.privarix.theholybibleapp.R;
 public final class ItemVerseBinding {
     public final int variant;
     public final ViewGroup root;
+    // The root under the name the row holders read.
+    public final ViewGroup rootView;
 
     // The three views in constructor order, under the names the callers use.
     public final View primaryView;
@@ -63,6 +65,7 @@ public final class ItemVerseBinding {
     public ItemVerseBinding(ViewGroup root, View first, View second, View third, int variant) {
         this.variant = variant;
         this.root = root;
+        this.rootView = root;
         this.container = first;
         boolean containerFirst = variant == 4 || variant == 8;
         this.primaryView = containerFirst ? second : first;

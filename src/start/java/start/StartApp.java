@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,6 +58,8 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== Application " + app.getClass().getName());
+        // A phone has an Android id; Robolectric's settings start without one.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c0ffee0b1b1");
         int starts = arguments.length > 0 ? 1 : 2;
         for (int run = 1; run <= starts; run++) {
             System.out.println("== Start " + run);
@@ -66,6 +69,10 @@ public class StartApp {
                 next.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
             }
             for (int followed = 0; next != null && followed < 10; followed++) {
+                if (next.getComponent() == null) {
+                    System.out.println("-- Leaves the app: " + next);
+                    break;
+                }
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, next).setup().get();
                 settle(app);

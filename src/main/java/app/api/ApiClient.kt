@@ -17,4 +17,12 @@ class ApiClient(val apiService: ApiService) {
     /** The same service, under the name some callers use. */
     val service: ApiService
         get() = apiService
+
+    companion object {
+        private val shared by lazy { ApiClient() }
+
+        /** The one client the request classes that are built without one share. */
+        @JvmStatic
+        fun getApiClient(): ApiClient = shared
+    }
 }

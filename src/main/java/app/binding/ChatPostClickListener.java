@@ -13,7 +13,7 @@ import java.util.List;
  * it: the holder keeps that object as host (also read as owner) and the listener that got it
  * casts it back to the type it knows.
  */
-public final class ChatPostClickListener {
+public final class ChatPostClickListener implements app.listener.ChatListener {
     public final Object host;
     public final Object owner;
 

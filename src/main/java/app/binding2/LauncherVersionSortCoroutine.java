@@ -2,7 +2,7 @@ package app.binding2;
 
 import android.util.Log;
 
-import app.collection.ListUtils;
+import collections.ListUtils;
 import app.compare.IndexedComparator;
 import app.concurrent.CoroutineScope;
 import app.continuation.Continuation;

@@ -204,6 +204,11 @@ public final class ChurchBusinessBinding extends DetailBinding implements app.ca
 
         }
     }
+    // The six clickable views found by tag (binding_1 to binding_6), under their layout names; the
+    // parent holds them by position.
+    public final TextView selectedIndustryView = value9, filterResultsView1 = value10,
+        filterResultsView2 = value3, selectedCityView1 = value4, filterResultsView3 = value2,
+        selectedCityView2 = value5;
     // callback impls
     public final app.listener.ClickListener clickListener5;
     public final app.listener.ClickListener clickListener3;

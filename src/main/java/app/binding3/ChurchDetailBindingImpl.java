@@ -25,7 +25,7 @@ import app.listener.ClickListener;
 /**
  * Binding for the church detail layout; only the toolbar action image view has a click handler.
  */
-public final class ChurchDetailBindingImpl extends ChurchDetailBinding implements BindingCallback {
+public final class ChurchDetailBindingImpl extends BusinessDetailBindingBase implements BindingCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final ClickListener mCallback1;
@@ -73,7 +73,16 @@ public final class ChurchDetailBindingImpl extends ChurchDetailBinding implement
     public ChurchDetailBindingImpl(View root) {
         // The array has 39 slots: 0 is the root, 1 is the toolbar action view with no id entry,
         // and 2 to 38 come from sViewsWithIds.
-        Object[] bindings = DataBindingBase.mapBindings(root, 39, sViewsWithIds);
+        this(root, DataBindingBase.mapBindings(root, 39, sViewsWithIds));
+    }
+
+    private ChurchDetailBindingImpl(View root, Object[] bindings) {
+        super(root, (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[35], (ImageView) bindings[1],
+                (CircleImageView) bindings[5], (LinearLayout) bindings[18], (RecyclerView) bindings[38],
+                (RecyclerView) bindings[21], (RecyclerView) bindings[37], (TextView) bindings[28],
+                (TextView) bindings[34], (TextView) bindings[6], (TextView) bindings[31], (TextView) bindings[25],
+                (TextView) bindings[17], (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[16],
+                (TextView) bindings[12], (TextView) bindings[3]);
         ConstraintLayout clChurchSchedule = (ConstraintLayout) bindings[19];
         ConstraintLayout clSocialLink = (ConstraintLayout) bindings[35];
         ImageView ivToolbarAction = (ImageView) bindings[1];
@@ -114,10 +123,6 @@ public final class ChurchDetailBindingImpl extends ChurchDetailBinding implement
         CardView viewToolbar = (CardView) bindings[2];
         // Only some looked-up views reach the base class; the labels and the other unpassed views
         // stay local to this constructor.
-        super(root, clChurchSchedule, clSocialLink, ivToolbarAction, ivChurchLogo, liDiscount, rvChurchMedia,
-                rvChurchSchedule, rvSocialLink, tvChurchEmail, tvChurchLocation, tvChurchName, tvChurchPhone,
-                tvChurchWebsite, tvCurrentDiscountLabel, tvIndustry, tvOrganizationLocation, tvOwnerManager,
-                tvProdAndService, tvTitle);
         // Clears the tag on the toolbar action view and on the root before the root is tagged for
         // this binding.
         this.ivToolbarAction.setTag(null);
@@ -138,7 +143,7 @@ public final class ChurchDetailBindingImpl extends ChurchDetailBinding implement
         // nothing.
         LocationFilterViewModel vm = this.viewModel;
         if (vm != null) {
-            vm.industryResults.update(Boolean.TRUE);
+            vm.industryResults.setValue(Boolean.TRUE);
         }
     }
 

@@ -144,13 +144,13 @@ public final class PostDetailBindingImpl extends PostDetailBinding implements Bi
         case 2:
           DownloadViewModel viewModel = this.mViewModel;
           if (viewModel != null) {
-            viewModel.onIconClick();
+            viewModel.markDownloadDone();
           }
           break;
         case 1:
           DownloadViewModel viewModel1 = this.mViewModel;
           if (viewModel1 != null) {
-            viewModel1.onIconClick();
+            viewModel1.markDownloadDone();
           }
           break;
       }

@@ -136,13 +136,13 @@ public final class PostDetailBindingSwapImpl extends PostDetailBinding implement
         case 1:
           DownloadViewModel viewModel = this.mViewModel;
           if (viewModel != null) {
-            viewModel.onIconClick();
+            viewModel.markDownloadDone();
           }
           break;
         case 2:
           DownloadViewModel viewModel1 = this.mViewModel;
           if (viewModel1 != null) {
-            viewModel1.onIconClick();
+            viewModel1.markDownloadDone();
           }
           break;
       }

@@ -31,6 +31,9 @@ public final class PostVideoBindingImpl extends VideoPostBaseBinding implements 
     public long mDirtyFlags = -1L;
     public final ClickListener mCallback3;
     public final ClickListener mCallback2;
+    // The two tagged toolbar images (slots 2 and 1), which the parent holds as postThumb and
+    // playPauseButton.
+    public final ImageView wMain = postThumb, wLeft = playPauseButton;
 
     static {
         sViewsWithIds.put(R.id.viewToolbar, 3);
@@ -52,7 +55,13 @@ public final class PostVideoBindingImpl extends VideoPostBaseBinding implements 
     public PostVideoBindingImpl(View root) {
         // Slot 0 is the layout root; slots 1 and 2 are views without an id entry, and slots 3 to
         // 16 come from sViewsWithIds.
-        Object[] bindings = DataBindingBase.mapBindings(root, 17, sViewsWithIds);
+        this(root, DataBindingBase.mapBindings(root, 17, sViewsWithIds));
+    }
+
+    private PostVideoBindingImpl(View root, Object[] bindings) {
+        super(root, (PlayerView) bindings[9], (Group) bindings[13], (ImageView) bindings[2], (ImageView) bindings[1],
+                (ImageView) bindings[10], (TextView) bindings[14], (CardView) bindings[3],
+                (View) bindings[11], (WebView) bindings[15]);
         PlayerView playerView = (PlayerView) bindings[9];
         Group groupVideoThumb = (Group) bindings[13];
         Guideline guidelineEnd = (Guideline) bindings[7];
@@ -67,8 +76,6 @@ public final class PostVideoBindingImpl extends VideoPostBaseBinding implements 
         TextView tvTitlee = (TextView) bindings[4];
         CardView viewToolbar = (CardView) bindings[3];
         View viewVideoArea = (View) bindings[8];
-        super(root, playerView, groupVideoThumb, ivMain, ivLeft, ivVideoPostThumb, tvTitle, viewToolbar,
-                (View) bindings[11], (WebView) bindings[15]);
         // Tags are cleared so these views carry no leftover binding tag once the binding owns
         // them.
         this.wMain.setTag(null);

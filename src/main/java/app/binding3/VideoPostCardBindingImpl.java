@@ -49,7 +49,11 @@ public final class VideoPostCardBindingImpl extends ActionButtonsBinding impleme
     public VideoPostCardBindingImpl(View root) {
         // The array has 17 slots: 0 is the root, 1 and 2 are the download and play views, and 3 to
         // 16 come from sViewsWithIds, including two guidelines.
-        Object[] bindings = DataBindingBase.mapBindings(root, 17, sViewsWithIds);
+        this(root, DataBindingBase.mapBindings(root, 17, sViewsWithIds));
+    }
+
+    private VideoPostCardBindingImpl(View root, Object[] bindings) {
+        super(root, (ImageView) bindings[2], (ImageView) bindings[1]);
         PlayerView playerView = (PlayerView) bindings[9];
         Group groupVideoThumb = (Group) bindings[13];
         Guideline guidelineEnd = (Guideline) bindings[7];
@@ -68,7 +72,6 @@ public final class VideoPostCardBindingImpl extends ActionButtonsBinding impleme
         WebView webView = (WebView) bindings[15];
         // Only the play and download views reach the base class; the rest are looked up and then
         // dropped.
-        super(root, ivPlay, ivDownload);
         this.ivPlay.setTag(null);
         this.ivDownload.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -46,7 +46,11 @@ public final class VideoPostItemBindingImpl extends ActionButtonsBinding impleme
     public VideoPostItemBindingImpl(View root) {
         // The array has 15 slots: 0 is the root, 1 and 2 are the download and play views, and 3 to
         // 14 come from sViewsWithIds.
-        Object[] bindings = DataBindingBase.mapBindings(root, 15, sViewsWithIds);
+        this(root, DataBindingBase.mapBindings(root, 15, sViewsWithIds));
+    }
+
+    private VideoPostItemBindingImpl(View root, Object[] bindings) {
+        super(root, (ImageView) bindings[2], (ImageView) bindings[1]);
         PlayerView playerView = (PlayerView) bindings[7];
         Group groupVideoThumb = (Group) bindings[11];
         ImageView ivPlay = (ImageView) bindings[2];
@@ -63,7 +67,6 @@ public final class VideoPostItemBindingImpl extends ActionButtonsBinding impleme
         WebView webView = (WebView) bindings[13];
         // Only the play and download views go to the base class; every other view looked up above
         // is discarded.
-        super(root, ivPlay, ivDownload);
         this.ivPlay.setTag(null);
         this.ivDownload.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -81,7 +81,7 @@ import sd.k_2;
  * the one kind it uses. Calling a method on an instance built by another constructor throws
  * ClassCastException.
  */
-public final class ChatItemListener implements v_2, H8.a_2, i, g_2, W_2, q_2, db.a_2, Da.b_2, i5.a_2, support.SupportLinkListener {
+public final class ChatItemListener implements v_2, H8.a_2, i, g_2, W_2, q_2, db.a_2, Da.b_2, i5.a_2, support.SupportLinkListener, app.listener.ChatListener {
 
     public final Object target;
     /** The screen that holds this listener (the Object form's target), under the name the notes list reads. */

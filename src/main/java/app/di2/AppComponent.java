@@ -21,7 +21,7 @@ import dagger.internal.Provider;
 
 import java.util.Set;
 
-public final class AppComponent {
+public final class AppComponent extends Mb.k_2 {
     /**
      * Set before the constructor body runs. ScopeProvider reads it only in get().
      */
@@ -94,5 +94,6 @@ public final class AppComponent {
         this.lazyTokens = DoubleCheck.provider(StaticFactories.TOKENS);
         this.setBindings = new SingleProviderFactory(this.setScope, 6);
         this.lazyStatus = DoubleCheck.provider(new ModuleFactory(1, networkModule));
+        bind(this.providerGroup, this.lazyRetrofit, this.factoryGroup, this.lazyLogger, this.lazyPrefs, this.lazyEnv);
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Registers the device when the stored server token differs from the current FCM token.
  */
-public final class DeviceIdCollector extends SuspendLambda implements Function2 {
+public final class DeviceIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeActivity activity;
 
@@ -58,7 +58,7 @@ public final class DeviceIdCollector extends SuspendLambda implements Function2 
         if (string == null || string.length() == 0 ||
                 !Intrinsics.areEqual(homeActivity.getPreferenceHelper().sharedPreferences.getString("serverFirebaseToken", ""),
                         homeActivity.getPreferenceHelper().sharedPreferences.getString("firebaseToken", ""))) {
-            VerseViewModel verseViewModel = (VerseViewModel) homeActivity.viewModel.getValue();
+            VerseViewModel verseViewModel = (VerseViewModel) homeActivity.getViewModel().getValue();
             String timeZoneId = ShareUtilsKt.timeZoneId;
             // Runs in the view model scope, so the registration does not depend on this job
             // finishing.

@@ -4,6 +4,8 @@ import android.provider.Settings
 import android.util.Log
 import app.prefs.AppPreferences
 import com.privarix.theholybibleapp.ui.views.home.activity.HomeActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,3 +35,13 @@ suspend fun HomeActivity.DeviceIdInitializer() {
         }
 
     }
+
+/**
+ * DeviceIdInitializer as the coroutine the FCM token listener launches on the IO scope; Java builds
+ * it as (activity, completion) with a null completion.
+ */
+class DeviceIdInitializer(private val activity: HomeActivity) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: HomeActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = activity.DeviceIdInitializer()
+}

@@ -120,6 +120,11 @@ public final class AppPreferences {
         setDefaultChapterId(chapterId);
     }
 
+    /** Forgets the chosen version until a new one is stored, so nothing reads the old one meanwhile. */
+    public void clearSelection() {
+        sharedPreferences.edit().remove("key_default_version_id").apply();
+    }
+
     // Reading style.
 
     /** Text size level, 7 when never set. */

@@ -1,9 +1,9 @@
 package app.remote
 
-import app.client.ApiClient
-import app.http.HttpResponse
+import app.api.ApiClient
+import pf.K_2 as HttpResponse
 import app.json.SubscriberFindState
-import app.network.ApiService
+import app.api.ApiService
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
@@ -38,11 +38,11 @@ fun donationKeyRequest(apiClient: ApiClient, apiRequestBody: DonationRequest): F
                 resultState.fromJson(DonationKeyResponse::class.java, instance.toString()) as DonationKeyResponse
             emit(SuccessState(responseBaseBody))
         } else {
-            emit(ErrorState(AppUtils.parseErrorResponse(httpResponse = responses)))
+            emit(ErrorState(parseErrorResponse(responses)))
         }
     } catch (e: Exception) {
         // Any thrown failure, including a failed cast of the service or body, becomes an error
         // state and is not rethrown.
-        emit(ErrorState(AppUtils.fromException(e)))
+        emit(ErrorState(fromException(e)))
     }
 }

@@ -1,5 +1,7 @@
 package app.remote
 
+import app.api.ApiClient
+import app.json.SubscriberFindState
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult

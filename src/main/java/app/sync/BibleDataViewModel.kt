@@ -177,6 +177,11 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
     /** The version screen's name for starting a version's sync. */
     fun fetchVersionData(versionId: String, lastSyncDate: String) = startVersionSync(versionId, lastSyncDate)
 
+    /** The version check's names: the version to download and starting its sync. */
+    val versionData: Q_2<BibleVersions> get() = selectedVersion
+
+    fun downloadVersion(versionId: String, lastSyncDate: String) = startVersionSync(versionId, lastSyncDate)
+
     /** Publishes the recently picked version as the selected one, once its data is stored. */
     fun loadVersions() {
         recentVersion.d()?.let { selectedVersion.j(it) }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import app.network.NetworkResult;
 import app.network.SuccessState;
-import app.storage.StorageUtils;
+import app.util.FontTypefaceBase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -68,7 +68,7 @@ public final class DownloadFileToStorage extends SuspendLambda implements Functi
             try {
                 input = body.source().inputStream();
                 Context applicationContext = repository.getMyApp().getApplicationContext();
-                String path = StorageUtils.createBackupZipFile(applicationContext).getAbsolutePath();
+                String path = FontTypefaceBase.createBackupZipFile(applicationContext).getAbsolutePath();
                 FileOutputStream output = new FileOutputStream(path);
                 try {
                     byte[] buffer = new byte[2048];

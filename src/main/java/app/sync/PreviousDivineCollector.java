@@ -6,7 +6,7 @@ import com.privarix.theholybibleapp.model.response.BaseResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import logging.AppLogger;
+import app.logging.AppLogger;
 import app.network.ErrorState;
 import app.network.LoadingState;
 import app.network.NetworkResult;

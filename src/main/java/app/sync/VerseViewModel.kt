@@ -153,6 +153,9 @@ class VerseViewModel(
         }
     }
 
+    /** After the version changed: the saved book and chapter are mapped onto the new version's books. */
+    fun resetBookList() = restorePreSelectedBook()
+
     fun restorePreSelectedBook() {
         // Read before the try, so the catch can still fall back to this version.
         val defaultVersionId = appSharedPref.getDefaultVersionId()

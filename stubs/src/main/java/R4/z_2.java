@@ -2,7 +2,7 @@
 // for a model and data class pair.
 package R4;
 
-public final class z_2 {
+public final class z_2 extends loader.LoaderRequest {
     public t b(Class modelClass, Class dataClass) {
         return new t() {
         };

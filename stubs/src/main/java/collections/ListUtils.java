@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.collections.CollectionsKt under the name collections.ListUtils
-// (sortedWith, plus); hands on to it.
+// (sortedWith, plus, toCollection, sort); hands on to it.
 package collections;
 
 import java.util.Collection;
@@ -23,5 +23,17 @@ public final class ListUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List plus(Collection items, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    /** Adds every item to the destination and returns it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Collection toCollection(Iterable items, Collection destination) {
+        return kotlin.collections.CollectionsKt.toCollection(items, destination);
+    }
+
+    /** Sorts the list in place in its items' natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sort(List list) {
+        kotlin.collections.CollectionsKt.sort(list);
     }
 }

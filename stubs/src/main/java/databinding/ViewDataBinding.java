@@ -107,6 +107,11 @@ public abstract class ViewDataBinding implements app.viewbinding.BindingRoot {
     public void notifyChange() {
     }
 
+    /** The name one generated binding calls, without a property id, for notifyChange. */
+    public void notifyPropertyChanged() {
+        notifyChange();
+    }
+
     /** Tags the root view with this binding so the binding can be found from the view. */
     public void setRootTag(View view) {
         view.setTag(android.R.id.content, this);

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' DefaultIoScheduler (Dispatchers.IO) under the name scheduling.IoScheduler: every call hands on to kotlinx.coroutines.Dispatchers.getIO(). It answers to every dispatcher name the callers use.
 package scheduling;
 
-public final class IoScheduler extends kotlinx.coroutines.CoroutineDispatcher implements Kd.MainDispatcher, Ed.CoroutineContextKey, coroutines.scheduling.DefaultScheduler, coroutines.main.MainCoroutineDispatcher, scheduling.SchedulerDispatcher, scheduling.MainDispatcher, scheduling.DefaultScheduler, scheduling.CoroutineDispatcher, scheduler.MainDispatcher, dispatch.DefaultDispatcher, dispatch.MainDispatcher, pool.SharedScheduler {
+public final class IoScheduler extends kotlinx.coroutines.CoroutineDispatcher implements Kd.MainDispatcher, Ed.CoroutineContextKey, coroutines.scheduling.DefaultScheduler, coroutines.main.MainCoroutineDispatcher, scheduling.SchedulerDispatcher, scheduling.MainDispatcher, scheduling.DefaultScheduler, scheduling.CoroutineDispatcher, scheduler.MainDispatcher, dispatch.DefaultDispatcher, dispatch.MainDispatcher, pool.SharedScheduler, Kd.d_2 {
     public static final IoScheduler INSTANCE = new IoScheduler();
 
     private IoScheduler() {

@@ -40,8 +40,8 @@ import com.google.android.gms.internal.measurement.RegisterTask
 import com.google.android.gms.tasks.Task
 import common.Preconditions
 import completion.OnCompleteListener
-import coroutines.Continuation
-import crypto.Certificate
+import kotlin.coroutines.Continuation
+import java.security.cert.Certificate
 import descriptors.Descriptor
 import emoji.TextViewHelper
 import extractor.ConstantSeekMap
@@ -51,7 +51,7 @@ import app.util.FontTypefaceBase
 import header.DataReader
 import header.EndOfStreamException
 import host.ActivityHost
-import inject.Provider
+import javax.inject.Provider
 import input.ItemPosition
 import listeners.RefreshListener
 import loader.AssetFetcher
@@ -105,7 +105,7 @@ class DispatchingHandler(
         target = when (kind) {
             27 -> TypedWrapper(100)
             7 -> TimeoutTracker(500L)
-            9 -> FontTypefaceBase.createHandler(Looper.getMainLooper())
+            9 -> FontTypefaceBase.createAsyncHandler(Looper.getMainLooper())
             10 -> ConcurrentHashMap<Any?, Any?>(16)
             16 -> EmptyCollections.create()
             18 -> EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)

@@ -66,8 +66,8 @@ public final class FaqsObserver extends Lambda implements Function1 {
                 // A null or empty list leaves the recycler view exactly as it was, including any
                 // earlier adapter.
                 if (arrayList != null && !arrayList.isEmpty()) {
-                    int index = FaqsActivity.index;
-                    RecyclerView recyclerView = ((RecyclerBinding) this.activity.binding.getValue()).recyclerView;
+                    int index = FaqsActivity.DEFAULT_FLAG;
+                    RecyclerView recyclerView = ((RecyclerBinding) this.activity.binding$delegate.getValue()).recyclerView;
                     if (this.activity.mContext == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;

@@ -41,7 +41,7 @@ public final class LoadNoteVersesTask extends kd.j_2 implements rd.d_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jd.a_2 coroutineSingletons = jd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jd.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any repository access.
         com.bumptech.glide.d_2.i0(obj);
         NoteDetailActivity noteDetailActivity = activity;

@@ -3,16 +3,21 @@ package app.bible.ui
 import com.privarix.theholybibleapp.data.entity.BibleVersions
 import com.privarix.theholybibleapp.model.DataSingleton
 import com.privarix.theholybibleapp.ui.views.bible.activity.BibleVersionActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class CheckVersionSelection(private val versions: BibleVersions, private val activity: BibleVersionActivity) {
+class CheckVersionSelection(private val versions: BibleVersions, private val activity: BibleVersionActivity) : suspend (CoroutineScope) -> Unit {
+    constructor(versions: BibleVersions, activity: BibleVersionActivity, completion: Continuation<*>?) : this(versions, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val versionId = activity.preferences.getVersionId()
         // A version without an id, or the one already stored in preferences, is ignored.
         if (versions.id != null && versions.id != versionId.toLong()) {
-            val bookSize = activity.viewModel.repository.getBookCountByVersion(versions.id!!)
+            val bookSize = activity.getViewModel().repository.getBookCountByVersion(versions.id!!)
 
             withContext(Dispatchers.Main) {
                 // A count of zero or less sends the version to download instead of switching to
@@ -27,8 +32,8 @@ class CheckVersionSelection(private val versions: BibleVersions, private val act
                     // languageId of null throws here.
                     activity.preferences.setVersionId(versions.id!!.toInt())
                     activity.preferences.setLanguageId(versions.languageId!!.toInt())
-                    activity.binding.languageText.text = versions.language
-                    DataSingleton.isNewBookInserted().h(true)
+                    activity.getBinding().subtitleText.text = versions.language
+                    DataSingleton.INSTANCE.isNewBookInserted().h(true)
 
                     // The player service is stopped before the book list is reset, so nothing
                     // keeps playing from the previous version.
@@ -37,11 +42,11 @@ class CheckVersionSelection(private val versions: BibleVersions, private val act
                     // The book list is reset off the main thread, and the progress indicator is
                     // dismissed only after the reset returns.
                     withContext(Dispatchers.IO) {
-                        BookListReset(activity)()
+                        BookListReset(activity, null).invokeSuspend(Unit)
                     }
 
                     withContext(Dispatchers.Main) {
-                        ProgressDismisser(activity)()
+                        ProgressDismisser(activity, null).invokeSuspend(Unit)
                     }
                 }
             }

@@ -8,10 +8,10 @@ import com.privarix.theholybibleapp.ui.views.bible.activity.BibleChapterActivity
 
 import Dd.CoroutineScope;
 import ed.Unit;
-import fd.CollectionsKt;
+import collections.CollectionsKt;
 import id.Continuation;
 import java.util.Iterator;
-import jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kd.SuspendLambda;
 import rd.Function2;
 
@@ -78,7 +78,7 @@ public final class ScrollToBookCoroutine extends SuspendLambda implements Functi
                 if (layoutManager != null) {
                     // Scrolls to the matched index with offset 0, putting that book at the top
                     // edge; a missing layout manager skips only the scroll.
-                    layoutManager.k1(index, 0);
+                    layoutManager.scrollToPositionWithOffset(index, 0);
                 }
                 // Stops at the first match; if nothing matches, neither the selection nor the
                 // scroll changes.

@@ -27,15 +27,15 @@ import app.database.OpenHelperFactory
 import app.database.framework.FrameworkOpenHelper
 import app.locale.LocaleListWrapper
 import app.locale.PlatformLocaleList
-import app.media.Releasable
+import app.resource.Releasable
 import app.media.TimeMapper
 import app.media.codec.CodecListSource
 import app.media.codec.CodecSelector
 import app.modules.ModuleSelection
 import app.modules.ModuleVersionPolicy
 import app.modules.ModuleVersions
-import app.payment.config.PaymentSettings
-import app.payment.config.PaymentSettingsStore
+import app.config.PaymentConfiguration as PaymentSettings
+import app.config.PaymentConfigurationStore as PaymentSettingsStore
 import app.payment.config.SettingsSync
 import app.payment.config.SettingsSyncTask
 import app.payment.config.SyncFlags

@@ -229,12 +229,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             RelativeLayout relativeLayout = (RelativeLayout) bindings[5];
             CardView cardView = (CardView) bindings[1];
             ChurchListBindingImpl binding = new ChurchListBindingImpl(view, imageView, recyclerView, textView, relativeLayout);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
             // Mark every binding as dirty before the first rebind
             synchronized (binding) {
-              binding.dirtyFlags = 2L;
+              binding.mDirtyFlags = 2L;
             }
             binding.requestRebind();
             return binding;

@@ -23,6 +23,16 @@ public class TypedWrapper {
         this.value = value;
     }
 
+    /** libphonenumber's RegexCache of the given size; value is its LRU map of compiled patterns. */
+    public TypedWrapper(int size) {
+        this.value = new java.util.LinkedHashMap<String, java.util.regex.Pattern>(size * 4 / 3 + 1, 0.75f, true) {
+            @Override
+            protected boolean removeEldestEntry(java.util.Map.Entry<String, java.util.regex.Pattern> eldest) {
+                return size() > size;
+            }
+        };
+    }
+
     /** A ViewModelProvider; value is the provider itself. */
     public TypedWrapper(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.value = new ViewModelProvider(store, factory, extras);
@@ -37,6 +47,18 @@ public class TypedWrapper {
     /** A ViewModelProvider over an owner's store; value is the provider itself. */
     public TypedWrapper(androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         this.value = new ViewModelProvider(owner, factory);
+    }
+
+    /** The compiled pattern for regex, from the RegexCache (compiled and kept on first request). */
+    @SuppressWarnings("unchecked")
+    public synchronized java.util.regex.Pattern patternFor(String regex) {
+        java.util.Map<String, java.util.regex.Pattern> cache = (java.util.Map<String, java.util.regex.Pattern>) value;
+        java.util.regex.Pattern pattern = cache.get(regex);
+        if (pattern == null) {
+            pattern = java.util.regex.Pattern.compile(regex);
+            cache.put(regex, pattern);
+        }
+        return pattern;
     }
 
     public boolean isUnset() {

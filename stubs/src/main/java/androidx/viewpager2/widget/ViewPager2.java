@@ -138,6 +138,11 @@ public final class ViewPager2 extends ViewGroup {
         setCurrentItem(item, smoothScroll);
     }
 
+    /** setCurrentItem(item, smoothScroll) as the pager's own accessibility actions call it. */
+    public void setCurrentItemInternal(int item, boolean smoothScroll) {
+        setCurrentItem(item, smoothScroll);
+    }
+
     /** Holds the pager's page-change callbacks; b is that list itself. */
     public static final class CompositeCallbacks {
         public final ArrayList b;

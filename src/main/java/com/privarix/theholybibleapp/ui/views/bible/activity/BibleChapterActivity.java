@@ -124,6 +124,11 @@ public final class BibleChapterActivity extends BaseActivity implements Componen
         return (ActivityBibleChapterBinding) binding.getValue();
     }
 
+    /** The reader's saved position (book and chapter), kept in the settings. */
+    public final app.prefs.AppPreferences getReadingPosition() {
+        return getAppPreferences();
+    }
+
     /**
      * Only tab 1 and tab 2 do anything; any other value leaves the list and tab styles unchanged.
      */

@@ -208,6 +208,27 @@ public final class BibleVersionActivity extends BaseActivity implements Componen
         return getViewModel();
     }
 
+    /** The version data view model, under the name the version check downloads through. */
+    public final BibleDataViewModel getDownloadViewModel() {
+        return getVersionViewModel();
+    }
+
+    /** The reader's settings, under the name the version check reads. */
+    public final app.prefs.AppPreferences getPreferences() {
+        return getAppPreferences();
+    }
+
+    /** The loading dialog that is up, else the screen's dialog (made on first use). */
+    public final Dialog getProgressDialog() {
+        if (loadingDialog != null) {
+            return loadingDialog;
+        }
+        if (dialog == null) {
+            dialog = new Dialog(this);
+        }
+        return dialog;
+    }
+
     /**
      * Builds the version list, wires click and search listeners, and starts loading versions.
      */

@@ -52,7 +52,9 @@ public final class FaqsActivity extends BaseActivity implements ComponentManager
    public volatile ActivityComponentManager componentManager;
    public boolean injected = false;
    public TypedWrapper componentHelper;
-   public FaqsActivity context;
+   public FaqsActivity mContext;
+   /** The loading dialog the observers show while the FAQs load. */
+   public android.app.Dialog loadingDialog;
    public final Lazy binding$delegate = c_2.R(LazyMode.NONE, new BindingFactory(16, this));
    public final ViewModelLazy viewModel$delegate;
 
@@ -111,7 +113,7 @@ public final class FaqsActivity extends BaseActivity implements ComponentManager
    public final void onCreate(Bundle savedInstanceState) {
       this.initInjection(savedInstanceState);
       this.setContentView(((RecyclerBinding)this.binding$delegate.getValue()).root);
-      context = this;
+      mContext = this;
 
       ((BibleViewModel)this.viewModel$delegate.getValue()).isLoading.observe(this, new FunctionObserverWrapper(25, new FaqsObserver(this, 0)));
       ((BibleViewModel)this.viewModel$delegate.getValue()).faqs.observe(this, new FunctionObserverWrapper(25, new FaqsObserver(this, 1)));

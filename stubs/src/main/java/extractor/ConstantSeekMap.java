@@ -1,0 +1,16 @@
+// Stand-in for Media3's SeekMap.Unseekable under the name extractor.ConstantSeekMap: a seek map that
+// knows only the duration and always seeks to the start.
+package extractor;
+
+public class ConstantSeekMap implements SeekMap {
+    public final long durationUs;
+
+    public ConstantSeekMap(long durationUs) {
+        this.durationUs = durationUs;
+    }
+
+    @Override
+    public boolean isSeekable() {
+        return false;
+    }
+}

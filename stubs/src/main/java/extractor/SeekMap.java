@@ -1,0 +1,6 @@
+// Stand-in for Media3's SeekMap under the name extractor.SeekMap: where to seek in a stream for a time.
+package extractor;
+
+public interface SeekMap {
+    boolean isSeekable();
+}
