@@ -108,6 +108,10 @@ public final class ApiServer {
                     method(exchange, "GET");
                     ok(exchange, "Bible version data", data.versionData(number(params, "version_id"), params.get("lastSyncDate")));
                     break;
+                case "todayDaillyDevineAndMotivationalMessages":
+                    method(exchange, "GET");
+                    ok(exchange, "Today's verse and messages", data.dailyMessages());
+                    break;
                 case "getBibleJsonFileZip":
                     method(exchange, "GET");
                     long versionId = number(params, "version_id");

@@ -217,6 +217,53 @@ final class BibleData {
         return new JsonArray[]{changedAfter(books, since), changedAfter(chapters, since), changedAfter(verses, since)};
     }
 
+    /**
+     * Today's verse and messages (votd ResponseData): dailly_divine is the verse at today's day of the
+     * year (counted round its verses) of the default language's first version by order_id;
+     * dailly_motivational holds motivational.json's active messages scheduled for today or earlier.
+     */
+    JsonObject dailyMessages() throws IOException {
+        String today = LocalDateTime.now(ZoneOffset.UTC).toLocalDate().toString();
+        JsonObject version = null;
+        for (JsonElement language : languages()) {
+            if (language.getAsJsonObject().get("is_default").getAsInt() == 1) {
+                for (JsonElement candidate : versionsOfLanguage(language.getAsJsonObject().get("id").getAsLong())) {
+                    if (version == null || candidate.getAsJsonObject().get("order_id").getAsInt() < version.get("order_id").getAsInt()) {
+                        version = candidate.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        JsonArray verses = version == null ? new JsonArray() : bibleFile(version.get("id").getAsLong(), "verses");
+        if (verses.size() > 0) {
+            JsonObject verse = verses.get((LocalDateTime.now(ZoneOffset.UTC).getDayOfYear() - 1) % verses.size()).getAsJsonObject();
+            JsonObject chapter = find(bibleFile(version.get("id").getAsLong(), "chapters"), verse.get("chapter_id"), "chapter");
+            JsonObject book = find(bibleFile(version.get("id").getAsLong(), "books"), chapter.get("book_id"), "book");
+            JsonObject daily = new JsonObject();
+            daily.add("id", verse.get("id"));
+            daily.add("book_id", book.get("id"));
+            daily.add("book_name", book.get("display_name"));
+            daily.add("chapter_id", chapter.get("id"));
+            daily.addProperty("chapter_name", book.get("display_name").getAsString() + " " + chapter.get("order_id").getAsInt());
+            daily.addProperty("index_number", Integer.parseInt(verse.get("index_number").getAsString()));
+            daily.add("description", verse.get("description"));
+            daily.add("version", version.get("sort_name"));
+            daily.addProperty("verse_of_dates", today);
+            daily.addProperty("created_at", now());
+            data.add("dailly_divine", daily);
+        }
+        JsonArray messages = new JsonArray();
+        for (JsonElement element : read("motivational.json").getAsJsonArray()) {
+            JsonObject message = element.getAsJsonObject();
+            if (message.get("active_status").getAsString().equals("1") && message.get("schedule_date").getAsString().compareTo(today) <= 0) {
+                messages.add(message);
+            }
+        }
+        data.add("dailly_motivational", messages);
+        return data;
+    }
+
     /** The device's settings (DeviceSettings), made from config.json's defaults on its first request. */
     JsonObject deviceSettings(String deviceId) throws IOException {
         JsonObject settings = device(deviceId);
