@@ -82,12 +82,12 @@ public class StartApp {
         }
     }
 
-    /** Runs the main looper, moving its clock on, until an activity is started or nothing happens for 2 s. */
+    /** Runs the main looper, moving its clock on, until an app activity is started or nothing happens for 2 s. */
     private static void settle(Application app) throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 20_000;
-        while (System.currentTimeMillis() < end && shadowOf(app).peekNextStartedActivity() == null) {
+        while (System.currentTimeMillis() < end && !startedInApp(app)) {
             if (!looper.isIdle() || !looper.getNextScheduledTaskTime().isZero()) {
                 quietSince = System.currentTimeMillis();
             }
@@ -97,6 +97,11 @@ public class StartApp {
             }
             Thread.sleep(20);
         }
+    }
+
+    private static boolean startedInApp(Application app) {
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        return started != null && started.getComponent() != null;
     }
 
     private void show(Activity activity) throws Exception {
