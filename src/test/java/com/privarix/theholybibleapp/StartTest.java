@@ -8,9 +8,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.privarix.theholybibleapp.ui.views.common.activity.LauncherActivity;
+import com.privarix.theholybibleapp.ui.views.home.activity.HomeActivity;
 import com.privarix.theholybibleapp.ui.views.more.activity.OnBoardingActivity;
 
 import java.time.Duration;
@@ -39,18 +41,23 @@ public class StartTest {
         ApiServer.stop();
     }
 
-    @Test
-    public void splashImportsTheServersBibleVersionAndLeadsToOnboarding() throws Exception {
+    /** Starts the splash with the given intent and returns the intent of the screen it leads to. */
+    private static Intent launch(Intent intent) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof MyApplication);
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-
+        Robolectric.buildActivity(LauncherActivity.class, intent.setClass(app, LauncherActivity.class)).setup();
         long end = System.currentTimeMillis() + 20_000;
         while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        Intent next = shadowOf(app).getNextStartedActivity();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void splashImportsTheServersBibleVersionAndLeadsToOnboarding() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MyApplication);
+        Intent next = launch(new Intent());
         assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("bible_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
@@ -58,5 +65,26 @@ public class StartTest {
             assertTrue(verse.moveToFirst());
             assertEquals("In the beginning God created the heaven and the earth.", verse.getString(0));
         }
+    }
+
+    @Test
+    public void splashLeadsHomeOnceTheTourIsDone() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("APP_SHARED_PREF", 0).edit().putBoolean("key_tour_done", true).commit();
+        Intent next = launch(new Intent());
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("SPLASH", next.getStringExtra("FROM"));
+    }
+
+    @Test
+    public void notificationsAndShareLinksOpenHomeWithTheirPost() throws Exception {
+        Intent fromNotification = launch(new Intent().putExtra("TYPE", "post").putExtra("POST_ID", "7"));
+        assertEquals(HomeActivity.class.getName(), fromNotification.getComponent().getClassName());
+        assertEquals("notification", fromNotification.getStringExtra("FROM"));
+        assertEquals("7", fromNotification.getStringExtra("POST_ID"));
+
+        Intent fromLink = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/share/42")));
+        assertEquals(HomeActivity.class.getName(), fromLink.getComponent().getClassName());
+        assertEquals("deeplink", fromLink.getStringExtra("FROM"));
+        assertEquals("42", fromLink.getStringExtra("POST_ID"));
     }
 }
