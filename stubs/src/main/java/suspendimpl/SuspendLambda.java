@@ -1,33 +1,9 @@
-// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the name suspendimpl.SuspendLambda. It is that class, so kotlinx.coroutines runs these bodies; it bridges Kotlin's create(Object, Continuation) to the callers' create(Object, continuations.Continuation).
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the name suspendimpl.SuspendLambda: the same
+// bridge as lambdas.SuspendLambda, which it hands on to.
 package suspendimpl;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation<Object> {
+public abstract class SuspendLambda extends lambdas.SuspendLambda {
     public SuspendLambda(int arity, continuations.Continuation completion) {
         super(arity, completion);
-    }
-
-    /** The callers' form of create: a fresh instance of the body bound to the completion. */
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    /** Kotlin's form, called by kotlinx.coroutines when it starts the body; hands on to the callers' form. */
-    @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        if (completion instanceof continuations.Continuation) {
-            return create(value, (continuations.Continuation) completion);
-        }
-        final kotlin.coroutines.Continuation outer = completion;
-        return create(value, new continuations.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outer.resumeWith(result);
-            }
-        });
     }
 }
