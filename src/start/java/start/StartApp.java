@@ -40,11 +40,11 @@ import server.ApiServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static final String LAUNCHER = "com.privarix.theholybibleapp.ui.views.common.activity.LauncherActivity";
-    private static String[] arguments = new String[0];
     private int screens;
 
     public static void main(String[] args) throws Exception {
-        arguments = args;
+        // Robolectric loads this class again in its sandbox, where a static field set here is empty.
+        System.setProperty("start.args", String.join("\n", args));
         int port = ApiServer.start(0, "stubs/server/data");
         System.setProperty("holybible.api.url", "http://localhost:" + port + "/api/");
         System.setProperty("holybible.media.url", "http://localhost:" + port + "/api/media/");
@@ -56,6 +56,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        String given = System.getProperty("start.args", "");
+        String[] arguments = given.isEmpty() ? new String[0] : given.split("\n");
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== Application " + app.getClass().getName());
         // A phone has an Android id; Robolectric's settings start without one.

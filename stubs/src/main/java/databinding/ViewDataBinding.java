@@ -114,7 +114,7 @@ public abstract class ViewDataBinding implements app.viewbinding.BindingRoot {
 
     /** Tags the root view with this binding so the binding can be found from the view. */
     public void setRootTag(View view) {
-        view.setTag(android.R.id.content, this);
+        view.setTag(com.privarix.theholybibleapp.R.id.dataBinding, this);
     }
 
     /** The name some generated bindings use for setRootTag. */
@@ -130,7 +130,7 @@ public abstract class ViewDataBinding implements app.viewbinding.BindingRoot {
 
     /** The binding that was made for a view, or null. */
     public static ViewDataBinding getBinding(View view) {
-        Object tag = view == null ? null : view.getTag(android.R.id.content);
+        Object tag = view == null ? null : view.getTag(com.privarix.theholybibleapp.R.id.dataBinding);
         return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
     }
 
