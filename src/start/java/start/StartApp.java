@@ -47,6 +47,8 @@ public class StartApp {
     public static void main(String[] args) throws Exception {
         // Robolectric loads this class again in its sandbox, where a static field set here is empty.
         System.setProperty("start.args", String.join("\n", args));
+        // The API server replacement prints each request it is sent.
+        System.setProperty("holybible.api.log", "true");
         int port = ApiServer.start(0, "stubs/server/data");
         System.setProperty("holybible.api.url", "http://localhost:" + port + "/api/");
         System.setProperty("holybible.media.url", "http://localhost:" + port + "/api/media/");

@@ -6,17 +6,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
+import androidx.lifecycle.s0_2
 import app.di.ActivityComponent
 import app.di.FragmentComponent
 import com.privarix.theholybibleapp.R
+import factories.ViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * Base of the app's fragments: hands out the fragment's DI component (built on the host
  * activity's) and the reading preferences shared with the settings screen.
  */
-abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
+abstract class BaseFragment : Y1.y_2(), GeneratedComponentManager<Any> {
 
     /** Set by the generated injection of subclasses. */
     @JvmField
@@ -36,6 +37,9 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
     /** Injects the subclass's dependencies; generated subclasses override it. */
     open fun injectDependencies() {}
 
+    /** The same, under the name the more screen's injecting base overrides. */
+    open fun injectMembers() {}
+
     override fun generatedComponent(): Any {
         var component = fragmentComponent
         if (component == null) {
@@ -48,8 +52,16 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
         return component
     }
 
+    /** The view models the fragment owns come from the DI graph, as Hilt's fragment factory makes them. */
+    override fun e(): s0_2 = ViewModelFactories.forFragment(this, super.e())
+
     /** The app's preferences, the host activity's instance (every host is a BaseActivity). */
     fun getAppPrefs(): app.prefs.AppPreferences = (requireActivity() as app.share.BaseActivity).getAppPreferences()
+
+    /** The same preferences, under the names the more screen uses (its injected preference helper). */
+    fun getPreferenceHelper(): app.prefs.AppPreferences = getAppPrefs()
+
+    fun getPreferences(): app.prefs.AppPreferences = getAppPrefs()
 
     /** The reading preferences (font, size, spacing, background) of the host's context. */
     fun preferences(): ReaderPreferences =

@@ -101,6 +101,23 @@ public final class MultiLayoutBinding implements BindingRoot {
     this.textView4 = verseViewerOptions;
     this.pager = quickPrPanel;
     this.panel = sectionNamePreview;
+    this.root = container;
+    this.btnDonateNow = prText;
+    this.groupDonation = destructive;
+    this.tvDelete = info;
+    this.tvDownload = originFilterCurrent;
+    this.tvVersionName = filterSeeAll;
+    this.viewAllNotes = divider;
+    this.viewDailyDivineMessage = section5;
+    this.viewDonation = recentQueriesList;
+    this.viewHighlights = prGroup;
+    this.viewManageSubscription = suggestionsListFallback;
+    this.viewMotivationalQuote = prHeader;
+    this.viewNotification = originFilterCard;
+    this.viewPrivacy = section6;
+    this.viewRequestPrayer = verseViewerOptions;
+    this.viewSettings = quickPrPanel;
+    this.viewTour = sectionNamePreview;
   }
 
   /**
@@ -161,5 +178,12 @@ public final class MultiLayoutBinding implements BindingRoot {
   // the LinearLayout variant.
   public View rootView, etSearch, ivNotification, mScrollView, rvDiscoverList, rvSearchTopic,
       swipeRefreshLayout, tvAllTopic, tvChurches, tvImages, tvRequestPrayer, tvVideos, viewSearchInput;
+
+  // The views of the LinearLayout variant (fragment_more) under their layout ids, which the more
+  // screen reads; null in the ConstraintLayout variant.
+  public TextView btnDonateNow, tvDelete, tvDownload, tvVersionName;
+  public View root, groupDonation, viewAllNotes, viewDailyDivineMessage, viewDonation, viewHighlights,
+      viewManageSubscription, viewMotivationalQuote, viewNotification, viewPrivacy, viewRequestPrayer,
+      viewSettings, viewTour;
 
 }

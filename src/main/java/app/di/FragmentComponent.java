@@ -15,7 +15,7 @@ import app.generated.ComponentMarker;
 /**
  * Fragment-scoped component. It keeps only its parent components and adds no bindings of its own.
  */
-public final class FragmentComponent implements ViewInjector, DiscoverMarker, HomeListener, QueryListener, FetchMarker, FragmentInjector, ComponentMarker {
+public final class FragmentComponent implements dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, ViewInjector, DiscoverMarker, HomeListener, QueryListener, FetchMarker, FragmentInjector, ComponentMarker, more.AppMetadata {
     public final ApplicationComponent appComponent;
     /** appComponent under the name the fragments' injection reads. */
     public final ApplicationComponent applicationComponent;
@@ -28,5 +28,11 @@ public final class FragmentComponent implements ViewInjector, DiscoverMarker, Ho
         this.appComponent = appComponent;
         this.applicationComponent = appComponent;
         this.activityComponent = activity;
+    }
+
+    /** The view-model factory of the fragment's view models: its activity's. */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 }

@@ -38,6 +38,8 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
     @JvmField val saveComplete = Q_2<Boolean>()
     /** isSaving under the name the version screen observes. */
     @JvmField val saving = isSaving
+    /** isSaving under the name the more screen observes. */
+    @JvmField val state = isSaving
     /** The version last picked on the version screen. */
     @JvmField val recentVersion = Q_2<BibleVersions?>()
     lateinit var appSharedPref: AppPreferences

@@ -1,5 +1,6 @@
 // Stand-in for Hilt's DefaultViewModelFactories under the name factories.ViewModelFactories:
-// forActivity(activity, delegate) is getActivityFactory, as the R8-named factory type s0.
+// forActivity(activity, delegate) is getActivityFactory, forFragment getFragmentFactory, as the
+// R8-named factory type s0.
 package factories;
 
 import androidx.activity.ComponentActivity;
@@ -20,7 +21,15 @@ public final class ViewModelFactories {
     }
 
     public static s0_2 forActivity(ComponentActivity activity, s0_2 delegateFactory) {
-        final ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+        return asR8Factory(DefaultViewModelFactories.getActivityFactory(activity, delegateFactory));
+    }
+
+    /** getFragmentFactory(fragment, delegate), as the R8-named factory type s0. */
+    public static s0_2 forFragment(Object fragment, s0_2 delegateFactory) {
+        return asR8Factory(DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory));
+    }
+
+    private static s0_2 asR8Factory(final ViewModelProvider.Factory factory) {
         if (factory instanceof s0_2) {
             return (s0_2) factory;
         }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's kotlin.Lazy under the name lazyinit.Lazy; it is that interface (lazy.UnsafeLazy implements every such name).
+// Stand-in for Kotlin's kotlin.Lazy under the name lazyinit.Lazy; it is that interface (and ed.Lazy, its other name) (lazy.UnsafeLazy implements every such name).
 package lazyinit;
 
-public interface Lazy extends kotlin.Lazy {
+public interface Lazy extends ed.Lazy {
 }

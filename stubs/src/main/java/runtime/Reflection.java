@@ -6,8 +6,8 @@ public final class Reflection {
     }
 
     /** Kotlin's Reflection.getOrCreateKotlinClass. */
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static ClassRef getOrCreateKotlinClass(Class javaClass) {
+        return new ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 
     /** Kotlin's Reflection.getOrCreateKotlinClass. */

@@ -81,6 +81,9 @@ public final class ApiServer {
         try {
             String endpoint = exchange.getRequestURI().getPath().substring(BASE_PATH.length());
             Map<String, String> params = params(exchange);
+            if (Boolean.getBoolean("holybible.api.log")) {
+                System.out.println("   [api] " + exchange.getRequestMethod() + " " + endpoint + " " + params);
+            }
             checkHeaders(exchange, data);
             switch (endpoint) {
                 case "appConfig":
@@ -111,6 +114,21 @@ public final class ApiServer {
                 case "todayDaillyDevineAndMotivationalMessages":
                     method(exchange, "GET");
                     ok(exchange, "Today's verse and messages", data.dailyMessages());
+                    break;
+                case "previousDailyDevineMessages":
+                    method(exchange, "GET");
+                    ok(exchange, "Previous verses of the day", data.previousDailyVerses(params.getOrDefault("unique_device_id", ""),
+                            positive(params, "page"), positive(params, "no_of_rows")));
+                    break;
+                case "previousMotivationalMessages":
+                    method(exchange, "GET");
+                    ok(exchange, "Previous motivational messages", data.previousMotivational(params.getOrDefault("unique_device_id", ""),
+                            positive(params, "page"), positive(params, "no_of_rows")));
+                    break;
+                case "registerDeviceTokenV2":
+                    method(exchange, "POST");
+                    ok(exchange, "Device registered", data.registerDevice(required(params, "unique_device_id"),
+                            required(params, "device_fcm_token"), params.getOrDefault("device_type", ""), params.getOrDefault("local_timezone", "")));
                     break;
                 case "getBibleJsonFileZip":
                     method(exchange, "GET");
@@ -175,7 +193,7 @@ public final class ApiServer {
         }
     }
 
-    private static String required(Map<String, String> params, String name) {
+    static String required(Map<String, String> params, String name) {
         String value = params.get(name);
         if (value == null || value.trim().isEmpty()) {
             throw new ApiError(400, "Missing parameter " + name);
@@ -183,13 +201,22 @@ public final class ApiServer {
         return value.trim();
     }
 
-    private static long number(Map<String, String> params, String name) {
+    static long number(Map<String, String> params, String name) {
         String value = required(params, name);
         try {
             return Long.parseLong(value);
         } catch (NumberFormatException e) {
             throw new ApiError(400, "Parameter " + name + " must be a number: " + value);
         }
+    }
+
+    /** A page number or page size: a whole number of 1 or more. */
+    static int positive(Map<String, String> params, String name) {
+        long value = number(params, name);
+        if (value < 1 || value > Integer.MAX_VALUE) {
+            throw new ApiError(400, "Parameter " + name + " must be 1 or more: " + value);
+        }
+        return (int) value;
     }
 
     /** The API's base URL as this request reached it, e.g. http://localhost:8080/api/. */

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -223,7 +224,25 @@ final class BibleData {
      * dailly_motivational holds motivational.json's active messages scheduled for today or earlier.
      */
     JsonObject dailyMessages() throws IOException {
-        String today = LocalDateTime.now(ZoneOffset.UTC).toLocalDate().toString();
+        LocalDate today = LocalDateTime.now(ZoneOffset.UTC).toLocalDate();
+        JsonObject data = new JsonObject();
+        JsonObject daily = verseOfDay(today);
+        if (daily != null) {
+            data.add("dailly_divine", daily);
+        }
+        JsonArray messages = new JsonArray();
+        for (JsonObject message : motivationalUpTo(today.toString())) {
+            messages.add(message);
+        }
+        data.add("dailly_motivational", messages);
+        return data;
+    }
+
+    /**
+     * The verse of a day: the verse at the day's day of the year (counted round its verses) of the
+     * default language's first version by order_id; null when that version has no verses.
+     */
+    private JsonObject verseOfDay(LocalDate day) throws IOException {
         JsonObject version = null;
         for (JsonElement language : languages()) {
             if (language.getAsJsonObject().get("is_default").getAsInt() == 1) {
@@ -234,34 +253,108 @@ final class BibleData {
                 }
             }
         }
-        JsonObject data = new JsonObject();
         JsonArray verses = version == null ? new JsonArray() : bibleFile(version.get("id").getAsLong(), "verses");
-        if (verses.size() > 0) {
-            JsonObject verse = verses.get((LocalDateTime.now(ZoneOffset.UTC).getDayOfYear() - 1) % verses.size()).getAsJsonObject();
-            JsonObject chapter = find(bibleFile(version.get("id").getAsLong(), "chapters"), verse.get("chapter_id"), "chapter");
-            JsonObject book = find(bibleFile(version.get("id").getAsLong(), "books"), chapter.get("book_id"), "book");
-            JsonObject daily = new JsonObject();
-            daily.add("id", verse.get("id"));
-            daily.add("book_id", book.get("id"));
-            daily.add("book_name", book.get("display_name"));
-            daily.add("chapter_id", chapter.get("id"));
-            daily.addProperty("chapter_name", book.get("display_name").getAsString() + " " + chapter.get("order_id").getAsInt());
-            daily.addProperty("index_number", Integer.parseInt(verse.get("index_number").getAsString()));
-            daily.add("description", verse.get("description"));
-            daily.add("version", version.get("sort_name"));
-            daily.addProperty("verse_of_dates", today);
-            daily.addProperty("created_at", now());
-            data.add("dailly_divine", daily);
+        if (verses.size() == 0) {
+            return null;
         }
-        JsonArray messages = new JsonArray();
+        JsonObject verse = verses.get((day.getDayOfYear() - 1) % verses.size()).getAsJsonObject();
+        JsonObject chapter = find(bibleFile(version.get("id").getAsLong(), "chapters"), verse.get("chapter_id"), "chapter");
+        JsonObject book = find(bibleFile(version.get("id").getAsLong(), "books"), chapter.get("book_id"), "book");
+        JsonObject daily = new JsonObject();
+        daily.add("id", verse.get("id"));
+        daily.add("book_id", book.get("id"));
+        daily.add("book_name", book.get("display_name"));
+        daily.add("chapter_id", chapter.get("id"));
+        daily.addProperty("chapter_name", book.get("display_name").getAsString() + " " + chapter.get("order_id").getAsInt());
+        daily.addProperty("index_number", Integer.parseInt(verse.get("index_number").getAsString()));
+        daily.add("description", verse.get("description"));
+        daily.add("version", version.get("sort_name"));
+        daily.addProperty("verse_of_dates", day.toString());
+        daily.addProperty("created_at", day.equals(LocalDateTime.now(ZoneOffset.UTC).toLocalDate()) ? now() : day + " 00:00:00");
+        return daily;
+    }
+
+    /** motivational.json's active messages scheduled for the day or earlier, in file order. */
+    private java.util.List<JsonObject> motivationalUpTo(String day) throws IOException {
+        java.util.List<JsonObject> messages = new java.util.ArrayList<>();
         for (JsonElement element : read("motivational.json").getAsJsonArray()) {
             JsonObject message = element.getAsJsonObject();
-            if (message.get("active_status").getAsString().equals("1") && message.get("schedule_date").getAsString().compareTo(today) <= 0) {
+            if (message.get("active_status").getAsString().equals("1") && message.get("schedule_date").getAsString().compareTo(day) <= 0) {
                 messages.add(message);
             }
         }
-        data.add("dailly_motivational", messages);
-        return data;
+        return messages;
+    }
+
+    /**
+     * The verses of the day a device was sent before today (previous ResponseData: data, a page of
+     * DailyDivineData, newest first, and last_page): one a day from config.json's daily_verse_since.
+     */
+    JsonObject previousDailyVerses(String deviceId, int page, int rows) throws IOException {
+        LocalDate today = LocalDateTime.now(ZoneOffset.UTC).toLocalDate();
+        LocalDate first = LocalDate.parse(settings().get("daily_verse_since").getAsString());
+        int total = (int) Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(first, today));
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * rows; i < Math.min(total, page * rows); i++) {
+            LocalDate day = today.minusDays(i + 1);
+            JsonObject verse = verseOfDay(day);
+            if (verse == null) {
+                break;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("id", i + 1);
+            item.addProperty("title", "Verse of the Day");
+            item.add("message", verse.get("description"));
+            item.add("book_name", verse.get("book_name"));
+            item.add("chapter_name", verse.get("chapter_name"));
+            item.addProperty("index_number", verse.get("index_number").getAsString());
+            item.add("version", verse.get("version"));
+            item.addProperty("noty_type", "daily_divine");
+            item.addProperty("unique_device_id", deviceId);
+            item.add("created_at", verse.get("created_at"));
+            item.add("updated_at", verse.get("created_at"));
+            data.add(item);
+        }
+        return page(data, total, rows);
+    }
+
+    /** The motivational messages scheduled before today, newest first, as previous ResponseData. */
+    JsonObject previousMotivational(String deviceId, int page, int rows) throws IOException {
+        java.util.List<JsonObject> messages = motivationalUpTo(LocalDateTime.now(ZoneOffset.UTC).toLocalDate().minusDays(1).toString());
+        java.util.Collections.reverse(messages);
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * rows; i < Math.min(messages.size(), page * rows); i++) {
+            JsonObject message = messages.get(i);
+            JsonObject item = new JsonObject();
+            item.add("id", message.get("id"));
+            item.add("title", message.get("title"));
+            item.add("message", message.get("message"));
+            item.add("noty_type", message.get("notification_type"));
+            item.addProperty("unique_device_id", deviceId);
+            item.addProperty("created_at", message.get("schedule_date").getAsString() + " 00:00:00");
+            item.add("updated_at", message.get("created_at"));
+            data.add(item);
+        }
+        return page(data, messages.size(), rows);
+    }
+
+    private static JsonObject page(JsonArray data, int total, int rows) {
+        JsonObject result = new JsonObject();
+        result.add("data", data);
+        result.addProperty("last_page", Math.max(1, (total + rows - 1) / rows));
+        result.addProperty("total", total);
+        return result;
+    }
+
+    /** Keeps the device's push token, type and time zone, as registerDeviceTokenV2 sends them. */
+    JsonObject registerDevice(String deviceId, String token, String type, String timeZone) throws IOException {
+        JsonObject settings = device(deviceId);
+        synchronized (settings) {
+            settings.addProperty("device_fcm_token", token);
+            settings.addProperty("device_type", type);
+            settings.addProperty("local_timezone", timeZone);
+            return settings.deepCopy();
+        }
     }
 
     /** The device's settings (DeviceSettings), made from config.json's defaults on its first request. */

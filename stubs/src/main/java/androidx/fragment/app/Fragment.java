@@ -194,8 +194,13 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentH
     public void A(Context context) {
         Activity activity = mHost == null ? null : mHost.activity;
         if (activity != null) {
-            onAttach(activity);
+            z(activity);
         }
+    }
+
+    /** onAttach(activity) under its R8 name, which screens written with R8 names override. */
+    public void z(Activity activity) {
+        onAttach(activity);
     }
 
     public void onAttach(Activity activity) {
@@ -258,6 +263,11 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentH
     }
 
     public Context getContext() {
+        return m();
+    }
+
+    /** getContext() under its R8 name, which screens written with R8 names override. */
+    public Context m() {
         return getActivity();
     }
 
@@ -292,6 +302,11 @@ public class Fragment implements F_2, w0_2, p_2, ActivityResultCaller, FragmentH
 
     /** The inflater the fragment's views are inflated with: the host activity's. */
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return G(savedInstanceState);
+    }
+
+    /** onGetLayoutInflater(savedInstanceState) under its R8 name. */
+    public LayoutInflater G(Bundle savedInstanceState) {
         return LayoutInflater.from(requireContext());
     }
 

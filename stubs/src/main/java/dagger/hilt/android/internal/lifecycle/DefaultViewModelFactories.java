@@ -1,5 +1,5 @@
 // Stand-in for Hilt's DefaultViewModelFactories: the view-model factory of a Hilt activity or fragment.
-// When the owner's component offers an InternalFactoryFactory (ActivityEntryPoint) it makes the
+// When the owner's component offers an InternalFactoryFactory (Activity- or FragmentEntryPoint) it makes the
 // factory; otherwise the owner's default factory serves.
 package dagger.hilt.android.internal.lifecycle;
 
@@ -21,6 +21,11 @@ public final class DefaultViewModelFactories {
         InternalFactoryFactory getHiltInternalFactoryFactory();
     }
 
+    /** Entry point of a fragment component that offers the InternalFactoryFactory. */
+    public interface FragmentEntryPoint {
+        InternalFactoryFactory getHiltInternalFactoryFactory();
+    }
+
     public static ViewModelProvider.Factory getActivityFactory(ComponentActivity activity,
             ViewModelProvider.Factory delegateFactory) {
         return fromOwner(activity, delegateFactory);
@@ -36,6 +41,10 @@ public final class DefaultViewModelFactories {
             Object component = ((GeneratedComponentManager<?>) owner).generatedComponent();
             if (component instanceof ActivityEntryPoint) {
                 return ((ActivityEntryPoint) component).getHiltInternalFactoryFactory()
+                        .getHiltViewModelFactory(owner, delegateFactory);
+            }
+            if (component instanceof FragmentEntryPoint) {
+                return ((FragmentEntryPoint) component).getHiltInternalFactoryFactory()
                         .getHiltViewModelFactory(owner, delegateFactory);
             }
         }

@@ -46,7 +46,7 @@ import runtime.Reflection;
 import app.sync.VerseViewModel;
 import app.sync.BibleDataViewModel;
 
-import platform.PackageHelper;
+import pkginfo.PackageInfoHelper;
 
 import app.share.ShareUtilsKt;
 
@@ -57,8 +57,8 @@ import app.share.ShareUtilsKt;
  */
 public final class MoreFragment extends ChapterVerseViewHolder {
     public MultiLayoutBinding binding;
-    public Context context;
-    public Dialog dialog;
+    public Context mContext;
+    public Dialog loadingDialog;
     public VerseViewModel versesViewModel;
     public final ViewModelLazy viewModel$delegate;
     public ArrayList items = new ArrayList();
@@ -89,11 +89,11 @@ public final class MoreFragment extends ChapterVerseViewHolder {
         // A null context fails here at once rather than later when the fields are read.
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        this.context = context;
+        this.mContext = context;
         // The host must be a HomeActivity, or this cast throws ClassCastException. The verses view
         // model is the activity's own instance, so state is shared with the activity and its other
         // screens.
-        this.versesViewModel = (VerseViewModel) ((HomeActivity) context).versesViewModel$delegate.getValue();
+        this.versesViewModel = (VerseViewModel) ((HomeActivity) context).viewModel$delegate.getValue();
     }
 
     /**
@@ -285,7 +285,7 @@ public final class MoreFragment extends ChapterVerseViewHolder {
                                                                                                                                                                     // The context is set in onAttach. It is null only if
                                                                                                                                                                     // the view is created before attach, and then this
                                                                                                                                                                     // throws under the name "mContext".
-                                                                                                                                                                    Context context = this.context;
+                                                                                                                                                                    Context context = this.mContext;
                                                                                                                                                                     if (context == null) {
                                                                                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                                                                                                                                                         throw null;
@@ -295,7 +295,7 @@ public final class MoreFragment extends ChapterVerseViewHolder {
                                                                                                                                                                     // The version label depends on this lookup. If the
                                                                                                                                                                     // package lookup fails, the catch below leaves the
                                                                                                                                                                     // label as the layout set it.
-                                                                                                                                                                    PackageInfo packageInfo = PackageHelper.getPackageInfo(packageManager);
+                                                                                                                                                                    PackageInfo packageInfo = PackageInfoHelper.readPackageInfo(packageManager);
                                                                                                                                                                     // getLongVersionCode exists only from API 28. Older
                                                                                                                                                                     // devices read the int versionCode field instead.
                                                                                                                                                                     // Either branch produces text such as "Version

@@ -1,4 +1,4 @@
-package ui.more;
+package more;
 
 import Wc.j_2;
 
@@ -21,7 +21,7 @@ import sd.Intrinsics;
 /**
  * Wraps the host context and injects dependencies once, on whichever attach path runs first.
  */
-public abstract class BaseMoreFragment extends BaseFragment {
+public abstract class ChapterVerseViewHolder extends BaseFragment {
     public j_2 contextWrapper;
     public boolean hasAttachedContext;
     public boolean injected = false;
@@ -55,8 +55,8 @@ public abstract class BaseMoreFragment extends BaseFragment {
             BaseActivity baseActivity = (BaseActivity) activity;
             ApplicationComponent applicationComponent = fragmentComponent.applicationComponent;
             MyApplication application = (MyApplication) applicationComponent.applicationProvider.get();
-            baseFragment.singletonDependency = applicationComponent.singletonDependency();
-            baseFragment.activityDependency = activityComponent.activityDependency();
+            baseFragment.appScopedDependency = applicationComponent.provideAppScoped();
+            baseFragment.activityScopedDependency = activityComponent.provideActivityScoped();
         }
     }
 

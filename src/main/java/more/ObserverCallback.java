@@ -1,4 +1,4 @@
-package ui.more;
+package more;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -21,10 +21,10 @@ import app.share.DialogUtils;
  * One callback class serves two observers: index 0 takes the item list, and any other index takes
  * a loading flag.
  */
-public final class MoreFragmentCallback extends Lambda implements Function1 {
+public final class ObserverCallback extends Lambda implements Function1 {
     public final MoreFragment fragment;
 
-    public MoreFragmentCallback(MoreFragment moreFragment, int i) {
+    public ObserverCallback(MoreFragment moreFragment, int i) {
         super(1);
         this.index = i;
         this.fragment = moreFragment;

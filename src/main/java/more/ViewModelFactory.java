@@ -1,4 +1,4 @@
-package ui.more;
+package more;
 
 import Y1.y_2;
 
@@ -15,8 +15,8 @@ import sd.Lambda;
 /**
  * Both index branches run the same lookup; the index only chooses between identical code.
  */
-public final class ViewModelStoreLookup extends Lambda implements Function0 {
-    public ViewModelStoreLookup(y_2 fragment, Lazy lazy, int i) {
+public final class ViewModelFactory extends Lambda implements Function0 {
+    public ViewModelFactory(y_2 fragment, Lazy lazy, int i) {
         super(0);
         this.index = i;
         this.fragment = fragment;

@@ -1,4 +1,4 @@
-package ui.more;
+package more;
 
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w0_2;
@@ -12,8 +12,8 @@ import sd.Lambda;
 /**
  * Indices 0 and 2 behave alike, as do 1 and any other value.
  */
-public final class ViewModelLookup extends Lambda implements Function0 {
-    public ViewModelLookup(Lazy lazy, int i) {
+public final class ChapterIntroTask extends Lambda implements Function0 {
+    public ChapterIntroTask(Lazy lazy, int i) {
         super(0);
         this.index = i;
         this.viewModelLazy = lazy;

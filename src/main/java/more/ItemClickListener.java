@@ -1,4 +1,4 @@
-package ui.more;
+package more;
 
 import Y1.y_2;
 
@@ -27,8 +27,8 @@ import app.sync.BibleDataViewModel;
  * One listener class for every row of the more screen; the index picks the action and is fixed at
  * construction.
  */
-public final class MoreItemClickListener implements View.OnClickListener {
-    public MoreItemClickListener(MoreFragment moreFragment, int i) {
+public final class ItemClickListener implements View.OnClickListener {
+    public ItemClickListener(MoreFragment moreFragment, int i) {
         this.index = i;
         this.fragment = moreFragment;
     }
@@ -126,13 +126,13 @@ public final class MoreItemClickListener implements View.OnClickListener {
                 // are fixed literals.
                 MoreFragment moreFragment8 = this.fragment;
                 Intrinsics.g(moreFragment8, "this$0");
-                ((BibleDataViewModel) moreFragment8.viewModelLazy.getValue()).startVersionSync("4", "");
+                ((BibleDataViewModel) moreFragment8.viewModel$delegate.getValue()).startVersionSync("4", "");
                 return;
             case 8:
                 // Uses the same lazily created view model as case 7, and needs no context.
                 MoreFragment moreFragment9 = this.fragment;
                 Intrinsics.g(moreFragment9, "this$0");
-                ((BibleDataViewModel) moreFragment9.viewModelLazy.getValue()).deleteCachedDirectory();
+                ((BibleDataViewModel) moreFragment9.viewModel$delegate.getValue()).deleteCachedDirectory();
                 return;
             case 9:
                 MoreFragment moreFragment10 = this.fragment;
