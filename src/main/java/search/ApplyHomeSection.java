@@ -84,7 +84,7 @@ public final class ApplyHomeSection extends SuspendLambda implements Function2 {
                         if (searchActivity.searchMode > 1) {
                             // The incoming list is sorted in place before conversion, and the
                             // converted items are then sorted again with ItemComparator(6).
-                            ListUtils.sort(homeData2);
+                            homeData2.sort(new ItemComparator(6));
                             HomeSliderAdapter homeSliderAdapter = searchActivity.adapter;
                             if (homeSliderAdapter != null) {
                                 ArrayList items = SearchActivity.toSearchItems(homeData2);

@@ -1,9 +1,10 @@
 // The start command's host (README): starts the API server replacement (stubs/server) and points the
 // app's base URLs at it, then boots the app under Robolectric as a phone would: MyApplication, then
-// LauncherActivity (or the activity named as the first argument, with key=value intent extras). It
-// runs the main looper and the background work until the screen settles, follows each activity the
-// app starts, prints each screen's activity name and the texts it shows, and saves a PNG of it under
-// target/screens/. Without a named activity it starts the app twice, as a first and a next start.
+// LauncherActivity (or the activity named as the first argument, with key=value intent extras, or
+// key:class=json for a Parcelable of the app's). It runs the main looper and the background work
+// until the screen settles, follows each activity the app starts, prints each screen's activity name
+// and the texts it shows, and saves a PNG of it under target/screens/. Without a named activity it
+// starts the app twice, as a first and a next start.
 package start;
 
 import android.app.Activity;
@@ -70,12 +71,21 @@ public class StartApp {
             Intent next = new Intent().setClassName(app, arguments.length > 0 ? arguments[0] : LAUNCHER);
             for (int i = 1; i < arguments.length; i++) {
                 String[] extra = arguments[i].split("=", 2);
+                String[] typed = extra[0].split(":", 2);
+                if (typed.length > 1) {
+                    // KEY:CLASS=JSON puts a Parcelable of the app's, read from JSON with Gson.
+                    next.putExtra(typed[0], (android.os.Parcelable) new com.google.gson.Gson().fromJson(extra[1], Class.forName(typed[1])));
+                    continue;
+                }
                 next.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
             }
             for (int followed = 0; next != null && followed < 10; followed++) {
                 if (next.getComponent() == null) {
+                    // A request that leaves the app (a permission dialog) is printed; the app's
+                    // next screen is still followed.
                     System.out.println("-- Leaves the app: " + next);
-                    break;
+                    next = shadowOf(app).getNextStartedActivity();
+                    continue;
                 }
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, next).setup().get();

@@ -278,7 +278,7 @@ public final class FilterButtonClickListener implements View.OnClickListener {
                                                                                                                                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                                                                                                                                         RecyclerView recyclerView2 = readingBinding.verseList;
                                                                                                                                         recyclerView2.setLayoutManager(linearLayoutManager);
-                                                                                                                                        recyclerView2.setAdapter((B3.M_2) objectRef2.H);
+                                                                                                                                        recyclerView2.setAdapter((PublisherAdapter) objectRef2.H);
                                                                                                                                     } else {
                                                                                                                                         // With no publisher list available, the font control
                                                                                                                                         // is hidden and no adapter is created; objectRef2

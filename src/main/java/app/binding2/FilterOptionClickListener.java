@@ -44,7 +44,7 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 // The dialog is dismissed before the reload, so the list refreshes after the sheet
                 // closes.
                 filterOptionDialog.dismiss();
-                allImageActivity.setupGrid();
+                allImageActivity.reloadImages();
                 return;
             }
             default: {
@@ -65,7 +65,7 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 String defaultKey = SortingType.BY_DATE_DESCENDING.getKey();
                 appPreferences2.sharedPreferences.edit().putString("key_sorting_type", defaultKey).apply();
                 filterOptionDialog.dismiss();
-                allImageActivity.setupGrid();
+                allImageActivity.reloadImages();
                 return;
             }
         }

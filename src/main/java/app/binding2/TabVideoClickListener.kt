@@ -13,6 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import com.privarix.theholybibleapp.R
 import com.privarix.theholybibleapp.ui.views.common.activity.TabVideoViewActivity
+import com.privarix.theholybibleapp.ui.views.common.activity.contentLayout
+import com.privarix.theholybibleapp.ui.views.common.activity.mScrollView
+import com.privarix.theholybibleapp.ui.views.common.activity.viewToolbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -49,13 +49,13 @@ public final class ToolbarHideCoroutine extends SuspendLambda implements Functio
         int orientation = ShareUtilsKt.getOrientation(activity);
         if (orientation != 1) {
             if (orientation == 2) {
-                View viewToolbar = activity.getBinding().viewToolbar;
+                View viewToolbar = activity.getBinding().cardView;
                 Intrinsics.checkNotNullExpressionValue(viewToolbar, "viewToolbar");
                 // 8 is View.GONE, so the toolbar takes no layout space.
                 viewToolbar.setVisibility(8);
             }
         } else {
-            View viewToolbar2 = activity.getBinding().viewToolbar;
+            View viewToolbar2 = activity.getBinding().cardView;
             Intrinsics.checkNotNullExpressionValue(viewToolbar2, "viewToolbar");
             viewToolbar2.setVisibility(8);
         }

@@ -54,10 +54,10 @@ public final class VideoPlayerSetupCoroutine extends SuspendLambda implements Fu
         HomePost post = activity.post;
         // A null post counts as not "video" and falls through to the thumbnail branch.
         if (Intrinsics.areEqual(post != null ? post.getVideoType() : null, "video")) {
-            Group groupVideoThumb = activity.getBinding().groupVideoThumb;
+            Group groupVideoThumb = activity.getBinding().group;
             Intrinsics.checkNotNullExpressionValue(groupVideoThumb, "groupVideoThumb");
             groupVideoThumb.setVisibility(8);
-            PlayerView exoVideoView = activity.getBinding().exoVideoView;
+            PlayerView exoVideoView = activity.getBinding().playerView;
             Intrinsics.checkNotNullExpressionValue(exoVideoView, "exoVideoView");
             exoVideoView.setVisibility(0);
             Context applicationContext = activity.getApplicationContext();
@@ -85,7 +85,7 @@ public final class VideoPlayerSetupCoroutine extends SuspendLambda implements Fu
             t2.k_2 playerBuilder = new t2.k_2(context2);
             playerBuilder.b(trackSelector);
             t2.y_2 player = playerBuilder.a();
-            activity.getBinding().exoVideoView.setPlayer(player);
+            activity.getBinding().playerView.setPlayer(player);
             k2.A_2 mediaItem = k2.A_2.a(activity.mediaFile);
             // Needs the factory built by VideoSourceSetupCoroutine; if that has not run this
             // throws.
@@ -116,21 +116,21 @@ public final class VideoPlayerSetupCoroutine extends SuspendLambda implements Fu
             }
             View view = activity.volumeOnOffButton;
             if (view != null) {
-                view.setOnClickListener(new VideoClickListener(activity, 1));
+                view.setOnClickListener(new TabVideoClickListener(activity, 1));
             }
             View view2 = activity.fullScreenButton;
             if (view2 != null) {
-                view2.setOnClickListener(new VideoClickListener(activity, 2));
+                view2.setOnClickListener(new TabVideoClickListener(activity, 2));
             }
         } else {
-            Group groupVideoThumb2 = activity.getBinding().groupVideoThumb;
+            Group groupVideoThumb2 = activity.getBinding().group;
             Intrinsics.checkNotNullExpressionValue(groupVideoThumb2, "groupVideoThumb");
             groupVideoThumb2.setVisibility(0);
-            PlayerView exoVideoView2 = activity.getBinding().exoVideoView;
+            PlayerView exoVideoView2 = activity.getBinding().playerView;
             Intrinsics.checkNotNullExpressionValue(exoVideoView2, "exoVideoView");
             exoVideoView2.setVisibility(8);
             // 0 is VISIBLE and 8 is GONE: the thumbnail shows and its click handler takes over.
-            activity.getBinding().thumbnailView.setOnClickListener(new VideoClickListener(activity, 3));
+            activity.getBinding().viewVideoPlayPause.setOnClickListener(new TabVideoClickListener(activity, 3));
         }
         return Unit.INSTANCE;
     }

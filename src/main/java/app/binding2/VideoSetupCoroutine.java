@@ -141,7 +141,7 @@ public final class VideoSetupCoroutine extends kd.j_2 implements rd.d_2 {
             PlayerView exoVideoView2 = videoViewActivity.getBinding().playerView;
             sd.k_2.f(exoVideoView2, "exoVideoView");
             exoVideoView2.setVisibility(8);
-            videoViewActivity.getBinding().playPauseButton.setOnClickListener(new VideoClickListener(videoViewActivity, 3));
+            videoViewActivity.getBinding().playPauseArea.setOnClickListener(new VideoClickListener(videoViewActivity, 3));
         }
         return ed.A_2.a;
     }

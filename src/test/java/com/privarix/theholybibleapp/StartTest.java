@@ -32,7 +32,9 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int port = ApiServer.start(0, "stubs/server/data");
+        // The app keeps its base URL for the whole run (AppConstants), so each test class serves on one port.
+        String url = System.getProperty("holybible.api.url");
+        int port = ApiServer.start(url == null ? 0 : java.net.URI.create(url).getPort(), "stubs/server/data");
         System.setProperty("holybible.api.url", "http://localhost:" + port + "/api/");
     }
 

@@ -120,6 +120,23 @@ public final class ApiServer {
                     exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"bible_" + versionId + ".zip\"");
                     send(exchange, 200, zip);
                     break;
+                case "getAllPostBySection":
+                    method(exchange, "GET");
+                    ok(exchange, "Posts of the section", new PostsData(data.dir, baseUrl(exchange)).postsOfSection(number(params, "section_id"), params));
+                    break;
+                case "publisherList":
+                    method(exchange, "GET");
+                    ok(exchange, "Publishers of the section", new PostsData(data.dir, baseUrl(exchange)).publishersOfSection(number(params, "section_id")));
+                    break;
+                case "postDetail":
+                case "sharedPostDetail":
+                    method(exchange, "GET");
+                    ok(exchange, "Post details", new PostsData(data.dir, baseUrl(exchange)).post(number(params, "post_id")));
+                    break;
+                case "getVideosOrDevotionalsPosts":
+                    method(exchange, "GET");
+                    ok(exchange, "Sections of the type", new PostsData(data.dir, baseUrl(exchange)).sections(required(params, "type"), params, endpoint));
+                    break;
                 default:
                     throw new ApiError(404, "Unknown endpoint: " + endpoint);
             }

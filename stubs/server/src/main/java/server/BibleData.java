@@ -32,7 +32,7 @@ final class BibleData {
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final Gson GSON = new Gson();
 
-    private final Path dir;
+    final Path dir;
     private final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
     private final AtomicInteger deviceIds = new AtomicInteger();
 

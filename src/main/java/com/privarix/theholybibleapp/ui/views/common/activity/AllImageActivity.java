@@ -49,6 +49,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privarix.theholybibleapp.R;
 import com.privarix.theholybibleapp.model.enum_.SortingType;
 import com.privarix.theholybibleapp.model.home_section.HomeData;
+import com.privarix.theholybibleapp.model.response.publisher.Publisher;
 
 import app.binding3.ChurchListBaseBinding;
 import app.binding3.ReadingBinding;
@@ -264,6 +265,20 @@ public final class AllImageActivity extends BaseActivity implements b_2 {
       churchList.j(new PaginationScrollListener(this, layoutManager, 0));
    }
 
+   /**
+    * The filter sheet's apply and reset: the chosen publishers' ids become the filter (searchQuery),
+    * and the grid loads again from page 1 with the saved sort, under one pagination listener.
+    */
+   public final void reloadImages() {
+      StringBuilder ids = new StringBuilder();
+      for (Object publisher : this.items) {
+         ids.append(ids.length() > 0 ? "," : "").append(((Publisher) publisher).getId());
+      }
+      this.searchQuery = ids.toString();
+      this.getBinding().churchList.clearOnScrollListeners();
+      this.setupGrid();
+   }
+
    // Runs the framework onCreate, then hands the view model creation extras to the saved state holder.
    public final void onCreateHilt(Bundle bundle) {
       super.onCreate(bundle);
@@ -289,8 +304,7 @@ public final class AllImageActivity extends BaseActivity implements b_2 {
 
    /**
     * Highlights the panel that matches the selected sort and turns its label white, leaving the
-    * other three unselected. The ordinal is mapped to a panel by position; cases 2 and 3 are not
-    * in the same order as the panels.
+    * other three unselected. The panels are the sheet's newest, oldest, A-Z and Z-A rows.
     */
    public final void updateSortButtons(ReadingBinding binding, SortingType selectedSort) {
       int ordinal = selectedSort.ordinal();
@@ -303,7 +317,7 @@ public final class AllImageActivity extends BaseActivity implements b_2 {
       View firstPanel = binding.firstPanel;
       View secondPanel = binding.secondPanel;
       switch (ordinal) {
-         case 0: {
+         case 2: {
             secondPanel.setBackgroundResource(R.drawable.bg_sort_selected);
             firstPanel.setBackgroundResource(R.drawable.bg_sort_unselected);
             fourthPanel.setBackgroundResource(R.drawable.bg_sort_unselected);
@@ -334,7 +348,7 @@ public final class AllImageActivity extends BaseActivity implements b_2 {
             titleView.setTextColor(context.getColor(R.color.textPrimary14));
             break;
          }
-         case 1: {
+         case 3: {
             secondPanel.setBackgroundResource(R.drawable.bg_sort_unselected);
             firstPanel.setBackgroundResource(R.drawable.bg_sort_selected);
             fourthPanel.setBackgroundResource(R.drawable.bg_sort_unselected);
@@ -365,7 +379,7 @@ public final class AllImageActivity extends BaseActivity implements b_2 {
             titleView.setTextColor(context.getColor(R.color.textPrimary14));
             break;
          }
-         case 3: {
+         case 1: {
             secondPanel.setBackgroundResource(R.drawable.bg_sort_unselected);
             firstPanel.setBackgroundResource(R.drawable.bg_sort_unselected);
             fourthPanel.setBackgroundResource(R.drawable.bg_sort_selected);
@@ -396,7 +410,7 @@ public final class AllImageActivity extends BaseActivity implements b_2 {
             titleView.setTextColor(context.getColor(R.color.textPrimary14));
             break;
          }
-         case 2: {
+         case 0: {
             secondPanel.setBackgroundResource(R.drawable.bg_sort_unselected);
             firstPanel.setBackgroundResource(R.drawable.bg_sort_unselected);
             fourthPanel.setBackgroundResource(R.drawable.bg_sort_unselected);

@@ -27,6 +27,10 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import app.binding3.PostDetailBinding
 import app.binding2.PlaybackStateListener
+import app.binding2.PlayerStopCoroutine
+import app.binding2.ToolbarHideCoroutine
+import app.binding2.VideoPlayerSetupCoroutine
+import app.binding2.VideoSourceSetupCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,22 +44,22 @@ import app.sync.DownloadViewModel
  * Wires Hilt by hand through ActivityComponentManager rather than a generated base class.
  */
 class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
-    private var volumeOnOffButton: ImageView? = null
-    private var fullScreenButton: ImageView? = null
+    @JvmField var volumeOnOffButton: ImageView? = null
+    @JvmField var fullScreenButton: ImageView? = null
     private var playPauseButton: ImageView? = null // 👈 Play/Pause button
 
     private var mediaWebViewClient: SavedStateHandleHolder? = null
     @Volatile
     private var componentManager: ActivityComponentManager? = null
-    private lateinit var mContext: TabVideoViewActivity
-    private var post: HomePost? = null
+    lateinit var mContext: TabVideoViewActivity
+    @JvmField var post: HomePost? = null
     @JvmField var player: t2.y_2? = null
-    private var autoPlay: Boolean = true
-    private var savedPosition: Int = 0
+    @JvmField var autoPlay: Boolean = true
+    @JvmField var savedPosition: Int = 0
     var isFullScreen = false
     private var listener: ResultLauncher? = null
     private lateinit var dataHolder: SavedStateHolder
-    private val preferences: PreferenceStore = AppProviders.preferenceStore()
+    @JvmField val preferences: PreferenceStore = AppProviders.preferenceStore()
     private val lock = Any()
     @JvmField var injected = false
 
@@ -90,7 +94,9 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
 
     val viewModel: DownloadViewModel get() = viewModelLazy.value
 
-    private var mediaFile = ""
+    @JvmField var mediaFile = ""
+    @JvmField var mHttpDataSourceFactory: G.a_2? = null
+    @JvmField var mCacheDataSourceFactory: n2.o_2? = null
 
     /**
      * Double-checked creation. The volatile field makes the published manager visible across
@@ -126,7 +132,7 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
         }
     }
 
-    private val eventHandler = PlaybackStateListener(this, 0)
+    @JvmField val eventHandler = PlaybackStateListener(this, 0)
 
     private val onBackPressedCallback =
         object : OnBackPressedCallback(true) {
@@ -135,7 +141,7 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
             }
         }
 
-    private fun openVideoActivity() {
+    fun showFallback() {
         if (post?.videoType == "youtube") {
             val intent = Intent(mContext, VideoEnabledWebActivity::class.java)
             intent.putExtra("POST", post)
@@ -226,6 +232,7 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
         CoroutineScope(Dispatchers.Main).launch {
             updatePlayPauseIcon()
         }
+        CoroutineScope(Dispatchers.Main).launch(block = ToolbarHideCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 
         onBackPressedDispatcher.addCallback(onBackPressedCallback)
 
@@ -292,6 +299,8 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
                     null
                 )
             }
+            // The data sources that the player setup on resume reads the media through.
+            CoroutineScope(Dispatchers.Main).launch(block = VideoSourceSetupCoroutine(post!!, this, null) as suspend CoroutineScope.() -> Unit)
 
             CoroutineScope(Dispatchers.Main).launch {
                 player?.setPlayWhenReady(autoPlay)
@@ -341,5 +350,13 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
         CoroutineScope(Dispatchers.Main).launch {
             updatePlayPauseIcon()
         }
+        // Builds the player for a post played inline, or shows the thumbnail that opens the post.
+        CoroutineScope(Dispatchers.Main).launch(block = VideoPlayerSetupCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Releases the player, keeping its position and play state for the setup on resume. */
+    override fun onStop() {
+        CoroutineScope(Dispatchers.Main).launch(block = PlayerStopCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        super.onStop()
     }
 }

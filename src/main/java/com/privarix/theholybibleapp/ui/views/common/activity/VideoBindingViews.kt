@@ -4,6 +4,7 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.media3.ui.PlayerView
 import app.binding3.PostDetailBinding
 import app.binding3.VideoPostBaseBinding
 import app.sync.DownloadViewModel
@@ -28,6 +29,10 @@ val PostDetailBinding.ivThird: ImageView
 
 val PostDetailBinding.tvDescription: TextView
     get() = tvTitle
+
+/** What full screen stretches: the player (exitFullScreen sizes it back). */
+val PostDetailBinding.contentLayout: PlayerView
+    get() = playerView
 
 /** The bound view model; setting it rebinds the layout. */
 var PostDetailBinding.viewModel: DownloadViewModel?
