@@ -3,11 +3,18 @@
 // LauncherActivity (or the activity named as the first argument, with key=value intent extras). It
 // runs the main looper and the background work until the screen settles, follows each activity the
 // app starts, prints each screen's activity name and the texts it shows, and saves a PNG of it under
-// target/screens/. Without a named activity it starts the app twice, as a first and a next start.
+// target/screens/. Without a named activity it starts the app twice, as a first and a next start;
+// "then" between named activities opens each in turn in the same app. A named service is started
+// with the extras (a messaging service takes them as a push), and a tap on the notification it
+// posts is followed as the screens are.
 package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,6 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+
 import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,13 +68,16 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String given = System.getProperty("start.args", "");
-        String[] arguments = given.isEmpty() ? new String[0] : given.split("\n");
+        // The word "then" between two named activities opens the next one in the same app once the
+        // screens before it have settled, as a user moves on.
+        String[] named = given.isEmpty() ? new String[0] : ("\n" + given + "\n").split("\nthen\n");
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== Application " + app.getClass().getName());
         // A phone has an Android id; Robolectric's settings start without one.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c0ffee0b1b1");
-        int starts = arguments.length > 0 ? 1 : 2;
+        int starts = named.length > 0 ? named.length : 2;
         for (int run = 1; run <= starts; run++) {
+            String[] arguments = named.length > 0 ? named[run - 1].trim().split("\n") : new String[0];
             System.out.println("== Start " + run);
             Intent next = new Intent().setClassName(app, arguments.length > 0 ? arguments[0] : LAUNCHER);
             for (int i = 1; i < arguments.length; i++) {
@@ -77,13 +89,42 @@ public class StartApp {
                     System.out.println("-- Leaves the app: " + next);
                     break;
                 }
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                Class<?> target = Class.forName(next.getComponent().getClassName());
+                if (Service.class.isAssignableFrom(target)) {
+                    next = push(app, target.asSubclass(Service.class), next);
+                    continue;
+                }
+                Class<? extends Activity> type = target.asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, next).setup().get();
                 settle(app);
                 show(activity);
                 next = shadowOf(app).getNextStartedActivity();
             }
         }
+    }
+
+    /**
+     * Starts the named service with the extras; a messaging service takes them as a received push.
+     * Prints the notifications posted and returns the intent that a tap on the last one starts.
+     */
+    private static Intent push(Application app, Class<? extends Service> type, Intent intent) throws InterruptedException {
+        if (FirebaseMessagingService.class.isAssignableFrom(type)) {
+            intent.setAction(FirebaseMessagingService.ACTION_RECEIVE);
+        }
+        Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        settle(app);
+        System.out.println("-- Service: " + type.getName());
+        Notification last = null;
+        for (Notification notification : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("   notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            last = notification;
+        }
+        if (last == null || last.contentIntent == null) {
+            return null;
+        }
+        System.out.println("-- Taps the notification");
+        return shadowOf(last.contentIntent).getSavedIntent();
     }
 
     /** Runs the main looper, moving its clock on, until an app activity is started or nothing happens for 2 s. */

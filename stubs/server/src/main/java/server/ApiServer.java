@@ -96,6 +96,16 @@ public final class ApiServer {
                     ok(exchange, "Device setting updated", data.updateDeviceSetting(required(params, "unique_device_id"),
                             required(params, "type"), required(params, "value")));
                     break;
+                case "getNotifications":
+                    method(exchange, "GET");
+                    ok(exchange, "Notifications", new NotificationsData(data).notifications(required(params, "unique_device_id"),
+                            number(params, "page"), number(params, "no_of_rows"), baseUrl(exchange) + endpoint));
+                    break;
+                case "registerDeviceTokenV2":
+                    method(exchange, "POST");
+                    ok(exchange, "Device registered", new NotificationsData(data).register(required(params, "unique_device_id"),
+                            required(params, "device_fcm_token"), required(params, "device_type"), required(params, "local_timezone")));
+                    break;
                 case "getLanguages":
                     method(exchange, "GET");
                     ok(exchange, "Languages", data.languages());

@@ -32,7 +32,7 @@ final class BibleData {
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final Gson GSON = new Gson();
 
-    private final Path dir;
+    final Path dir;
     private final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
     private final AtomicInteger deviceIds = new AtomicInteger();
 
@@ -283,7 +283,7 @@ final class BibleData {
         });
     }
 
-    /** Sets one of the device's switches (type: is_daily_verse or daily_verse, ...; value on or off) or its device_fcm_token / device_type. */
+    /** Sets one of the device's switches (type: is_daily_verse or daily_verse, ...; value on or off) or its device_fcm_token / device_type / local_timezone. */
     JsonObject updateDeviceSetting(String deviceId, String type, String value) throws IOException {
         JsonObject settings = device(deviceId);
         JsonObject defaults = settings().getAsJsonObject("device_settings");
@@ -292,7 +292,7 @@ final class BibleData {
             if (!value.equals("on") && !value.equals("off")) {
                 throw new ApiServer.ApiError(400, "Value of " + key + " must be on or off");
             }
-        } else if (!key.equals("device_fcm_token") && !key.equals("device_type")) {
+        } else if (!key.equals("device_fcm_token") && !key.equals("device_type") && !key.equals("local_timezone")) {
             throw new ApiServer.ApiError(400, "Unknown setting type " + type);
         }
         synchronized (settings) {

@@ -16,7 +16,7 @@ import com.privarix.theholybibleapp.model.enums.NotificationType
 import com.privarix.theholybibleapp.ui.views.common.activity.LauncherActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import json.JsonConverter
+import app.json.JsonConverter
 import org.json.JSONObject
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
