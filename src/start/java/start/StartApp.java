@@ -3,10 +3,7 @@
 // LauncherActivity (or the activity named as the first argument, with key=value intent extras). It
 // runs the main looper and the background work until the screen settles, follows each activity the
 // app starts, prints each screen's activity name and the texts it shows, and saves a PNG of it under
-// target/screens/. Without a named activity it starts the app twice, as a first and a next start;
-// "then" between named activities opens each in turn in the same app. A named service is started
-// with the extras (a messaging service takes them as a push), and a tap on the notification it
-// posts is followed as the screens are.
+// target/screens/. Without a named activity it starts the app twice, as a first and a next start.
 package start;
 
 import android.app.Activity;
@@ -70,31 +67,30 @@ public class StartApp {
         String given = System.getProperty("start.args", "");
         // The word "then" between two named activities opens the next one in the same app once the
         // screens before it have settled, as a user moves on.
-        String[] named = given.isEmpty() ? new String[0] : ("\n" + given + "\n").split("\nthen\n");
+        String[] runs = given.isEmpty() ? new String[0] : ("\n" + given + "\n").split("\nthen\n");
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== Application " + app.getClass().getName());
         // A phone has an Android id; Robolectric's settings start without one.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c0ffee0b1b1");
-        int starts = named.length > 0 ? named.length : 2;
+        int starts = runs.length > 0 ? runs.length : 2;
         for (int run = 1; run <= starts; run++) {
-            String[] arguments = named.length > 0 ? named[run - 1].trim().split("\n") : new String[0];
+            String[] arguments = runs.length > 0 ? runs[run - 1].trim().split("\n") : new String[0];
             System.out.println("== Start " + run);
             Intent next = new Intent().setClassName(app, arguments.length > 0 ? arguments[0] : LAUNCHER);
             for (int i = 1; i < arguments.length; i++) {
                 String[] extra = arguments[i].split("=", 2);
                 next.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
             }
+            Class<?> named = Class.forName(next.getComponent().getClassName());
+            if (Service.class.isAssignableFrom(named)) {
+                next = push(app, named.asSubclass(Service.class), next);
+            }
             for (int followed = 0; next != null && followed < 10; followed++) {
                 if (next.getComponent() == null) {
                     System.out.println("-- Leaves the app: " + next);
                     break;
                 }
-                Class<?> target = Class.forName(next.getComponent().getClassName());
-                if (Service.class.isAssignableFrom(target)) {
-                    next = push(app, target.asSubclass(Service.class), next);
-                    continue;
-                }
-                Class<? extends Activity> type = target.asSubclass(Activity.class);
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, next).setup().get();
                 settle(app);
                 show(activity);
@@ -104,8 +100,9 @@ public class StartApp {
     }
 
     /**
-     * Starts the named service with the extras; a messaging service takes them as a received push.
-     * Prints the notifications posted and returns the intent that a tap on the last one starts.
+     * Starts a named service with the extras; a messaging service takes them as a received push.
+     * Prints the notifications posted and returns the intent that a tap on the last one starts, so
+     * that it is followed as the screens are.
      */
     private static Intent push(Application app, Class<? extends Service> type, Intent intent) throws InterruptedException {
         if (FirebaseMessagingService.class.isAssignableFrom(type)) {
