@@ -9,6 +9,10 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -36,6 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+
 import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,13 +68,16 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String given = System.getProperty("start.args", "");
-        String[] arguments = given.isEmpty() ? new String[0] : given.split("\n");
+        // The word "then" between two named activities opens the next one in the same app once the
+        // screens before it have settled, as a user moves on.
+        String[] runs = given.isEmpty() ? new String[0] : ("\n" + given + "\n").split("\nthen\n");
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== Application " + app.getClass().getName());
         // A phone has an Android id; Robolectric's settings start without one.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c0ffee0b1b1");
-        int starts = arguments.length > 0 ? 1 : 2;
+        int starts = runs.length > 0 ? runs.length : 2;
         for (int run = 1; run <= starts; run++) {
+            String[] arguments = runs.length > 0 ? runs[run - 1].trim().split("\n") : new String[0];
             System.out.println("== Start " + run);
             Intent next = new Intent().setClassName(app, arguments.length > 0 ? arguments[0] : LAUNCHER);
             for (int i = 1; i < arguments.length; i++) {
@@ -80,6 +89,10 @@ public class StartApp {
                     continue;
                 }
                 next.putExtra(extra[0], extra.length > 1 ? extra[1] : "");
+            }
+            Class<?> named = Class.forName(next.getComponent().getClassName());
+            if (Service.class.isAssignableFrom(named)) {
+                next = push(app, named.asSubclass(Service.class), next);
             }
             for (int followed = 0; next != null && followed < 10; followed++) {
                 if (next.getComponent() == null) {
@@ -96,6 +109,31 @@ public class StartApp {
                 next = shadowOf(app).getNextStartedActivity();
             }
         }
+    }
+
+    /**
+     * Starts a named service with the extras; a messaging service takes them as a received push.
+     * Prints the notifications posted and returns the intent that a tap on the last one starts, so
+     * that it is followed as the screens are.
+     */
+    private static Intent push(Application app, Class<? extends Service> type, Intent intent) throws InterruptedException {
+        if (FirebaseMessagingService.class.isAssignableFrom(type)) {
+            intent.setAction(FirebaseMessagingService.ACTION_RECEIVE);
+        }
+        Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        settle(app);
+        System.out.println("-- Service: " + type.getName());
+        Notification last = null;
+        for (Notification notification : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("   notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            last = notification;
+        }
+        if (last == null || last.contentIntent == null) {
+            return null;
+        }
+        System.out.println("-- Taps the notification");
+        return shadowOf(last.contentIntent).getSavedIntent();
     }
 
     /** Runs the main looper, moving its clock on, until an app activity is started or nothing happens for 2 s. */

@@ -99,6 +99,16 @@ public final class ApiServer {
                     ok(exchange, "Device setting updated", data.updateDeviceSetting(required(params, "unique_device_id"),
                             required(params, "type"), required(params, "value")));
                     break;
+                case "getNotifications":
+                    method(exchange, "GET");
+                    ok(exchange, "Notifications", new NotificationsData(data).notifications(required(params, "unique_device_id"),
+                            number(params, "page"), number(params, "no_of_rows"), baseUrl(exchange) + endpoint));
+                    break;
+                case "registerDeviceTokenV2":
+                    method(exchange, "POST");
+                    ok(exchange, "Device registered", new NotificationsData(data).register(required(params, "unique_device_id"),
+                            required(params, "device_fcm_token"), required(params, "device_type"), required(params, "local_timezone")));
+                    break;
                 case "getLanguages":
                     method(exchange, "GET");
                     ok(exchange, "Languages", data.languages());
@@ -124,11 +134,6 @@ public final class ApiServer {
                     method(exchange, "GET");
                     ok(exchange, "Previous motivational messages", data.previousMotivational(params.getOrDefault("unique_device_id", ""),
                             positive(params, "page"), positive(params, "no_of_rows")));
-                    break;
-                case "registerDeviceTokenV2":
-                    method(exchange, "POST");
-                    ok(exchange, "Device registered", data.registerDevice(required(params, "unique_device_id"),
-                            required(params, "device_fcm_token"), params.getOrDefault("device_type", ""), params.getOrDefault("local_timezone", "")));
                     break;
                 case "getBibleJsonFileZip":
                     method(exchange, "GET");

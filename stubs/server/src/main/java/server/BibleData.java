@@ -346,17 +346,6 @@ final class BibleData {
         return result;
     }
 
-    /** Keeps the device's push token, type and time zone, as registerDeviceTokenV2 sends them. */
-    JsonObject registerDevice(String deviceId, String token, String type, String timeZone) throws IOException {
-        JsonObject settings = device(deviceId);
-        synchronized (settings) {
-            settings.addProperty("device_fcm_token", token);
-            settings.addProperty("device_type", type);
-            settings.addProperty("local_timezone", timeZone);
-            return settings.deepCopy();
-        }
-    }
-
     /** The device's settings (DeviceSettings), made from config.json's defaults on its first request. */
     JsonObject deviceSettings(String deviceId) throws IOException {
         JsonObject settings = device(deviceId);
@@ -376,7 +365,7 @@ final class BibleData {
         });
     }
 
-    /** Sets one of the device's switches (type: is_daily_verse or daily_verse, ...; value on or off) or its device_fcm_token / device_type. */
+    /** Sets one of the device's switches (type: is_daily_verse or daily_verse, ...; value on or off) or its device_fcm_token / device_type / local_timezone. */
     JsonObject updateDeviceSetting(String deviceId, String type, String value) throws IOException {
         JsonObject settings = device(deviceId);
         JsonObject defaults = settings().getAsJsonObject("device_settings");
@@ -385,7 +374,7 @@ final class BibleData {
             if (!value.equals("on") && !value.equals("off")) {
                 throw new ApiServer.ApiError(400, "Value of " + key + " must be on or off");
             }
-        } else if (!key.equals("device_fcm_token") && !key.equals("device_type")) {
+        } else if (!key.equals("device_fcm_token") && !key.equals("device_type") && !key.equals("local_timezone")) {
             throw new ApiServer.ApiError(400, "Unknown setting type " + type);
         }
         synchronized (settings) {
