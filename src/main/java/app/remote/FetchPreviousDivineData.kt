@@ -4,6 +4,7 @@ import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
 import app.network.SuccessState
+import app.api.ApiClient
 import com.privarix.theholybibleapp.model.previous_verse.PreviousDivineDataResponse
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector

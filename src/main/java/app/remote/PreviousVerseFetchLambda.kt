@@ -6,7 +6,7 @@ import app.network.NetworkResult
 import app.network.SuccessState
 import com.privarix.theholybibleapp.model.previous_verse.PreviousDivineDataResponse
 import app.json.SubscriberFindState
-import app.data.ApiClient
+import app.api.ApiClient
 import okhttp3.ResponseBody
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
@@ -16,7 +16,7 @@ import org.json.JSONObject
  * request.
  */
 private suspend fun previousVerseFetchLambda(
-    collector: FlowCollector<NetworkResult<Any>>,
+    collector: FlowCollector<NetworkResult>,
     repository: ApiClient,
     verseKey: String,
     chapter: Int

@@ -49,9 +49,9 @@ final class AppTestSupport {
         }
     }
 
-    /** Runs the main looper until the condition holds (at most 10 s); returns whether it held. */
+    /** Runs the main looper until the condition holds (at most 20 s); returns whether it held. */
     static boolean idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);

@@ -156,6 +156,10 @@ public final class ApiServer {
                     method(exchange, "GET");
                     ok(exchange, "Post details", new PostsData(data.dir, baseUrl(exchange)).post(number(params, "post_id")));
                     break;
+                case "homeSections":
+                    method(exchange, "GET");
+                    ok(exchange, "Home sections", new PostsData(data.dir, baseUrl(exchange)).sections(null, params, endpoint));
+                    break;
                 case "getVideosOrDevotionalsPosts":
                     method(exchange, "GET");
                     ok(exchange, "Sections of the type", new PostsData(data.dir, baseUrl(exchange)).sections(required(params, "type"), params, endpoint));

@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.model.home_section
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
