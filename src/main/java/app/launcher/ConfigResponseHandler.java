@@ -63,7 +63,7 @@ public final class ConfigResponseHandler extends l implements Function1 {
                         // Stays "0" when the version list is empty or no version's language
                         // matches the default.
                         String str = "0";
-                        // Use the language of the version matching the configured default language.
+                        // Use the id of the first version in the configured default language.
                         if (!result.getBibleVersionList().isEmpty()) {
                             Iterator<BibleVersions> it = result.getBibleVersionList().iterator();
                             while (true) {
@@ -75,7 +75,7 @@ public final class ConfigResponseHandler extends l implements Function1 {
                                     Integer defualtLanguageId2 = result.getDefualtLanguageId();
                                     if (defualtLanguageId2 != null && i == defualtLanguageId2.intValue()) {
                                         // The first match wins and ends the loop.
-                                        str = String.valueOf(bibleVersions.getLanguageId().longValue());
+                                        str = String.valueOf(bibleVersions.getId().longValue());
                                         break;
                                     }
                                 } else {

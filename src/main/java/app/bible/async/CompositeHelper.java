@@ -207,7 +207,7 @@ public final class CompositeHelper implements PositionSelectListener, R4.u_2, R4
 
     @Override
     public com.bumptech.glide.load.data.e_2 d(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.delegate, uri, 0);
+        return new com.bumptech.glide.load.data.LocalUriFetcher((ContentResolver) this.delegate, uri, 0);
     }
 
     @Override
@@ -264,7 +264,7 @@ public final class CompositeHelper implements PositionSelectListener, R4.u_2, R4
 
     @Override
     public com.bumptech.glide.load.data.e_2 f(AssetManager assetManager, String path) {
-        return new com.bumptech.glide.load.data.j_2(assetManager, path, 0);
+        return new com.bumptech.glide.load.data.AssetPathFetcher(assetManager, path, 0);
     }
 
     // Decrypts the range in place, feeding each plain byte back into the key engine.

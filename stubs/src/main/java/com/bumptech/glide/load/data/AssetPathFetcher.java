@@ -1,4 +1,5 @@
-// Stand-in for Glide's AssetPathFetcher (stream form): opens an asset path; kind picks the data form.
+// Stand-in for Glide's AssetPathFetcher (stream form; R8 name com.bumptech.glide.load.data.j_2):
+// opens an asset path; kind picks the data form.
 package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;
@@ -6,7 +7,7 @@ import android.content.res.AssetManager;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class AssetPathFetcher implements DataFetcher<InputStream> {
+public class AssetPathFetcher implements e_2<InputStream> {
     public final AssetManager assetManager;
     public final String assetPath;
     public final int kind;

@@ -1,5 +1,5 @@
-// Stand-in for Glide's LocalUriFetcher (stream form): opens a content uri through the content
-// resolver; kind picks the data form.
+// Stand-in for Glide's LocalUriFetcher (stream form; R8 name com.bumptech.glide.load.data.a_2):
+// opens a content uri through the content resolver; kind picks the data form.
 package com.bumptech.glide.load.data;
 
 import android.content.ContentResolver;
@@ -9,7 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class LocalUriFetcher implements DataFetcher<InputStream> {
+public class LocalUriFetcher implements e_2<InputStream> {
     public final ContentResolver contentResolver;
     public final Uri uri;
     public final int kind;

@@ -2,6 +2,6 @@
 // one resource; cleanup releases it.
 package com.bumptech.glide.load.data;
 
-public interface e_2 extends DataFetcher<Object> {
+public interface e_2<T> extends DataFetcher<T> {
     void cleanup();
 }
