@@ -1,9 +1,9 @@
 package app.church;
 
 import app.ui.adapter.MultiTypeAdapter;
-import databinding.ActivityBusinessDetailBinding;
-import listener.ViewClickListener;
-import schedule.ChurchScheduleAdapter;
+import app.binding3.ActivityBusinessDetailBinding;
+import app.bible.adapter.ClickDispatcher;
+import app.chat.history.HomeFeedAdapter;
 import app.share.DialogUtils;
 
 import android.app.Dialog;
@@ -174,7 +174,7 @@ public final class BusinessDetailBinder extends Lambda implements Function1 {
                         binding.tvAddress.setOnClickListener(new BusinessDetailClickListener(data, activity, 1));
                         binding.tvEmail.setOnClickListener(new BusinessDetailClickListener(data, activity, 2));
                         // Phone taps go through the shared click listener with action code 15.
-                        binding.tvPhone.setOnClickListener(new ViewClickListener(binding, 15, activity));
+                        binding.tvPhone.setOnClickListener(new ClickDispatcher(binding, 15, activity));
 
                         ArrayList<MoreField> moreFields = data.getMoreFields();
                         if (moreFields != null && !moreFields.isEmpty()) {
@@ -191,14 +191,14 @@ public final class BusinessDetailBinder extends Lambda implements Function1 {
                         // activity.
                         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new BusinessDetailJob(data, binding, activity, null));
+                                new BusinessSectionsLoader(data, binding, activity, null));
 
                         ArrayList<ChurchSchedule> churchSchedules = data.getChurchSchedules();
                         if (churchSchedules != null && !churchSchedules.isEmpty()) {
                             binding.rvChurchSchedule.setLayoutManager(new LinearLayoutManager(activity.mContext,
                                     LinearLayoutManager.VERTICAL, false));
                             String timezone = data.getTimezone();
-                            binding.rvChurchSchedule.setAdapter(new ChurchScheduleAdapter(activity.mContext,
+                            binding.rvChurchSchedule.setAdapter(new HomeFeedAdapter(activity.mContext,
                                     data.getChurchSchedules(), timezone != null ? timezone : ""));
                             binding.clChurchSchedule.setVisibility(View.VISIBLE);
                         } else {

@@ -1,6 +1,6 @@
 package app.church;
 
-import app.bible.adapter.BindingClickListener;
+import app.bible.adapter.ClickDispatcher;
 
 import app.coroutine.CoroutineLauncher;
 import app.coroutine.MainDispatcher;
@@ -102,7 +102,7 @@ public final class ChurchDetailUpdater extends Lambda implements Function1 {
                     activityChurchDetailBinding.tvWebsiteLink.setOnClickListener(new ChurchContactClickListener(churcheData, churchDetailActivity, 0));
                     activityChurchDetailBinding.tvAddress.setOnClickListener(new ChurchContactClickListener(churcheData, churchDetailActivity, 1));
                     activityChurchDetailBinding.tvEmail.setOnClickListener(new ChurchContactClickListener(churcheData, churchDetailActivity, 2));
-                    activityChurchDetailBinding.tvPhoneNumber.setOnClickListener(new BindingClickListener(activityChurchDetailBinding, 16, churchDetailActivity));
+                    activityChurchDetailBinding.tvPhoneNumber.setOnClickListener(new ClickDispatcher(activityChurchDetailBinding, 16, churchDetailActivity));
                     TextView textView = activityChurchDetailBinding.tvPrayerHotline;
                     textView.setOnClickListener(new ClickHandler(churcheData, churchDetailActivity, activityChurchDetailBinding, 2));
                     ArrayList<MoreField> moreFieldList = churcheData.getMoreFields();

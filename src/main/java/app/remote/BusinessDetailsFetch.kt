@@ -1,14 +1,14 @@
 package app.remote
 
-import app.network.ApiService
+import app.api.ApiService
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
 import app.network.SuccessState
 import com.privarix.theholybibleapp.model.response.business.BusinessDetailsResponse
-import api.ApiClient
+import app.api.ApiClient
 import okhttp3.ResponseBody
-import json.SubscriberFindState
+import app.json.SubscriberFindState
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 

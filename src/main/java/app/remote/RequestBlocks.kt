@@ -120,3 +120,21 @@ class AllBusinessesRequest(
         collector.emitAll(allBusinessesRequest(repo, postId, postKey, postTitle, postContent, id))
     }
 }
+
+/** One church with its sections (see churchDetailRequest); the continuation is not kept. */
+class ChurchDetailRequest(
+    private val client: ApiClient,
+    private val churchId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<NetworkResult>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<NetworkResult>) {
+        collector.emitAll(churchDetailRequest(client, churchId))
+    }
+}
+
+/** One business with its sections (see businessDetailsFetch). */
+class BusinessDetailsFetch(private val client: ApiClient, private val businessId: String) : suspend (FlowCollector<NetworkResult>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<NetworkResult>) {
+        collector.businessDetailsFetch(client, businessId)
+    }
+}

@@ -1,45 +1,34 @@
 package app.sync
 
 import androidx.lifecycle.viewModelScope
-import app.json.SubscriberFindState
-import app.remote.AppUtils
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.NetworkResult
+import app.network.SuccessState
+import app.remote.FetchBusinesses
+import app.remote.FetchChurches
 import com.privarix.theholybibleapp.model.enum_.BusinessType
-import com.privarix.theholybibleapp.model.response.business.AllBusinessesResponse
-import com.privarix.theholybibleapp.model.response.churches.ChurchesResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import okhttp3.ResponseBody
 
 /**
- * Loads the page detailsPage of the churches near the given point. The response goes to
- * categoriesLoading, which the resources screen observes; churchesLoading is true while the
- * request runs and a failure's message goes to churchesError.
+ * Loads the page detailsPage of the churches near the given point (FetchChurches). The response
+ * goes to categoriesLoading, which the resources screen observes; filter (its loading flag) is true
+ * while the request runs and a failure's message goes to churchesError.
  */
 fun BusinessViewModel.startChurchesLoad(latitude: String, longitude: String) {
-    viewModelScope.launch(Dispatchers.IO) {
-        churchesLoading.postValue(true)
-        try {
-            val response = repo.apiService.getChurches(latitude, longitude, detailsPage, 10)
-            if (response.isSuccessful) {
-                val json = (response.body() as ResponseBody).string()
-                categoriesLoading.postValue(SubscriberFindState(2).fromJson(ChurchesResponse::class.java, json))
-            } else {
-                churchesError.postValue(AppUtils.parseErrorResponse(response)?.message)
-            }
-        } catch (e: Exception) {
-            churchesError.postValue(AppUtils.fromException(e)?.message)
-        }
-        churchesLoading.postValue(false)
+    viewModelScope.launch {
+        collectInto(FetchChurches().fetch(latitude, longitude, detailsPage), categoriesLoading, filter, churchesError)
     }
 }
 
 /**
- * Loads one page of businesses of the given type near the given point: businesses near the user
- * (OFFLINE, page favouritesPage) go to verseDetails, online businesses (ONLINE, page versePage)
- * to detailsError, the two lists the resources screen observes.
+ * Loads one page of businesses of the given type near the given point (FetchBusinesses):
+ * businesses near the user (OFFLINE, page favouritesPage) go to verseDetails, online businesses
+ * (ONLINE, page versePage) to detailsError, the two lists the resources screen observes; filter
+ * is true while the request runs and a failure's message goes to businessesError.
  */
 fun BusinessViewModel.startBusinessesLoad(
     latitude: String,
@@ -55,23 +44,29 @@ private suspend fun BusinessViewModel.fetchBusinesses(
     latitude: String,
     longitude: String,
     businessType: BusinessType
-) = withContext(Dispatchers.IO) {
-    businessesLoading.postValue(true)
-    try {
-        val online = businessType == BusinessType.ONLINE
-        val page = if (online) versePage else favouritesPage
-        val response = repo.apiService.getBusinessesByType(latitude, longitude, businessType.key, page, 10)
-        if (response.isSuccessful) {
-            val json = (response.body() as ResponseBody).string()
-            val businesses = SubscriberFindState(2).fromJson(AllBusinessesResponse::class.java, json)
-            (if (online) detailsError else verseDetails).postValue(businesses)
-        } else {
-            businessesError.postValue(AppUtils.parseErrorResponse(response)?.message)
+) {
+    val online = businessType == BusinessType.ONLINE
+    val page = if (online) versePage else favouritesPage
+    collectInto(FetchBusinesses().fetch(latitude, longitude, businessType.key, page),
+        if (online) detailsError else verseDetails, filter, businessesError)
+}
+
+/** The response goes to target, loading is true while the request runs, a failure's message goes to error. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun collectInto(results: Flow<NetworkResult>, target: androidx.lifecycle.Q_2<*>, loading: androidx.lifecycle.Q_2<*>, error: androidx.lifecycle.Q_2<*>) {
+    results.collect { result ->
+        when (result) {
+            is LoadingState -> (loading as androidx.lifecycle.Q_2<Any?>).value = true
+            is SuccessState -> {
+                (target as androidx.lifecycle.Q_2<Any?>).value = result.data
+                (loading as androidx.lifecycle.Q_2<Any?>).value = false
+            }
+            is ErrorState -> {
+                (error as androidx.lifecycle.Q_2<Any?>).value = result.baseResponse?.message
+                (loading as androidx.lifecycle.Q_2<Any?>).value = false
+            }
         }
-    } catch (e: Exception) {
-        businessesError.postValue(AppUtils.fromException(e)?.message)
     }
-    businessesLoading.postValue(false)
 }
 
 /**

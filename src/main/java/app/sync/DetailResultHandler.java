@@ -4,7 +4,7 @@ import app.network.ErrorState;
 import app.network.LoadingState;
 import app.network.NetworkResult;
 import app.network.SuccessState;
-import app.util.AppLogger;
+import app.logging.AppLogger;
 import com.privarix.theholybibleapp.model.response.BaseResponse;
 import com.privarix.theholybibleapp.model.response.business.BusinessDetailsResponse;
 import com.privarix.theholybibleapp.model.response.churches.ChurchDetailResponse;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.catch
 
 /**
  * The church list request the location filter launches for a page and a country, state and city
- * (the continuation is unused): its results go to the view model's church list (kind 1).
+ * (the continuation is unused): its results go to the view model's church list (kind 3).
  */
 class FetchVersesJob(
     private val owner: LocationFilterViewModel,
@@ -23,6 +23,6 @@ class FetchVersesJob(
         }.catch {
             // Errors thrown upstream become an ErrorState with no response.
             emit(ErrorState(null))
-        }.collect(LocationResultHandler(owner, 1))
+        }.collect(DetailResultHandler(owner, 3))
     }
 }

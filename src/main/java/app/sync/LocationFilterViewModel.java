@@ -41,6 +41,14 @@ public final class LocationFilterViewModel extends q0_2 {
     public final Q_2 successMessage;
     /** The resources screen's triggers, under the names its observers reset them by. */
     public final Q_2 requestLocationPermission, openPartnerRequest, openSeeAll, churchPermissionDenied;
+    /**
+     * Where DetailResultHandler puts its results, by kind: the business (0) and the church (1) of
+     * the detail screens, whether the church came back empty, the business list (2, profilesResult),
+     * the church list (3, successMessage) and any other answer (state).
+     */
+    public final Q_2 business, country, empty, resultData, successResponse, state;
+    /** True asks the business detail screen to go back (its toolbar's click sets industryResults). */
+    public final Q_2 navigateBack;
 
     /**
      * The versesRepository argument is not stored; only the api client is kept.
@@ -89,6 +97,13 @@ public final class LocationFilterViewModel extends q0_2 {
         this.openPartnerRequest = selectedIndustry;
         this.openSeeAll = filterResults;
         this.churchPermissionDenied = new Q_2();
+        this.business = new Q_2();
+        this.country = new Q_2();
+        this.empty = new Q_2();
+        this.resultData = profilesResult;
+        this.successResponse = successMessage;
+        this.state = new Q_2();
+        this.navigateBack = industryResults;
     }
 
     /**

@@ -1,7 +1,8 @@
 // Stand-in for EasyPermissions' PermissionHelper (its support-fragment form) under the name
 // permissions.PermissionRequester: asks the platform for permissions on behalf of a fragment and
-// hands the answer to the fragment's onRequestPermissionsResult; the rationale is an AlertDialog
-// whose positive button asks, and whose negative button reports every permission as denied.
+// hands the platform's answer (the permissions it asked and their results) to the fragment's
+// onRequestPermissionsResult; the rationale is an AlertDialog whose positive button asks, and whose
+// negative button reports every permission as denied.
 package permissions;
 
 import android.app.AlertDialog;
@@ -35,22 +36,25 @@ public final class PermissionRequester {
     public void requestPermissions(final int requestCode, final String[] perms) {
         final Fragment fragment = (Fragment) host;
         FragmentActivity activity = fragment.requireActivity();
-        ActivityResultContract<String[], int[]> contract = new ActivityResultContract<String[], int[]>() {
+        ActivityResultContract<String[], Intent> contract = new ActivityResultContract<String[], Intent>() {
             @Override
             public Intent createIntent(Context context, String[] input) {
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, input);
             }
 
             @Override
-            public int[] parseResult(int resultCode, Intent intent) {
-                int[] grants = intent == null ? null : intent.getIntArrayExtra(EXTRA_GRANT_RESULTS);
-                return grants != null ? grants : new int[0];
+            public Intent parseResult(int resultCode, Intent intent) {
+                return intent != null ? intent : new Intent();
             }
         };
         final ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = activity.getActivityResultRegistry().register("easypermissions#" + requestCode, contract, grants -> {
+        launcher[0] = activity.getActivityResultRegistry().register("easypermissions#" + requestCode, contract, answer -> {
             launcher[0].unregister();
-            fragment.onRequestPermissionsResult(requestCode, perms, grants);
+            // The platform's answer as it gives it: empty when it asked nothing (another request
+            // was still open).
+            String[] asked = answer.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] grants = answer.getIntArrayExtra(EXTRA_GRANT_RESULTS);
+            fragment.onRequestPermissionsResult(requestCode, asked != null ? asked : new String[0], grants != null ? grants : new int[0]);
         });
         launcher[0].launch(perms);
     }

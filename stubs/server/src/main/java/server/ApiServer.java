@@ -160,6 +160,45 @@ public final class ApiServer {
                     method(exchange, "GET");
                     ok(exchange, "Sections of the type", new PostsData(data.dir, baseUrl(exchange)).sections(required(params, "type"), params, endpoint));
                     break;
+                case "getChurches":
+                    method(exchange, "GET");
+                    ok(exchange, "Churches near you", new ResourcesData(data.dir, baseUrl(exchange)).churchesNear(params, endpoint));
+                    break;
+                case "getBusinessesByType":
+                    method(exchange, "GET");
+                    ok(exchange, "Businesses", new ResourcesData(data.dir, baseUrl(exchange)).businessesByType(required(params, "business_type"), params, endpoint));
+                    break;
+                case "getCountryStateCity":
+                case "getBusinessCountryStateCity":
+                    method(exchange, "GET");
+                    ok(exchange, "Countries, states and cities", new ResourcesData(data.dir, baseUrl(exchange)).places(endpoint.startsWith("getBusiness") ? "businesses" : "churches"));
+                    break;
+                case "getAllChurches":
+                    method(exchange, "GET");
+                    ok(exchange, "Churches", new ResourcesData(data.dir, baseUrl(exchange)).churches(params, endpoint));
+                    break;
+                case "getAllBusinesses":
+                    method(exchange, "GET");
+                    ok(exchange, "Businesses", new ResourcesData(data.dir, baseUrl(exchange)).businesses(params, endpoint));
+                    break;
+                case "churchDetail":
+                    method(exchange, "POST");
+                    ok(exchange, "Church details", new ResourcesData(data.dir, baseUrl(exchange)).church(number(params, "church_id"), params));
+                    break;
+                case "businessDetail":
+                    method(exchange, "GET");
+                    ok(exchange, "Business details", new ResourcesData(data.dir, baseUrl(exchange)).business(number(params, "business_id"), params));
+                    break;
+                case "seeAllPostsOfchurchBySection":
+                    method(exchange, "GET");
+                    ok(exchange, "Posts of the church's section", new ResourcesData(data.dir, baseUrl(exchange)).postsOfSection("church_id",
+                            number(params, "church_id"), number(params, "section_id"), params));
+                    break;
+                case "seeAllPostsOfBusinessBySection":
+                    method(exchange, "GET");
+                    ok(exchange, "Posts of the business's section", new ResourcesData(data.dir, baseUrl(exchange)).postsOfSection("business_id",
+                            number(params, "business_id"), number(params, "section_id"), params));
+                    break;
                 default:
                     throw new ApiError(404, "Unknown endpoint: " + endpoint);
             }

@@ -28,7 +28,12 @@ final class PostsData {
 
     /** baseUrl: the API's base URL as the request reached it, e.g. http://localhost:8080/api/. */
     PostsData(Path dir, String baseUrl) throws IOException {
-        this.data = JsonParser.parseString(Files.readString(dir.resolve("posts.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        this(JsonParser.parseString(Files.readString(dir.resolve("posts.json"), StandardCharsets.UTF_8)).getAsJsonObject(), baseUrl);
+    }
+
+    /** Over data of posts.json's shape (ResourcesData hands in a church's or business's posts). */
+    PostsData(JsonObject data, String baseUrl) {
+        this.data = data;
         this.baseUrl = baseUrl;
     }
 
@@ -155,7 +160,7 @@ final class PostsData {
     }
 
     /** The page the request names (page, no_of_rows) of the items, in the paginator shape the app reads. */
-    private JsonObject page(JsonArray items, Map<String, String> params, String endpoint) {
+    JsonObject page(JsonArray items, Map<String, String> params, String endpoint) {
         int page = number(params, "page", 1);
         int rows = number(params, "no_of_rows", 10);
         if (page < 1 || rows < 1) {

@@ -10,4 +10,9 @@ public final class CoroutineLauncher {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return Dd.G_2.y(scope, context, start, block, defaults);
     }
+
+    /** CoroutineScope(context). */
+    public static scope.ScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
+        return new scope.ScopeImpl(context);
+    }
 }

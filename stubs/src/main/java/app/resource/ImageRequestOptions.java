@@ -10,6 +10,8 @@ public final class ImageRequestOptions {
     public static final ImageRequestOptions DEFAULT_OPTIONS = DEFAULT;
     /** DEFAULT under the name the topic and post rows use. */
     public static final ImageRequestOptions options = DEFAULT;
+    /** DEFAULT under the name the church screen uses. */
+    public static final ImageRequestOptions defaults = DEFAULT;
 
     private ImageRequestOptions() {
     }

@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.model.response.churches
 
-import T9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.privarix.theholybibleapp.model.home_section.HomeData
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Keeps field names through shrinking, since JSON keys are bound by annotation and parsing may

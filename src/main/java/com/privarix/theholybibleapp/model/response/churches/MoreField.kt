@@ -1,6 +1,6 @@
 package com.privarix.theholybibleapp.model.response.churches
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep

@@ -1,5 +1,6 @@
 // Stand-in for Material's BottomSheetBehavior: keeps a bottom sheet's state (expanded, collapsed to
-// its peek height, hidden...), moves the sheet view to match and tells the callbacks. No dragging.
+// its peek height, hidden...), moves the sheet view to match (also each time the sheet is laid out)
+// and tells the callbacks. No dragging.
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;
@@ -75,6 +76,10 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
                 behavior = new BottomSheetBehavior<>();
                 UNPARENTED.put(view, behavior);
             }
+        }
+        if (behavior.viewRef == null || behavior.viewRef.get() != view) {
+            final BottomSheetBehavior<V> placed = behavior;
+            view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> placed.place(view));
         }
         behavior.viewRef = new WeakReference<>(view);
         return behavior;

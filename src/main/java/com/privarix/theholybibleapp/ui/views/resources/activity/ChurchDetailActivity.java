@@ -5,17 +5,23 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.widget.Toast;
 
+import Dd.G_2;
 
-import app.api.ApiClient;
-import app.binding3.ActivityChurchDetailBinding;
+import K7.g_2;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.s0_2;
+
 import app.bible.async.ActivityInjector;
+import app.bible.async.ActivityValueProvider;
+import app.bible.async.CallbackObserver;
+import app.binding3.ActivityChurchDetailBinding;
+import app.church.ChurchDetailUpdater;
 import app.church.IntentExtras;
-import app.factory.ClickHandler;
+import app.sync.ChurchDetailLoadJob;
+import app.sync.LocationFilterViewModel;
 
-import com.bumptech.glide.Glide;
-import com.privarix.theholybibleapp.R;
 import com.privarix.theholybibleapp.model.response.churches.ChurcheData;
 
 import components.ActivityComponentManager;
@@ -24,14 +30,14 @@ import inject.ComponentManagerHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.share.BaseActivity;
 
 /**
- * One church's details: opened with the church ("church" extra) from a list, it shows what the
- * list had at once and then the church as the server answers for its id (with its sections).
+ * One church's details: opened with the church ("church" extra) from a list, it asks the server for
+ * the church by its id (ChurchDetailLoadJob) and shows what the view model receives through
+ * ChurchDetailUpdater: the loading dialog, the church with its schedule, links and sections, and an
+ * empty answer.
  */
 public final class ChurchDetailActivity extends BaseActivity implements ComponentManagerHolder {
     public static final int DEFAULT_CODE = 0;
@@ -41,13 +47,12 @@ public final class ChurchDetailActivity extends BaseActivity implements Componen
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public final Lazy binding;
-    public ChurcheData church;
-    /** Scope of the screen's loads; cancelled when the screen is destroyed. */
-    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    public final A4.e_2 viewModelDelegate;
 
     public ChurchDetailActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 15));
         this.binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ActivityChurchDetailBinding.inflate(getLayoutInflater()));
+        this.viewModelDelegate = new A4.e_2(sd.w_2.a(LocationFilterViewModel.class), new ActivityValueProvider(this, 7), new ActivityValueProvider(this, 6), new ActivityValueProvider(this, 8));
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -71,8 +76,17 @@ public final class ChurchDetailActivity extends BaseActivity implements Componen
         return generatedComponent();
     }
 
+    @Override
+    public final s0_2 e() {
+        return g_2.A(this, super.e());
+    }
+
     public final ActivityChurchDetailBinding getBinding() {
         return (ActivityChurchDetailBinding) this.binding.getValue();
+    }
+
+    public final LocationFilterViewModel getViewModel() {
+        return (LocationFilterViewModel) this.viewModelDelegate.getValue();
     }
 
     @Override
@@ -83,59 +97,14 @@ public final class ChurchDetailActivity extends BaseActivity implements Componen
         if (getBinding().ivBack != null) {
             getBinding().ivBack.setOnClickListener(v -> finish());
         }
+        LocationFilterViewModel viewModel = getViewModel();
+        viewModel.isLoading.e(this, new CallbackObserver(4, new ChurchDetailUpdater(this, 0)));
+        viewModel.country.e(this, new CallbackObserver(4, new ChurchDetailUpdater(this, 1)));
+        viewModel.empty.e(this, new CallbackObserver(4, new ChurchDetailUpdater(this, 2)));
         Intent intent = getIntent();
         ChurcheData data = (ChurcheData) (Build.VERSION.SDK_INT >= 33 ? IntentExtras.getChurchData(intent) : intent.getParcelableExtra("church"));
-        if (data == null) {
-            return;
+        if (data != null && data.getId() != null) {
+            G_2.y(k0_2.k(viewModel), null, null, new ChurchDetailLoadJob(viewModel, String.valueOf(data.getId())), 3);
         }
-        showChurch(data);
-        if (data.getId() != null) {
-            showLoading(true);
-            ApiClient client = this.service != null ? this.service : new ApiClient();
-            DetailLoadsKt.loadChurchDetail(this.scope, client, String.valueOf(data.getId()), (detail, error) -> {
-                showLoading(false);
-                if (detail != null) {
-                    showChurch(detail);
-                } else if (error != null) {
-                    Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
-                }
-            });
-        }
-    }
-
-    /** Shows or hides the loading dialog (a new one each time it is shown). */
-    public final void showLoading(boolean show) {
-        if (show) {
-            this.loadingDialog = new Dialog(this);
-            this.loadingDialog.show();
-        } else if (this.loadingDialog != null) {
-            if (this.loadingDialog.isShowing()) {
-                this.loadingDialog.dismiss();
-            }
-            this.loadingDialog = null;
-        }
-    }
-
-    /** Fills the screen with the church; phone and hotline show "NA" when missing. */
-    public final void showChurch(ChurcheData data) {
-        this.church = data;
-        ActivityChurchDetailBinding b = getBinding();
-        b.tvChurchName.setText(data.getName());
-        Glide.with(this).load(data.getImage()).placeholder(R.drawable.placeholder_banner).into(b.ivChurchImage);
-        Glide.with(this).load(data.getLeadPastorImage()).placeholder(R.drawable.ic_placeholder_user).into(b.ivLeadPastorImage);
-        b.tvLeadPastorName.setText(data.getLeadPastorName());
-        b.tvWebsiteLink.setText(data.getWebsiteLink());
-        b.tvEmail.setText(data.getEmail());
-        b.tvPhoneNumber.setText(data.getPhoneNumber() == null ? "NA" : data.getPhoneNumber());
-        b.tvPrayerHotline.setText(data.getDeaconPrayerHotline() == null ? "NA" : data.getDeaconPrayerHotline());
-        b.tvAddress.setText(data.getAddress());
-        // The hotline opens as a link or dials, as ClickHandler decides.
-        b.tvPrayerHotline.setOnClickListener(new ClickHandler(data, this, b, 2));
-    }
-
-    @Override
-    public final void onDestroy() {
-        super.onDestroy();
-        CoroutineScopeKt.cancel(this.scope, null);
     }
 }
