@@ -14,7 +14,8 @@ import suspend.SuspendLambda;
 
 /**
  * Coroutine body that searches one typed query on the topic screen: the query becomes the last
- * query and a new topic search starts from its first page.
+ * query and a new topic search starts from its first page, and the verses of the reader's Bible
+ * version that hold it are searched too (shown above the posts, with "see all").
  */
 public final class SubmitTopic extends SuspendLambda implements Function2 {
 
@@ -43,6 +44,7 @@ public final class SubmitTopic extends SuspendLambda implements Function2 {
         com.bumptech.glide.d_2.i0(obj);
         this.activity.lastQuery = this.query;
         this.activity.startTopicSearch();
+        this.activity.getViewModel().searchVerses(this.query);
         return Unit.INSTANCE;
     }
 }

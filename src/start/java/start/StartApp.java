@@ -4,7 +4,8 @@
 // key:class=json for a Parcelable of the app's). It runs the main looper and the background work
 // until the screen settles, follows each activity the app starts, prints each screen's activity name
 // and the texts it shows, and saves a PNG of it under target/screens/. Without a named activity it
-// starts the app twice, as a first and a next start.
+// starts the app twice, as a first and a next start. After "then", "tap ID" clicks a view of the
+// screen shown last and "type ID words" types into one.
 package start;
 
 import android.app.Activity;
@@ -50,6 +51,8 @@ import server.ApiServer;
 public class StartApp {
     private static final String LAUNCHER = "com.privarix.theholybibleapp.ui.views.common.activity.LauncherActivity";
     private int screens;
+    /** The screen shown last, where a tap or type step acts. */
+    private Activity last;
 
     public static void main(String[] args) throws Exception {
         // Robolectric loads this class again in its sandbox, where a static field set here is empty.
@@ -79,6 +82,24 @@ public class StartApp {
         for (int run = 1; run <= starts; run++) {
             String[] arguments = runs.length > 0 ? runs[run - 1].trim().split("\n") : new String[0];
             System.out.println("== Start " + run);
+            if (arguments.length > 1 && (arguments[0].equals("tap") || arguments[0].equals("type"))) {
+                // "tap ID" clicks the last screen's view with that id; "type ID text..." sets its text.
+                View view = last.findViewById(app.getResources().getIdentifier(arguments[1], "id", app.getPackageName()));
+                System.out.println("-- " + String.join(" ", arguments));
+                if (!view.isShown()) {
+                    System.out.println("   (not shown)");
+                } else if (arguments[0].equals("tap")) {
+                    view.performClick();
+                } else {
+                    ((TextView) view).setText(String.join(" ", java.util.Arrays.copyOfRange(arguments, 2, arguments.length)));
+                    // A user pauses after typing; screens that search as one types wait for it in real time.
+                    Thread.sleep(1000);
+                }
+                settle(app);
+                show(last);
+                follow(app, shadowOf(app).getNextStartedActivity());
+                continue;
+            }
             Intent next = new Intent().setClassName(app, arguments.length > 0 ? arguments[0] : LAUNCHER);
             for (int i = 1; i < arguments.length; i++) {
                 String[] extra = arguments[i].split("=", 2);
@@ -94,20 +115,26 @@ public class StartApp {
             if (Service.class.isAssignableFrom(named)) {
                 next = push(app, named.asSubclass(Service.class), next);
             }
-            for (int followed = 0; next != null && followed < 10; followed++) {
-                if (next.getComponent() == null) {
-                    // A request that leaves the app (a permission dialog) is printed; the app's
-                    // next screen is still followed.
-                    System.out.println("-- Leaves the app: " + next);
-                    next = shadowOf(app).getNextStartedActivity();
-                    continue;
-                }
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, next).setup().get();
-                settle(app);
-                show(activity);
+            follow(app, next);
+        }
+    }
+
+    /** Opens the activity the intent names, shows it, and follows each activity it starts in turn. */
+    private void follow(Application app, Intent next) throws Exception {
+        for (int followed = 0; next != null && followed < 10; followed++) {
+            if (next.getComponent() == null) {
+                // A request that leaves the app (a permission dialog) is printed; the app's
+                // next screen is still followed.
+                System.out.println("-- Leaves the app: " + next);
                 next = shadowOf(app).getNextStartedActivity();
+                continue;
             }
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, next).setup().get();
+            settle(app);
+            show(activity);
+            last = activity;
+            next = shadowOf(app).getNextStartedActivity();
         }
     }
 

@@ -67,8 +67,8 @@ public final class MultiLayoutBinding implements BindingRoot {
     this.tvRequestPrayer = versesNoteTextview;
     this.tvVideos = verseStartTextviewV3;
     this.viewSearchInput = topSpace;
-    this.labelView = hostMore;
-    this.textView = versesNoteTextview;
+    this.labelView = verseNameViewV3;
+    this.textView = verseStartTextviewV3;
   }
 
   /**
@@ -171,7 +171,7 @@ public final class MultiLayoutBinding implements BindingRoot {
 
   public final View panel;
 
-  /** The topic labels the discover screen's clicks read (tvAllTopic, tvRequestPrayer); null in the LinearLayout variant. */
+  /** The topic labels the discover screen's clicks read (tvImages, tvVideos); null in the LinearLayout variant. */
   public TextView labelView, textView;
 
   // The views of the ConstraintLayout variant (fragment_discover) under their layout ids; null in

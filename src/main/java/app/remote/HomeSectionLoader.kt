@@ -1,7 +1,7 @@
 package app.remote
 
 import app.json.SubscriberFindState
-import app.network.ApiClient
+import app.api.ApiClient
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Emits LoadingState first, then exactly one ErrorState or SuccessState; the request asks for
  * discover page discoverPageId with the fixed arguments 10 and 5.
  */
-suspend fun FlowCollector<NetworkResult<Any>>.loadHomeSection(apiClient: ApiClient, discoverPageId: Int)
+suspend fun FlowCollector<NetworkResult>.loadHomeSection(apiClient: ApiClient, discoverPageId: Int)
    {
        emit(LoadingState())
        val response = try {

@@ -1,6 +1,8 @@
 package app.remote
 
-import app.network.ApiService
+import app.api.ApiClient
+import app.api.ApiService
+import app.json.SubscriberFindState
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
@@ -14,7 +16,7 @@ import org.json.JSONObject
 /**
  * Cold flow with no parameters: LoadingState first, then one terminal state per collection.
  */
-fun ApiClient.getTopics(): Flow<NetworkResult<TopicsResponse>> = flow {
+fun ApiClient.getTopics(): Flow<NetworkResult> = flow {
 
     emit(LoadingState())
 

@@ -2,18 +2,18 @@ package app.sync
 
 import android.util.Log
 import app.api.ApiClient
-import app.json.SubscriberFindState
-import app.remote.parseErrorResponse
+import app.network.ErrorState
+import app.network.SuccessState
+import app.remote.getTopics
 import com.privarix.theholybibleapp.model.response.topic.TopicsResponse
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
-import okhttp3.ResponseBody
+import kotlinx.coroutines.flow.transform
 
 /**
  * Fetches chapters; errors go to onChaptersError instead of being thrown to the caller.
@@ -33,11 +33,10 @@ class FetchChaptersCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.FetchChaptersCoroutine()
 }
 
-/** GET getTopics: the topics the discover screen lists. */
-private fun ApiClient.fetchChapters() = flow {
-    val response = apiService.getTopics()
-    if (!response.isSuccessful) throw IOException(parseErrorResponse(response).message)
-    emit(SubscriberFindState(2).fromJson(TopicsResponse::class.java, (response.body() as ResponseBody).string()))
+/** GET getTopics (its request flow): the topics the discover screen lists; a failure is thrown. */
+private fun ApiClient.fetchChapters() = getTopics().transform { result ->
+    if (result is ErrorState) throw IOException(result.baseResponse?.message)
+    if (result is SuccessState) emit(result.data as TopicsResponse)
 }.flowOn(Dispatchers.IO)
 
 /** The topic list keeps no busy flag: its rows simply appear when they arrive. */

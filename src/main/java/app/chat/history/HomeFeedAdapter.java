@@ -143,6 +143,8 @@ public final class HomeFeedAdapter extends RecyclerAdapter {
                 String description2 = versesData.getDescription();
                 // Null descriptions clear the text instead of keeping a recycled row's old value.
                 textView2.setText(description2 != null ? ShareUtilsKt.stripHtmlTags(description2) : null);
+                // A tap leads to the verse's chapter in the Bible tab.
+                itemVerseBinding.root.setOnClickListener(view -> app.verse.VerseChapterLeadKt.openVerseChapter(view, versesData));
                 // Further loading runs on the IO dispatcher after the row is bound, so it can
                 // finish after the holder has been recycled for another item.
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOn(Dispatchers.IO), null, null, new VerseLoader(this, versesData, itemVerseBinding, null), 3);

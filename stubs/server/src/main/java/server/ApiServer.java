@@ -160,6 +160,22 @@ public final class ApiServer {
                     method(exchange, "GET");
                     ok(exchange, "Sections of the type", new PostsData(data.dir, baseUrl(exchange)).sections(required(params, "type"), params, endpoint));
                     break;
+                case "getDiscoverSections":
+                    method(exchange, "GET");
+                    ok(exchange, "Discover sections", new DiscoverData(data.dir, baseUrl(exchange)).sections(params, endpoint));
+                    break;
+                case "getTopics":
+                    method(exchange, "GET");
+                    ok(exchange, "Topics", new DiscoverData(data.dir, baseUrl(exchange)).topics());
+                    break;
+                case "userSupportItems":
+                    method(exchange, "GET");
+                    ok(exchange, "Support items", new DiscoverData(data.dir, baseUrl(exchange)).supportItems());
+                    break;
+                case "searchDiscoverPostData":
+                    method(exchange, "GET");
+                    ok(exchange, "Posts found", new DiscoverData(data.dir, baseUrl(exchange)).search(params, endpoint));
+                    break;
                 default:
                     throw new ApiError(404, "Unknown endpoint: " + endpoint);
             }

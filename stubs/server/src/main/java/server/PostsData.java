@@ -150,12 +150,12 @@ final class PostsData {
         return post;
     }
 
-    private String url(String path) {
+    String url(String path) {
         return path.contains("://") ? path : baseUrl + path;
     }
 
     /** The page the request names (page, no_of_rows) of the items, in the paginator shape the app reads. */
-    private JsonObject page(JsonArray items, Map<String, String> params, String endpoint) {
+    JsonObject page(JsonArray items, Map<String, String> params, String endpoint) {
         int page = number(params, "page", 1);
         int rows = number(params, "no_of_rows", 10);
         if (page < 1 || rows < 1) {
@@ -185,7 +185,7 @@ final class PostsData {
         return out;
     }
 
-    private static int number(Map<String, String> params, String name, int missing) {
+    static int number(Map<String, String> params, String name, int missing) {
         String value = params.get(name);
         if (value == null || value.trim().isEmpty()) {
             return missing;

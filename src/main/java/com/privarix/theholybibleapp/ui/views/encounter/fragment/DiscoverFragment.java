@@ -273,13 +273,13 @@ public final class DiscoverFragment extends HiltDiscoverBase {
                                                                                                                         // The integer passed to each DiscoverClickListener
                                                                                                                         // chooses which action runs, so every index must
                                                                                                                         // stay paired with its own view.
-                                                                                                                        mBinding.tvVideos.setOnClickListener(new DiscoverClickListener(this, 0));
+                                                                                                                        mBinding.tvRequestPrayer.setOnClickListener(new DiscoverClickListener(this, 0));
                                                                                                                         mBinding.viewSearchInput.setOnClickListener(new DiscoverClickListener(this, 1));
                                                                                                                         ((EditText) mBinding.etSearch).setOnClickListener(new DiscoverClickListener(this, 2));
-                                                                                                                        mBinding.tvChurches.setOnClickListener(new DiscoverClickListener(this, 3));
-                                                                                                                        mBinding.tvImages.setOnClickListener(new DiscoverClickListener(this, 4));
-                                                                                                                        ((TextView) mBinding.tvAllTopic).setOnClickListener(new DiscoverClickListener(this, 5));
-                                                                                                                        mBinding.tvRequestPrayer.setOnClickListener(new DiscoverClickListener(this, 6));
+                                                                                                                        ((TextView) mBinding.tvAllTopic).setOnClickListener(new DiscoverClickListener(this, 3));
+                                                                                                                        mBinding.tvChurches.setOnClickListener(new DiscoverClickListener(this, 4));
+                                                                                                                        mBinding.tvImages.setOnClickListener(new DiscoverClickListener(this, 5));
+                                                                                                                        mBinding.tvVideos.setOnClickListener(new DiscoverClickListener(this, 6));
 
                                                                                                                         Context mContext3 = DiscoverFragment.this.mContext;
                                                                                                                         if (mContext3 == null) {
