@@ -96,8 +96,11 @@ public class StartApp {
                     Thread.sleep(1000);
                 }
                 settle(app);
-                show(last);
-                follow(app, shadowOf(app).getNextStartedActivity());
+                Intent started = shadowOf(app).getNextStartedActivity();
+                if (started == null) {
+                    show(last);
+                }
+                follow(app, started);
                 continue;
             }
             Intent next = new Intent().setClassName(app, arguments.length > 0 ? arguments[0] : LAUNCHER);

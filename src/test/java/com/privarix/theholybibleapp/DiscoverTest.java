@@ -60,7 +60,7 @@ public class DiscoverTest {
     /** Types into the search field, then pauses as a user does: the screen searches once typing rests. */
     private static void type(SearchActivity screen, String words) throws InterruptedException {
         screen.getBinding().etSearch.setText(words);
-        Thread.sleep(700);
+        Thread.sleep(1000);
     }
 
     @Test
@@ -79,7 +79,8 @@ public class DiscoverTest {
         assertEquals(10, count(sections));
         assertTrue(texts(sections).containsAll(List.of("Daily Devotionals", "Hope That Anchors", "Choir Rehearsals")));
         assertFalse(texts(sections).contains("Mission Stories"));
-        // Scrolled to its end, the tab loads the next page.
+        // Once the first page is taken in (its last page noted), scrolled to its end, the tab loads the next page.
+        assertTrue(AppTestSupport.idleUntil(() -> home.getSecondaryViewModel().churchLastPage == 2));
         View scroll = home.findViewById(R.id.mScrollView);
         scroll.scrollTo(0, 100_000);
         // The next frame tells the tree's scroll listeners; Robolectric draws none, so it is told here.
@@ -89,6 +90,10 @@ public class DiscoverTest {
         assertTrue(AppTestSupport.idleUntil(() -> count(sections) == 13));
         assertTrue(texts(sections).contains("Mission Stories"));
 
+        home.findViewById(R.id.etSearch).performClick();
+        Intent searching = AppTestSupport.nextStarted();
+        assertEquals(SearchActivity.class.getName(), searching.getComponent().getClassName());
+        assertEquals("topic", searching.getStringExtra("from"));
         home.findViewById(R.id.tvAllTopic).performClick();
         assertEquals(SearchTopicActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
         home.findViewById(R.id.tvVideos).performClick();
@@ -102,7 +107,7 @@ public class DiscoverTest {
     }
 
     @Test
-    public void typedWordsFindTheirVersesAndPostsAndAVerseLeadsToItsChapter() throws Exception {
+    public void typedWordsFindTheirVersesAndPostsAndAVerseLeadsToItsChapterButBlanksSearchNothing() throws Exception {
         AppTestSupport.returningUser();
         // The splash imports the server's Bible version, which the search reads.
         AppTestSupport.start(LauncherActivity.class, new Intent());
@@ -144,6 +149,10 @@ public class DiscoverTest {
         assertEquals(4021, search.getAppPreferences().getDefaultChapterId());
         assertEquals(402, search.getAppPreferences().getDefaultBookId());
 
+        // Blank typing searches nothing: the last results stay.
+        type(search, "   ");
+        AppTestSupport.idle(500);
+        assertEquals(3, count(verses));
         // A word found nowhere: no verses, no posts and no "see all".
         type(search, "xyzzy");
         assertTrue(AppTestSupport.idleUntil(() -> count(verses) == 0 && !seeAll.isShown()));
