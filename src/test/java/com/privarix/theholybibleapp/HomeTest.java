@@ -51,9 +51,21 @@ public class HomeTest {
         assertTrue(AppTestSupport.idleUntil(() -> home.findViewById(R.id.rvList) != null
                 && ((RecyclerView) home.findViewById(R.id.rvList)).getAdapter().getItemCount() > 0));
         RecyclerView sections = home.findViewById(R.id.rvList);
-        assertEquals(4, sections.getAdapter().getItemCount());
+        assertEquals(10, sections.getAdapter().getItemCount());
         List<String> texts = AppTestSupport.texts(sections);
         assertTrue(texts.toString(), texts.containsAll(List.of("Daily Devotionals", "Sermon Videos", "Verse Art", "Worship Songs", "Morning Mercies")));
+
+        // Scrolled to its end, home loads the next (last) page of sections, and no page after it.
+        for (int scroll = 0; scroll < 2; scroll++) {
+            android.view.View scrollView = home.findViewById(R.id.mScrollView);
+            scrollView.scrollTo(0, 100_000);
+            java.lang.reflect.Method frame = android.view.ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
+            frame.setAccessible(true);
+            frame.invoke(scrollView.getViewTreeObserver());
+            assertTrue(AppTestSupport.idleUntil(() -> sections.getAdapter().getItemCount() == 13));
+        }
+        AppTestSupport.idle(500);
+        assertEquals(13, sections.getAdapter().getItemCount());
 
         home.findViewById(R.id.nav_bible).performClick();
         AppTestSupport.idle(500);

@@ -202,6 +202,21 @@ public final class ApiServer {
                     method(exchange, "GET");
                     ok(exchange, "Posts of the business's section", new ResourcesData(data.dir, baseUrl(exchange)).postsOfSection("business_id",
                             number(params, "business_id"), number(params, "section_id"), params));
+                case "getDiscoverSections":
+                    method(exchange, "GET");
+                    ok(exchange, "Discover sections", new DiscoverData(data.dir, baseUrl(exchange)).sections(params, endpoint));
+                    break;
+                case "getTopics":
+                    method(exchange, "GET");
+                    ok(exchange, "Topics", new DiscoverData(data.dir, baseUrl(exchange)).topics());
+                    break;
+                case "userSupportItems":
+                    method(exchange, "GET");
+                    ok(exchange, "Support items", new DiscoverData(data.dir, baseUrl(exchange)).supportItems());
+                    break;
+                case "searchDiscoverPostData":
+                    method(exchange, "GET");
+                    ok(exchange, "Posts found", new DiscoverData(data.dir, baseUrl(exchange)).search(params, endpoint));
                     break;
                 default:
                     throw new ApiError(404, "Unknown endpoint: " + endpoint);

@@ -155,7 +155,7 @@ final class PostsData {
         return post;
     }
 
-    private String url(String path) {
+    String url(String path) {
         return path.contains("://") ? path : baseUrl + path;
     }
 
@@ -190,7 +190,7 @@ final class PostsData {
         return out;
     }
 
-    private static int number(Map<String, String> params, String name, int missing) {
+    static int number(Map<String, String> params, String name, int missing) {
         String value = params.get(name);
         if (value == null || value.trim().isEmpty()) {
             return missing;
