@@ -6,17 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.privarix.theholybibleapp.R;
 
 /**
- * One binding class for the layouts made of a root and up to four views: the FAQ screen (back
- * button and list), a FAQ row, a Bible language row and the note options sheet. The views are kept
- * in constructor order as first to fourth; variant records which layout built the binding.
+ * One binding class for the layouts made of a root and up to four views: a FAQ row, a Bible
+ * language row and the note options sheet. The views are kept in constructor order as first to
+ * fourth; variant records which layout built the binding.
  */
 public final class FaqItemBinding {
-    public static final int FAQ_SCREEN = 0;
     public static final int FAQ_ROW = 1;
     public static final int LANGUAGE_ROW = 2;
     public static final int NOTE_OPTIONS = 3;
@@ -50,39 +47,26 @@ public final class FaqItemBinding {
         this.fourth = fourth;
     }
 
-    /** The FAQ screen (activity_faqs): back button and the FAQ list. */
-    public FaqItemBinding(ViewGroup root, ImageView ivBack, RecyclerView rvFaqs) {
-        this(root, ivBack, rvFaqs, null, null, FAQ_SCREEN);
-    }
-
     public View getRoot() {
         return root;
     }
 
-    // activity_faqs
-    public ImageView getIvBack() {
-        return (ImageView) first;
-    }
-
-    public RecyclerView getRvFaqs() {
-        return (RecyclerView) second;
-    }
-
-    // faq_list: title, message, expand icon and the clickable row
-    public TextView getTvFaqTitle() {
+    // faq_list: the answer, the question, the clickable row and the expand icon (the order
+    // FaqToggleListener reads them in)
+    public TextView getTvFaqMessage() {
         return (TextView) first;
     }
 
-    public TextView getTvFaqMessage() {
+    public TextView getTvFaqTitle() {
         return (TextView) second;
     }
 
-    public ImageView getIvExpandCollapse() {
-        return (ImageView) third;
+    public View getClFaq() {
+        return third;
     }
 
-    public View getClFaq() {
-        return fourth;
+    public ImageView getIvExpandCollapse() {
+        return (ImageView) fourth;
     }
 
     // row_bible_language: local name, English name, check mark and the clickable row
@@ -140,7 +124,7 @@ public final class FaqItemBinding {
      */
     public static FaqItemBinding bind(View view) {
         if (view.findViewById(R.id.tvFaqTitle) != null) {
-            return bind(view, FAQ_ROW, R.id.tvFaqTitle, R.id.tvFaqMessage, R.id.ivExpandCollapse, R.id.clFaq);
+            return bind(view, FAQ_ROW, R.id.tvFaqMessage, R.id.tvFaqTitle, R.id.clFaq, R.id.ivExpandCollapse);
         }
         if (view.findViewById(R.id.tvEnglishName) != null) {
             return bind(view, LANGUAGE_ROW, R.id.tvName, R.id.tvEnglishName, R.id.ivSelected, R.id.viewRoot);

@@ -149,7 +149,7 @@ public final class PrayerRequestFormBinding extends PrayerRequestBindingBase imp
                         // Logs every form value, including name, phone and email, at verbose
                         // level.
                         Log.v("PrayerRequestFormData", "FirstName: " + firstName + ", LastName: " + lastName + ", MobileNumber: " + countryCode + mobile + ", Email: " + email + ", ConfirmEmail: " + confirmEmail + ", PlayerTopic: " + topic + ", PrayerRequest: " + prayerRequestText + ", Is Public: " + isPublicValue);
-                        FormRule formRule = (FormRule) viewModel.businessData.d();
+                        FormRule formRule = (FormRule) viewModel.chatTopics.d();
                         String firstNameRule = formRule != null ? formRule.getFirstName() : null;
                         // Each check below applies only when the form rule marks that field with
                         // the MANDATORY key; with no rule loaded every check is skipped.
@@ -161,22 +161,22 @@ public final class PrayerRequestFormBinding extends PrayerRequestBindingBase imp
                             viewModel.verses.h("Please enter first name");
                             return;
                         }
-                        FormRule lastNameRule = (FormRule) viewModel.businessData.d();
+                        FormRule lastNameRule = (FormRule) viewModel.chatTopics.d();
                         if (Intrinsics.areEqual(lastNameRule != null ? lastNameRule.getLastName() : null, fieldType.getKey()) && VersesViewModel2.isNullOrEmpty(lastNameField)) {
                             viewModel.verses.h("Please enter last name");
                             return;
                         }
-                        FormRule mobileRule = (FormRule) viewModel.businessData.d();
+                        FormRule mobileRule = (FormRule) viewModel.chatTopics.d();
                         if (Intrinsics.areEqual(mobileRule != null ? mobileRule.getMobileNumber() : null, fieldType.getKey()) && VersesViewModel2.isNullOrEmpty(mobileNumberField)) {
                             viewModel.verses.h("Please enter mobile number");
                             return;
                         }
-                        FormRule emailRule = (FormRule) viewModel.businessData.d();
+                        FormRule emailRule = (FormRule) viewModel.chatTopics.d();
                         if (Intrinsics.areEqual(emailRule != null ? emailRule.getEmail() : null, fieldType.getKey()) && VersesViewModel2.isNullOrEmpty(emailField)) {
                             viewModel.verses.h("Please enter your email");
                             return;
                         }
-                        FormRule validEmailRule = (FormRule) viewModel.businessData.d();
+                        FormRule validEmailRule = (FormRule) viewModel.chatTopics.d();
                         // Runs only for a mandatory email, which the check above has already shown
                         // to be non-empty.
                         if (Intrinsics.areEqual(validEmailRule != null ? validEmailRule.getEmail() : null, fieldType.getKey())) {
@@ -189,7 +189,7 @@ public final class PrayerRequestFormBinding extends PrayerRequestBindingBase imp
                                 return;
                             }
                         }
-                        FormRule confirmEmailRule = (FormRule) viewModel.businessData.d();
+                        FormRule confirmEmailRule = (FormRule) viewModel.chatTopics.d();
                         if (Intrinsics.areEqual(confirmEmailRule != null ? confirmEmailRule.getEmail() : null, fieldType.getKey())) {
                             CharSequence confirmEmailText = (CharSequence) confirmEmailField.value;
                             // Exact string equality, so a confirm email that differs only in case
@@ -199,12 +199,12 @@ public final class PrayerRequestFormBinding extends PrayerRequestBindingBase imp
                                 return;
                             }
                         }
-                        FormRule topicRule = (FormRule) viewModel.businessData.d();
+                        FormRule topicRule = (FormRule) viewModel.chatTopics.d();
                         if (Intrinsics.areEqual(topicRule != null ? topicRule.getTopic() : null, fieldType.getKey()) && VersesViewModel2.isNullOrEmpty(topicField)) {
                             viewModel.verses.h("Please select a prayer topic");
                             return;
                         }
-                        FormRule prayerRequestRule = (FormRule) viewModel.businessData.d();
+                        FormRule prayerRequestRule = (FormRule) viewModel.chatTopics.d();
                         if (Intrinsics.areEqual(prayerRequestRule != null ? prayerRequestRule.getPrayerRequest() : null, fieldType.getKey()) && VersesViewModel2.isNullOrEmpty(prayerRequestField)) {
                             viewModel.verses.h("Please enter prayer request");
                             return;

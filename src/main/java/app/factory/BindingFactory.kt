@@ -26,7 +26,7 @@ import app.binding3.CardGridBinding
 import app.binding3.ChurchCoordinatorBinding
 import app.binding3.ChurchItemBinding
 import app.binding3.CoordinatorListBinding
-import binding.FaqItemBinding
+import app.binding3.RecyclerBinding
 import app.binding3.HighlightsBinding
 import app.binding3.NoteDetailBinding
 import app.binding3.NotificationSettingBinding
@@ -440,7 +440,7 @@ class BindingFactory(val kind: Int, val target: Any?) : Lambda<Any?>(0), Functio
                         // not hold them.
                         if (c_2.C(view, R.id.tvTitle) != null) {
                             if (c_2.C(view, R.id.viewToolbar) != null) {
-                                return FaqItemBinding(view as ConstraintLayout, ivBack, rvFaqs)
+                                return RecyclerBinding(view as ConstraintLayout, ivBack, rvFaqs)
                             }
                             missingId = R.id.viewToolbar
                         } else {
@@ -868,11 +868,11 @@ class BindingFactory(val kind: Int, val target: Any?) : Lambda<Any?>(0), Functio
                                                                                                                                     tvFontSizeName,
                                                                                                                                     tvFontTypeName,
                                                                                                                                     tvLanguageName,
-                                                                                                                                    viewBackgroundColor,
-                                                                                                                                    viewBibleLanguage,
                                                                                                                                     viewFontSize,
                                                                                                                                     viewFontType,
                                                                                                                                     viewLineSpace,
+                                                                                                                                    viewBackgroundColor,
+                                                                                                                                    viewBibleLanguage,
                                                                                                                                     viewNotificationSettings,
                                                                                                                                     toolbar
                                                                                                                                 )

@@ -26,6 +26,9 @@ fun fromException(exception: Exception): BaseResponse = fromFailure(exception)
 
 fun K_2<*>.errorFromResponse(): BaseResponse = parseErrorResponse(this)
 
+@JvmName("parseErrorResponseOf")
+fun K_2<*>.parseErrorResponse(): BaseResponse = parseErrorResponse(this)
+
 fun Exception.errorFromException(): BaseResponse = fromFailure(this)
 
 internal fun fromFailure(failure: Throwable): BaseResponse =

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.json.SubscriberFindState
-import app.network.ApiClient
+import app.api.ApiClient
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
@@ -14,7 +14,7 @@ import org.json.JSONObject
  /**
   * Emits LoadingState, then one ErrorState or SuccessState carrying the parsed FaqResponse.
   */
- suspend fun FlowCollector<NetworkResult<Any>>.loadFaqs(
+ suspend fun FlowCollector<NetworkResult>.loadFaqs(
        apiClient: ApiClient
    ) {
        emit(LoadingState())

@@ -1,6 +1,8 @@
 package app.remote
 
-import app.network.ApiService
+import app.api.ApiClient
+import app.api.ApiService
+import app.json.SubscriberFindState
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
@@ -14,7 +16,7 @@ import org.json.JSONObject
 /**
  * Emits LoadingState, then one SuccessState or ErrorState; the request repeats on each collection.
  */
-fun ApiClient.getUserSupportItems(): Flow<NetworkResult<UserSupportResponse>> =
+fun ApiClient.getUserSupportItems(): Flow<NetworkResult> =
     flow {
 
         emit(LoadingState())

@@ -2,18 +2,18 @@ package app.sync
 
 import android.util.Log
 import app.api.ApiClient
-import app.json.SubscriberFindState
-import app.remote.parseErrorResponse
+import app.network.ErrorState
+import app.network.SuccessState
+import app.remote.getUserSupportItems
 import com.privarix.theholybibleapp.model.response.usersupport.UserSupportResponse
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
-import okhttp3.ResponseBody
+import kotlinx.coroutines.flow.transform
 
 /**
  * Fetches the book list; errors go to onBookListError instead of being thrown to the caller.
@@ -33,11 +33,13 @@ class FetchBookListCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.FetchBookListCoroutine()
 }
 
-/** GET userSupportItems: the support items the request slider pages through. */
-private fun ApiClient.fetchBookList() = flow {
-    val response = apiService.getUserSupportItems()
-    if (!response.isSuccessful) throw IOException(parseErrorResponse(response).message)
-    emit(SubscriberFindState(2).fromJson(UserSupportResponse::class.java, (response.body() as ResponseBody).string()))
+/** GET userSupportItems (getUserSupportItems): the support items the request slider pages through. */
+private fun ApiClient.fetchBookList() = getUserSupportItems().transform { result ->
+    when (result) {
+        is SuccessState -> emit(result.data as UserSupportResponse)
+        is ErrorState -> throw IOException(result.baseResponse?.message)
+        else -> Unit
+    }
 }.flowOn(Dispatchers.IO)
 
 /** filter is the busy flag of the support items while they load. */

@@ -34,10 +34,6 @@ class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         context = paymentHistoryList
     }
 
-    class FaqViewHolder(binding: FaqItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        var binding: FaqItemBinding = binding
-    }
-
     class SimpleViewHolder(binding: SimpleItemBinding) : RecyclerView.ViewHolder(binding.root) {
         var binding: SimpleItemBinding = binding
     }
@@ -63,12 +59,9 @@ class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Html.fromHtml((context as ArrayList<FaqData>)[position].question!!, Html.FROM_HTML_MODE_LEGACY).trim()
             (holder as FaqViewHolder).binding.tvFaqMessage.text =
                 Html.fromHtml((context as ArrayList<FaqData>)[position].answer!!, Html.FROM_HTML_MODE_LEGACY).trim()
-            (holder as FaqViewHolder).binding.ivExpandCollapse.setOnClickListener {
-            }
-            (holder as FaqViewHolder).binding.tvFaqTitle.setOnClickListener {
-            }
-            (holder as FaqViewHolder).binding.clFaq.setOnClickListener {
-            }
+            (holder as FaqViewHolder).binding.ivExpandCollapse.setOnClickListener(FaqToggleListener(holder, 0))
+            (holder as FaqViewHolder).binding.tvFaqTitle.setOnClickListener(FaqToggleListener(holder, 1))
+            (holder as FaqViewHolder).binding.clFaq.setOnClickListener(FaqToggleListener(holder, 2))
             (holder as FaqViewHolder).itemView.setOnClickListener {
             }
         }

@@ -35,7 +35,7 @@ public final class FaqToggleListener implements View.OnClickListener {
                 // follows the answer's current state.
                 View view2 = faqItemBinding.first;
                 Intrinsics.checkNotNullExpressionValue(view2, "tvFaqMessage");
-                TextView tvFaqMessage = faqItemBinding.first;
+                TextView tvFaqMessage = (TextView) faqItemBinding.first;
                 ImageView imageView = (ImageView) faqItemBinding.fourth;
                 // Visibility 0 is View.VISIBLE. A visible answer collapses and shows the forward
                 // arrow. A GONE or INVISIBLE answer expands and shows the down arrow.
@@ -57,7 +57,7 @@ public final class FaqToggleListener implements View.OnClickListener {
                 FaqItemBinding faqItemBinding2 = holder2.binding;
                 View view3 = faqItemBinding2.first;
                 Intrinsics.checkNotNullExpressionValue(view3, "tvFaqMessage");
-                TextView tvFaqMessage2 = faqItemBinding2.first;
+                TextView tvFaqMessage2 = (TextView) faqItemBinding2.first;
                 ImageView imageView2 = (ImageView) faqItemBinding2.fourth;
                 if (view3.getVisibility() == 0) {
                     imageView2.setImageResource(R.drawable.ic_black_forward);
@@ -75,7 +75,7 @@ public final class FaqToggleListener implements View.OnClickListener {
                 FaqItemBinding faqItemBinding3 = holder3.binding;
                 View view4 = faqItemBinding3.first;
                 Intrinsics.checkNotNullExpressionValue(view4, "tvFaqMessage");
-                TextView tvFaqMessage3 = faqItemBinding3.first;
+                TextView tvFaqMessage3 = (TextView) faqItemBinding3.first;
                 ImageView imageView3 = (ImageView) faqItemBinding3.fourth;
                 if (view4.getVisibility() == 0) {
                     imageView3.setImageResource(R.drawable.ic_black_forward);

@@ -135,6 +135,26 @@ public final class ApiServer {
                     ok(exchange, "Previous motivational messages", data.previousMotivational(params.getOrDefault("unique_device_id", ""),
                             positive(params, "page"), positive(params, "no_of_rows")));
                     break;
+                case "faqs":
+                    method(exchange, "GET");
+                    ok(exchange, "FAQs", new MoreData(data.dir).faqs());
+                    break;
+                case "getPrayerTopics":
+                    method(exchange, "GET");
+                    ok(exchange, "Prayer topics", new MoreData(data.dir).prayerTopics());
+                    break;
+                case "prayerRequestFields":
+                    method(exchange, "GET");
+                    ok(exchange, "Prayer request fields", new MoreData(data.dir).prayerRequestFields());
+                    break;
+                case "prayerRequest":
+                    method(exchange, "POST");
+                    ok(exchange, "Your prayer request has been received", new MoreData(data.dir).prayerRequest(exchange));
+                    break;
+                case "feedback":
+                    method(exchange, "POST");
+                    ok(exchange, "Thank you for your feedback", new MoreData(data.dir).feedback(exchange));
+                    break;
                 case "getBibleJsonFileZip":
                     method(exchange, "GET");
                     long versionId = number(params, "version_id");

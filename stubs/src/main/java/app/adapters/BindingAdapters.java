@@ -30,12 +30,12 @@ public final class BindingAdapters {
 
     /** Attaches a watcher that tells the inverse-binding listener after every change. */
     public static void setTextWatcher(TextView view, final ChangeListener listener) {
-        Object tagKey = view.getTag(android.R.id.text1);
+        Object tagKey = view.getTag(com.privarix.theholybibleapp.R.id.more_text_watcher);
         if (tagKey instanceof TextWatcher) {
             view.removeTextChangedListener((TextWatcher) tagKey);
         }
         if (listener == null) {
-            view.setTag(android.R.id.text1, null);
+            view.setTag(com.privarix.theholybibleapp.R.id.more_text_watcher, null);
             return;
         }
         TextWatcher watcher = new TextWatcher() {
@@ -52,7 +52,7 @@ public final class BindingAdapters {
                 listener.onChange();
             }
         };
-        view.setTag(android.R.id.text1, watcher);
+        view.setTag(com.privarix.theholybibleapp.R.id.more_text_watcher, watcher);
         view.addTextChangedListener(watcher);
     }
 

@@ -112,8 +112,14 @@ public final class RequestPrayerActivity extends BaseActivity implements Compone
         return componentManager().component();
     }
 
-    /** The loading dialog, which the form's observers hide. */
+    /**
+     * The loading dialog, which the form's observers hide. The loading observer drops it after a
+     * dismiss, so a later hide gets a fresh one.
+     */
     public final Dialog getLoadingView() {
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(context);
+        }
         return loadingDialog;
     }
 
