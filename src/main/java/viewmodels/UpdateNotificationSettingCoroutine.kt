@@ -1,15 +1,18 @@
 package viewmodels
 
 import android.util.Log
+import app.network.ErrorState
+import app.network.SuccessState
+import app.remote.reportPrayerAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.Continuation
 
 /**
  * Launched in the notification settings view model's scope when a switch changes: sends the
- * setting's new value ("on"/"off") for this device to the server and, once it is accepted, keeps it
- * in the app's preferences.
+ * setting's new value ("on"/"off") for this device to the server (updateDeviceSetting, through
+ * reportPrayerAction) and, once it is accepted, keeps it in the app's preferences.
  */
 class UpdateNotificationSettingCoroutine(
     private val viewModel: NotificationSettingsViewModel,
@@ -20,17 +23,11 @@ class UpdateNotificationSettingCoroutine(
         this(viewModel, value, type)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val response = withContext(Dispatchers.IO) {
-                viewModel.apiClient.apiService.updateDeviceSetting(viewModel.deviceId(), value, type)
+        reportPrayerAction(viewModel.apiClient, viewModel.deviceId(), value, type).flowOn(Dispatchers.IO).collect { result ->
+            when (result) {
+                is SuccessState -> viewModel.storeSetting(type, value)
+                is ErrorState -> Log.e("NotificationSettings", "updateDeviceSetting $type: " + result.baseResponse?.message)
             }
-            if (response.isSuccessful) {
-                viewModel.storeSetting(type, value)
-            } else {
-                Log.e("NotificationSettings", "updateDeviceSetting $type: HTTP " + response.code())
-            }
-        } catch (e: Exception) {
-            Log.e("NotificationSettings", "updateDeviceSetting failed: " + (e.message ?: e.toString()))
         }
     }
 }

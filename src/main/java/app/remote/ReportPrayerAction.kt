@@ -1,8 +1,8 @@
 package app.remote
 
-import app.data.ApiClient
+import app.api.ApiClient
 import app.json.SubscriberFindState
-import app.network.ApiService
+import app.api.ApiService
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
