@@ -62,7 +62,7 @@ public final class LanguageSelectCoroutine extends SuspendLambda implements Func
             // Launched in a new scope rather than awaited, so this lambda returns before the
             // versions are loaded.
             Dd.G_2.y(Dd.G_2.a(Dd.O_2.b), null, null, new LoadBibleVersionsCoroutine(activity, longValue, null), 3);
-            activity.binding().tvLabel3.setText(data.getName());
+            activity.runOnUiThread(() -> activity.binding().tvLabel3.setText(data.getName()));
         } else {
             ((VerseViewModel) activity.viewModel.getValue()).fetchBibleVersions((int) data.getId().longValue(), true);
         }

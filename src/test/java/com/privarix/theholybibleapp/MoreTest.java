@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.privarix.theholybibleapp.data.entity.LanguagesData;
+import com.privarix.theholybibleapp.ui.views.bible.activity.BibleLanguageActivity;
 import com.privarix.theholybibleapp.ui.views.bible.activity.WebViewActivity;
 import com.privarix.theholybibleapp.ui.views.common.activity.LauncherActivity;
 import com.privarix.theholybibleapp.ui.views.common.activity.RequestPrayerActivity;
@@ -72,7 +74,7 @@ public class MoreTest {
     }
 
     @Test
-    public void moreTabLeadsToSettingsWhoseFontSizeIsSavedAndToThePrivacyPageOfTheConfig() throws Exception {
+    public void moreTabLeadsToSettingsWhoseFontSizeAndLanguageAreKeptAndToThePrivacyPageOfTheConfig() throws Exception {
         prefs();
         AppTestSupport.start(LauncherActivity.class, new Intent());
         // The splash imports the default version before it goes home.
@@ -90,6 +92,14 @@ public class MoreTest {
         assertEquals(3, prefs().getInt("key_text_font_size", 0));
         SettingActivity reopened = AppTestSupport.start(SettingActivity.class, new Intent());
         assertEquals("20 px", ((TextView) reopened.findViewById(R.id.tvFontSizeName)).getText().toString());
+        // The language row's screen answers with the language picked; its versions are on the phone.
+        reopened.findViewById(R.id.viewBibleLanguage).performClick();
+        Intent languages = shadowOf(reopened).getNextStartedActivityForResult().intent;
+        assertEquals(BibleLanguageActivity.class.getName(), languages.getComponent().getClassName());
+        shadowOf(reopened).receiveResult(languages, Activity.RESULT_OK, new Intent().putExtra("selectedLanguage",
+                new LanguagesData(1L, "English", "English", "en", 1, "1", 1, 1, "", "", "")));
+        TextView language = reopened.findViewById(R.id.tvLanguageName);
+        assertTrue(AppTestSupport.idleUntil(() -> "English".contentEquals(language.getText())));
 
         home.findViewById(R.id.viewPrivacy).performClick();
         WebViewActivity page = AppTestSupport.start(WebViewActivity.class, AppTestSupport.nextStarted());
