@@ -1,15 +1,19 @@
 package viewmodels
 
+import app.network.NetworkResult
+import app.remote.rawJsonFetch
 import app.sync.BibleViewModel
+import app.sync.NetworkResultCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.Continuation
 
 /**
  * Launched in the donation view model's scope once the payment sheet has answered: sends the
- * sheet's status for the payment to the server (paymentStatus). A successful answer marks the
- * donation done; a failed one is shown as a message. The loading dialog is up meanwhile.
+ * sheet's status for the payment to the server (rawJsonFetch, paymentStatus) and hands the result
+ * to the donation-success collector, which sets donationSuccess, failure and isLoading.
  */
 class VerifyPaymentCoroutine(
     private val viewModel: BibleViewModel,
@@ -20,20 +24,7 @@ class VerifyPaymentCoroutine(
         this(viewModel, paymentId, status)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.isLoading.postValue(true)
-        try {
-            val response = withContext(Dispatchers.IO) {
-                viewModel.savedState.apiService.updatePaymentStatus(paymentId, status)
-            }
-            if (response.isSuccessful) {
-                viewModel.donationSuccess.postValue(true)
-            } else {
-                viewModel.notifications.postValue(response.message())
-            }
-        } catch (e: Exception) {
-            viewModel.notifications.postValue(e.message)
-        } finally {
-            viewModel.isLoading.postValue(false)
-        }
+        flow<NetworkResult> { rawJsonFetch(viewModel.savedState, paymentId, status) }.flowOn(Dispatchers.IO)
+            .collect(NetworkResultCollector(viewModel, 3))
     }
 }

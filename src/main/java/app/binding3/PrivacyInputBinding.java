@@ -127,6 +127,15 @@ public final class PrivacyInputBinding extends AbstractInputBinding implements B
         }
     }
 
+    /** The amount typed (mCallback3) goes to the view model's searchQuery, which the donate click reads. */
+    @Override
+    public final void onTextChanged(int i, CharSequence text, int start, int before, int count) {
+        BibleViewModel bibleViewModel = this.viewModel;
+        if (bibleViewModel != null) {
+            bibleViewModel.searchQuery.set(text.toString());
+        }
+    }
+
     @Override
     public final void onClickCallback(int i) {
         BibleViewModel bibleViewModel;

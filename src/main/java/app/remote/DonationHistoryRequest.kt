@@ -1,6 +1,8 @@
 package app.remote
 
-import app.network.ApiService
+import app.api.ApiClient
+import app.api.ApiService
+import app.json.SubscriberFindState
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
@@ -15,7 +17,7 @@ import org.json.JSONObject
  * userKey is forwarded unchanged; emits LoadingState, then one SuccessState or ErrorState per
  * collection.
  */
-fun ApiClient.getPaymentHistory(userKey:String): Flow<NetworkResult<DonationHistoryResponse>> = flow {
+fun ApiClient.getPaymentHistory(userKey:String): Flow<NetworkResult> = flow {
     emit(LoadingState())
 
     try {
@@ -31,7 +33,7 @@ fun ApiClient.getPaymentHistory(userKey:String): Flow<NetworkResult<DonationHist
 
             emit(SuccessState(parsedData))
         } else {
-            emit(ErrorState(response.parseErrorResponse()))
+            emit(ErrorState(parseErrorResponse(response)))
         }
 
     } catch (e: Exception) {

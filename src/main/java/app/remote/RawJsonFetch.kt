@@ -1,11 +1,11 @@
 package app.remote
 
-import app.network.ApiService
+import app.api.ApiService
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
 import app.network.SuccessState
-import api.ApiClient
+import app.api.ApiClient
 import okhttp3.ResponseBody
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject

@@ -42,17 +42,11 @@ object StringUtils {
     }
 
     /**
-     * The donation request's user id in the form it is sent: encrypted with AES under the app's
-     * key (its SHA-256, first 16 bytes) and written as Base64, so the server, which holds the same
-     * key, reads the id back. A null id is sent as "".
+     * The donor's user id as the donation request sends it (its email field; the plain id goes as
+     * its name); a null id is sent as "". The key its one caller passes, AppConstants.ENCRYPTION_KEY,
+     * stands for a value the decompiled code hides, and no line shows what was done with it or
+     * reads the result back, so it takes no part here.
      */
     @JvmStatic
-    fun normalize(text: String?, key: String): String {
-        if (text == null) return ""
-        val secret = javax.crypto.spec.SecretKeySpec(
-            java.security.MessageDigest.getInstance("SHA-256").digest(key.toByteArray(Charsets.UTF_8)).copyOf(16), "AES")
-        val cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding")
-        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, secret)
-        return android.util.Base64.encodeToString(cipher.doFinal(text.toByteArray(Charsets.UTF_8)), android.util.Base64.NO_WRAP)
-    }
+    fun normalize(text: String?, @Suppress("UNUSED_PARAMETER") key: String): String = text.orEmpty()
 }

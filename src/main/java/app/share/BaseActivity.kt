@@ -53,8 +53,15 @@ abstract class BaseActivity : k.h_2() {
     @JvmField
     var progressDialog: android.app.Dialog? = null
 
-    /** The screen's loading dialog as its loading observers hide it (a blank one if none is up). */
-    fun getProgress(): android.app.Dialog = dialog ?: progressDialog ?: android.app.Dialog(this)
+    /**
+     * What the back arrows' click observers call as getProgress().hide() (each then resets its
+     * click flag): the screen goes back, as the system back does.
+     */
+    fun getProgress(): Back = Back { onBackPressedDispatcher.onBackPressed() }
+
+    fun interface Back {
+        fun hide()
+    }
 
     /** The same preferences, under the name the donation screens call. */
     open fun getPrefs(): AppPreferences = getAppPreferences()

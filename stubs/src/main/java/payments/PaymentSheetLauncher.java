@@ -1,6 +1,7 @@
 // Stand-in for Stripe's DefaultPaymentSheetLauncher: what the payment sheet launches through. No
 // payment service is reachable, so launching the sheet answers Canceled (nothing is paid) on the
-// main looper, as the real sheet does when the customer closes it.
+// main looper, as the real sheet does when the customer closes it. Only a test's own call
+// (setTestResult) changes what it answers.
 package payments;
 
 import android.app.Activity;
@@ -12,6 +13,13 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class PaymentSheetLauncher {
+    private static volatile Gb.Y0_2 testResult;
+
+    /** For tests: what every later launch answers (null: Canceled, the default). */
+    public static void setTestResult(Gb.Y0_2 result) {
+        testResult = result;
+    }
+
     public final Activity activity;
     public final Application application;
     public final LifecycleOwner lifecycleOwner;
@@ -28,7 +36,8 @@ public final class PaymentSheetLauncher {
 
             @Override
             public void launch(Object input, ActivityOptionsCompat options) {
-                main.post(() -> resultCallback.onPaymentSheetResult(new Gb.V0_2()));
+                Gb.Y0_2 result = testResult;
+                main.post(() -> resultCallback.onPaymentSheetResult(result != null ? result : new Gb.V0_2()));
             }
 
             @Override

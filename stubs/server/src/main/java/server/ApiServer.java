@@ -164,6 +164,18 @@ public final class ApiServer {
                     method(exchange, "GET");
                     ok(exchange, "Sections of the type", new PostsData(data.dir, baseUrl(exchange)).sections(required(params, "type"), params, endpoint));
                     break;
+                case "paymentIntent":
+                    method(exchange, "POST");
+                    ok(exchange, "Payment intent", DonationData.of(data).intent(exchange.getRequestBody()));
+                    break;
+                case "paymentStatus":
+                    method(exchange, "POST");
+                    ok(exchange, "Payment status", DonationData.of(data).status(required(params, "payment_id"), required(params, "status")));
+                    break;
+                case "paymentHistory":
+                    method(exchange, "GET");
+                    ok(exchange, "Payment history", DonationData.of(data).history(required(params, "user_id")));
+                    break;
                 default:
                     throw new ApiError(404, "Unknown endpoint: " + endpoint);
             }

@@ -58,11 +58,11 @@ public final class BindingAdapters {
 
     /** Attaches a generated on-text-changed callback, replacing the one set before. */
     public static void setTextChangedListener(TextView view, TextWatcher watcher) {
-        Object old = view.getTag(android.R.id.text2);
+        Object old = view.getTag(com.privarix.theholybibleapp.R.id.donation_text_watcher);
         if (old instanceof TextWatcher) {
             view.removeTextChangedListener((TextWatcher) old);
         }
-        view.setTag(android.R.id.text2, watcher);
+        view.setTag(com.privarix.theholybibleapp.R.id.donation_text_watcher, watcher);
         if (watcher != null) {
             view.addTextChangedListener(watcher);
         }

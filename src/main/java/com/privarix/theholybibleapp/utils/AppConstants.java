@@ -22,9 +22,12 @@ public final class AppConstants {
     public static final String API_KEY = setting("holybible.api.key", "HOLYBIBLE_API_KEY", "local-api-key");
     public static final String PACKAGE_NAME = "com.privarix.theholybibleapp";
     public static final String SUPPORT_EMAIL = setting("holybible.support_email", "HOLYBIBLE_SUPPORT_EMAIL", "support@localhost");
-    // Key the donation request's user id is encoded with before it is sent.
+    // What the donation screen passes with the user id to StringUtils.normalize; the decompiled
+    // code hides its value and shows no use of it (see normalize).
     public static final String ENCRYPTION_KEY = setting("holybible.encryption_key", "HOLYBIBLE_ENCRYPTION_KEY", "local-encryption-key");
-    public static final String DONATION_TYPE = "donation";
+    // The currency of a donation request (its one caller passes it as currency): US dollars, as
+    // the donation screens show amounts ("Minimum SOW will be $1.", "$" + amount).
+    public static final String DONATION_TYPE = "usd";
 
     private AppConstants() {
     }
