@@ -30,12 +30,12 @@ public final class BindingAdapters {
 
     /** Attaches a watcher that tells the inverse-binding listener after every change. */
     public static void setTextWatcher(TextView view, final ChangeListener listener) {
-        Object tagKey = view.getTag(com.privarix.theholybibleapp.R.id.more_text_watcher);
+        Object tagKey = view.getTag(com.privarix.theholybibleapp.R.id.textWatcher);
         if (tagKey instanceof TextWatcher) {
             view.removeTextChangedListener((TextWatcher) tagKey);
         }
         if (listener == null) {
-            view.setTag(com.privarix.theholybibleapp.R.id.more_text_watcher, null);
+            view.setTag(com.privarix.theholybibleapp.R.id.textWatcher, null);
             return;
         }
         TextWatcher watcher = new TextWatcher() {
@@ -52,17 +52,17 @@ public final class BindingAdapters {
                 listener.onChange();
             }
         };
-        view.setTag(com.privarix.theholybibleapp.R.id.more_text_watcher, watcher);
+        view.setTag(com.privarix.theholybibleapp.R.id.textWatcher, watcher);
         view.addTextChangedListener(watcher);
     }
 
     /** Attaches a generated on-text-changed callback, replacing the one set before. */
     public static void setTextChangedListener(TextView view, TextWatcher watcher) {
-        Object old = view.getTag(android.R.id.text2);
+        Object old = view.getTag(com.privarix.theholybibleapp.R.id.textWatcher);
         if (old instanceof TextWatcher) {
             view.removeTextChangedListener((TextWatcher) old);
         }
-        view.setTag(android.R.id.text2, watcher);
+        view.setTag(com.privarix.theholybibleapp.R.id.textWatcher, watcher);
         if (watcher != null) {
             view.addTextChangedListener(watcher);
         }
