@@ -40,6 +40,16 @@ final class AppTestSupport {
         return app;
     }
 
+    /**
+     * Makes the app open its database anew: it keeps the open database in a static field, which
+     * outlives the test (and its data folder) that opened it.
+     */
+    static void forgetDatabase() throws Exception {
+        java.lang.reflect.Field instance = com.privarix.theholybibleapp.data.VersesDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** Runs the main looper (and lets background work run) for about the given time. */
     static void idle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
