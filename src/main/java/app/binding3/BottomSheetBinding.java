@@ -22,7 +22,7 @@ import app.viewbinding.BindingRoot;
  * One class for four layouts; variant records which constructor built it and decides the root's
  * runtime type.
  */
-public final class BottomSheetBinding implements BindingRoot {
+public class BottomSheetBinding implements BindingRoot {
     public final int variant;
     public final View contentView;
     public final ViewGroup root;

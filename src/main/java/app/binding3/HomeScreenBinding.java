@@ -57,6 +57,7 @@ public final class HomeScreenBinding implements BindingRoot {
         this.imageView10 = imageView100;
         this.actionButton = imageView10;
         this.secondaryActionButton = imageView100;
+        this.menuButton = imageView90;
         this.imageView11 = imageView110;
         this.imageView12 = imageView120;
         this.headerSection = headerSection;
@@ -106,6 +107,9 @@ public final class HomeScreenBinding implements BindingRoot {
     public final ImageView actionButton;
     /** ivPlayPause (imageView10): starts or toggles playback. */
     public final ImageView secondaryActionButton;
+
+    /** ivNextChapter (imageView9), as the toolbar setup names it. */
+    public final ImageView menuButton;
 
     public final ImageView imageView11;
 

@@ -42,6 +42,12 @@ public final class PlayerSheetBinding implements BindingRoot {
     /** tvManageSpeed (subtitleView): the playback speed label. */
     public final TextView speedText;
     public final TextView captionView;
+    /** ivBackWardTimeLapse (nextButton) and ivForwardTimeLapse (previousButton), as the toolbar setup names them. */
+    public final ImageView startButton;
+    public final ImageView endButton;
+    /** ivNextAudio (repeatButton) and ivPreviousAudio (closeButton), as the toolbar setup names them. */
+    public final ImageView chapterButton;
+    public final ImageView versionButton;
 
     /**
      * ImageView arguments map in order to play, next, previous, repeat, shuffle and close;
@@ -70,6 +76,10 @@ public final class PlayerSheetBinding implements BindingRoot {
         this.speedText = textView4;
         this.captionView = textView5;
         this.divider = view;
+        this.startButton = imageView2;
+        this.endButton = imageView3;
+        this.chapterButton = imageView4;
+        this.versionButton = imageView6;
     }
 
     @Override

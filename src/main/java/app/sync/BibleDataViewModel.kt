@@ -36,8 +36,8 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
     @JvmField val statusMessage = Q_2<String>()
     @JvmField val selectedVersion = Q_2<BibleVersions>()
     @JvmField val saveComplete = Q_2<Boolean>()
-    /** isSaving under the name the version screen observes. */
-    @JvmField val saving = isSaving
+    /** saveComplete under the name the version screen observes for "data inserted". */
+    @JvmField val saving = saveComplete
     /** The version last picked on the version screen. */
     @JvmField val recentVersion = Q_2<BibleVersions?>()
     lateinit var appSharedPref: AppPreferences

@@ -14,7 +14,8 @@ import okhttp3.ResponseBody
 
 /**
  * Fetches the Bible versions of a language and stores them. bookList is true while the request
- * runs; once stored, selectedBook gets true so the version screen rebuilds its list. With
+ * runs; once stored, selectedChapter (the version screen's "versions inserted") gets true, so the
+ * screen rebuilds its list once, without fetching again. With
  * fetchMode the first version of the language is also chosen for download: its id goes to
  * lastBookId and loadState gets true. A failure's message goes to errorState.
  */
@@ -38,7 +39,7 @@ class VersionFetchContinuation(
                     viewModel.lastBookId = versions[0].id ?: 0L
                     viewModel.loadState.postValue(true)
                 }
-                viewModel.selectedBook.postValue(true)
+                viewModel.selectedChapter.postValue(true)
             } else {
                 viewModel.errorState.postValue(parseErrorResponse(response).message)
             }

@@ -2,7 +2,7 @@ package app.zennolix;
 
 import continuations.Continuation;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChapterContinuation extends ContinuationImpl {
     public ConfigResultHandler source;

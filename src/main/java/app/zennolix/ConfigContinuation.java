@@ -4,7 +4,7 @@ import app.network.NetworkResult;
 
 import com.privarix.theholybibleapp.model.response.config.ConfigData;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import continuations.Continuation;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.privarix.theholybibleapp.ui.fragment.TextOperationFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -20,7 +20,7 @@ import app.binding3.BottomSheetBinding;
 
 import app.share.ShareUtilsKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LineSpacingUpdater extends SuspendLambda implements Function2 {
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.privarix.theholybibleapp.ui.fragment.TextOperationFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -21,7 +21,7 @@ import app.binding3.BottomSheetBinding;
 
 import app.share.ShareUtilsKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TextSizeUpdater extends SuspendLambda implements Function2 {
     public final TextOperationFragment fragment;

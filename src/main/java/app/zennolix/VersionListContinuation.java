@@ -2,7 +2,7 @@ package app.zennolix;
 
 import continuations.Continuation;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.privarix.theholybibleapp.model.response.by_versions.BibleVersionData;
 

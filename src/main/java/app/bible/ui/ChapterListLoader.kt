@@ -34,7 +34,7 @@ class ChapterListLoader(
         }
 
         withContext(Dispatchers.Main) {
-            (SelectVerseScrollCoroutine(activity, locateChapter, null) as suspend CoroutineScope.() -> Unit)(this)
+            SelectVerseScrollCoroutine(activity, locateChapter, null).invokeSuspend(Unit)
         }
     }
 

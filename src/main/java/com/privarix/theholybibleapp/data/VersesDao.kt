@@ -165,16 +165,16 @@ interface VersesDao {
     @Query("SELECT COUNT(*) FROM books")
     fun getBookCount(isSorted: String): Long
 
-    @Query("SELECT * FROM books WHERE languageId = :languageId")
+    @Query("SELECT * FROM books WHERE versionId = :languageId")
     fun getBooksByVersion(languageId: Long, isSorted: String): List<Book>
 
     /**
-     * Looks up a book by its position within a language; null when the orderId is out of range.
+     * Looks up a book by its position within a version; null when the orderId is out of range.
      */
-    @Query("SELECT * FROM books WHERE languageId = :languageId AND orderId = :orderId")
+    @Query("SELECT * FROM books WHERE versionId = :languageId AND orderId = :orderId")
     fun getBookByVersionAndOrderId(languageId: Long, orderId: Long): Book?
 
-    @Query("SELECT * FROM books WHERE languageId = :languageId")
+    @Query("SELECT * FROM books WHERE versionId = :languageId")
     fun getSortedBooksByVersion(languageId: Long, isSorted: String): List<Book>
 
     /**
@@ -325,13 +325,13 @@ interface VersesDao {
     suspend fun insertBackgroundColor(Colors: BackgroundColor): Long
 
     /**
-     * isSorted is unused; only languageId filters the count.
+     * isSorted is unused; only the version id filters the count.
      */
-    @Query("SELECT COUNT(*) FROM books WHERE languageId = :languageId")
+    @Query("SELECT COUNT(*) FROM books WHERE versionId = :languageId")
     fun getBookCountByVersion(languageId: Long, isSorted: String): Long
 
 
-    @Query("UPDATE BibleVersions set activeStatus = :isActive WHERE name = :name")
+    @Query("UPDATE BibleVersions set lastUpdated = :name WHERE id = :isActive")
     fun updateBibleVersion(isActive: Long, name: String)
 
     /**

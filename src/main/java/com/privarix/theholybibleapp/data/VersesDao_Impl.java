@@ -1149,7 +1149,7 @@ public final class VersesDao_Impl implements VersesDao {
     this.__preparedStmtOfUpdateBibleVersion = new SharedSQLiteStatement(__db) {
       @Override
       protected String createQuery() {
-        final String _query = "UPDATE BibleVersions set activeStatus = ? WHERE name = ?";
+        final String _query = "UPDATE BibleVersions set lastUpdated = ? WHERE id = ?";
         return _query;
       }
     };
@@ -1718,7 +1718,7 @@ public final class VersesDao_Impl implements VersesDao {
 
   @Override
   public List<Book> getBooksByVersion(final long languageId, final String isSorted) {
-    final String _sql = "SELECT * FROM books WHERE languageId = ?";
+    final String _sql = "SELECT * FROM books WHERE versionId = ?";
     final Object[] _args = new Object[] {languageId};
     final Cursor _cursor = __db.query(_sql, _args);
     try {
@@ -1736,7 +1736,7 @@ public final class VersesDao_Impl implements VersesDao {
 
   @Override
   public Book getBookByVersionAndOrderId(final long languageId, final long orderId) {
-    final String _sql = "SELECT * FROM books WHERE languageId = ? AND orderId = ?";
+    final String _sql = "SELECT * FROM books WHERE versionId = ? AND orderId = ?";
     final Object[] _args = new Object[] {languageId, orderId};
     final Cursor _cursor = __db.query(_sql, _args);
     try {
@@ -1754,7 +1754,7 @@ public final class VersesDao_Impl implements VersesDao {
 
   @Override
   public List<Book> getSortedBooksByVersion(final long languageId, final String isSorted) {
-    final String _sql = "SELECT * FROM books WHERE languageId = ?";
+    final String _sql = "SELECT * FROM books WHERE versionId = ?";
     final Object[] _args = new Object[] {languageId};
     final Cursor _cursor = __db.query(_sql, _args);
     try {
@@ -2503,7 +2503,7 @@ public final class VersesDao_Impl implements VersesDao {
 
   @Override
   public long getBookCountByVersion(final long languageId, final String isSorted) {
-    final String _sql = "SELECT COUNT(*) FROM books WHERE languageId = ?";
+    final String _sql = "SELECT COUNT(*) FROM books WHERE versionId = ?";
     final Object[] _args = new Object[] {languageId};
     final Cursor _cursor = __db.query(_sql, _args);
     try {
@@ -2523,13 +2523,13 @@ public final class VersesDao_Impl implements VersesDao {
   public void updateBibleVersion(final long isActive, final String name) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBibleVersion.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, isActive);
-    _argIndex = 2;
     if (name == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, name);
     }
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, isActive);
     try {
       __db.beginTransaction();
       try {

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX CoordinatorLayout: lays its children out like a FrameLayout and keeps each
-// child's Behavior in its LayoutParams (from app:layout_behavior or set by code).
+// child's Behavior in its LayoutParams (from app:layout_behavior or set by code); after each layout
+// a child's Behavior may place it (onLayoutChild), as a bottom sheet's does.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -20,6 +21,18 @@ public class CoordinatorLayout extends FrameLayout {
 
     public CoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
+            if (lp instanceof LayoutParams && ((LayoutParams) lp).behavior != null) {
+                ((LayoutParams) lp).behavior.onLayoutChild(this, child, getLayoutDirection());
+            }
+        }
     }
 
     @Override
@@ -54,6 +67,11 @@ public class CoordinatorLayout extends FrameLayout {
         }
 
         public void onDetachedFromLayoutParams() {
+        }
+
+        /** Places the laid-out child; true when it did. */
+        public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+            return false;
         }
     }
 

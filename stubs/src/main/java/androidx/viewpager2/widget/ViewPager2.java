@@ -1,6 +1,7 @@
 // Stand-in for AndroidX ViewPager2: shows one page of a RecyclerView.Adapter at a time, filling the
-// view; setCurrentItem binds that page and tells the page-change callbacks. Its first child is the
-// page's RecyclerView, as in AndroidX.
+// view; setCurrentItem binds that page and tells the page-change callbacks, which also hear of the
+// first page shown after an adapter is set, as in AndroidX. Its first child is the page's
+// RecyclerView, as in AndroidX.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -21,6 +22,8 @@ public final class ViewPager2 extends ViewGroup {
     /** The page-change callback list under its R8 names (mExternalPageChangeCallbacks.mCallbacks). */
     public final CompositeCallbacks J = new CompositeCallbacks(callbacks);
     private int currentItem;
+    /** The page last reported to the callbacks since the adapter was set; -1 for none. */
+    private int reportedItem = -1;
     private int orientation = ORIENTATION_HORIZONTAL;
     private boolean userInputEnabled = true;
     private int offscreenPageLimit = OFFSCREEN_PAGE_LIMIT_DEFAULT;
@@ -93,6 +96,7 @@ public final class ViewPager2 extends ViewGroup {
 
     public void setAdapter(RecyclerView.Adapter adapter) {
         currentItem = 0;
+        reportedItem = -1;
         pageHost.setSource(adapter);
     }
 
@@ -121,10 +125,11 @@ public final class ViewPager2 extends ViewGroup {
             return;
         }
         item = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
-        if (item == currentItem && pageHost.getChildCount() > 0) {
+        if (item == currentItem && reportedItem == item) {
             return;
         }
         currentItem = item;
+        reportedItem = item;
         pageHost.pageAdapter.notifyDataSetChanged();
         for (OnPageChangeCallback callback : new ArrayList<>(callbacks)) {
             callback.onPageSelected(item);
@@ -200,6 +205,16 @@ public final class ViewPager2 extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         pageHost.layout(0, 0, r - l, b - t);
+        if (reportedItem < 0 && pageHost.source != null && pageHost.source.getItemCount() > 0) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    if (reportedItem < 0) {
+                        setCurrentItem(currentItem, false);
+                    }
+                }
+            });
+        }
         if (changed && pageHost.getChildCount() > 0) {
             View page = pageHost.getChildAt(0);
             ViewGroup.LayoutParams lp = page.getLayoutParams();

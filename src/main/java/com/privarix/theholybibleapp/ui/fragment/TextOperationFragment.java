@@ -14,7 +14,7 @@ import com.privarix.theholybibleapp.ui.views.home.activity.HomeActivity;
 
 import databinding.FragmentTextOperationBinding;
 
-import fragment.BaseFragment;
+import app.base.BaseFragment;
 
 import jvm.Intrinsics;
 

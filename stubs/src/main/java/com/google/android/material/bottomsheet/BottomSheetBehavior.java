@@ -1,5 +1,6 @@
 // Stand-in for Material's BottomSheetBehavior: keeps a bottom sheet's state (expanded, collapsed to
-// its peek height, hidden...), moves the sheet view to match and tells the callbacks. No dragging.
+// its peek height, hidden...), moves the sheet view to match, also as its CoordinatorLayout lays it
+// out, and tells the callbacks. No dragging.
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;
@@ -147,6 +148,13 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
             default:
                 break;
         }
+    }
+
+    @Override
+    public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+        viewRef = new WeakReference<>(child);
+        place(child);
+        return true;
     }
 
     public void addBottomSheetCallback(BottomSheetCallback callback) {

@@ -1,8 +1,12 @@
-// Stand-in for Material's TabLayout (com.google.android.material.tabs.TabLayout): a horizontally scrolling tab strip; inflated from layouts, it shows its children.
+// Stand-in for Material's TabLayout (com.google.android.material.tabs.TabLayout): a horizontally scrolling tab strip; inflated from layouts, it shows its children, and a TabItem child becomes a tab shown as its text, which a tap selects.
 package com.google.android.material.tabs;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -26,6 +30,48 @@ public class TabLayout extends android.widget.HorizontalScrollView {
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private final ArrayList<tabs.TabSelectedListener> selectedListeners = new ArrayList<>();
     private Tab selectedTab;
+
+    /** The strip that shows the tabs declared as TabItems. */
+    private LinearLayout strip;
+
+    @Override
+    public void addView(View child) {
+        addView(child, -1, child.getLayoutParams());
+    }
+
+    @Override
+    public void addView(View child, ViewGroup.LayoutParams params) {
+        addView(child, -1, params);
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (!(child instanceof TabItem)) {
+            if (params == null) {
+                super.addView(child, index);
+            } else {
+                super.addView(child, index, params);
+            }
+            return;
+        }
+        if (strip == null) {
+            strip = new LinearLayout(getContext());
+            super.addView(strip, -1, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
+        final Tab tab = newTab();
+        tab.setText(((TabItem) child).text);
+        TextView label = new TextView(getContext());
+        label.setText(tab.getText());
+        label.setPadding(24, 12, 24, 12);
+        label.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selectTab(tab);
+            }
+        });
+        strip.addView(label);
+        addTab(tab);
+    }
 
     public Tab newTab() {
         return new Tab();

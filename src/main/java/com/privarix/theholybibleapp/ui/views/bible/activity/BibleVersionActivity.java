@@ -328,7 +328,7 @@ public final class BibleVersionActivity extends BaseActivity implements Componen
         ActivityStateObserver isSavingObserver = new ActivityStateObserver(this, 2);
         isSaving.observe(this, new FunctionObserverWrapper(2, isSavingObserver));
 
-        LiveData saveComplete = getVersionViewModel().saveComplete;
+        LiveData saveComplete = getVersionViewModel().isSaving();
         ActivityStateObserver saveCompleteObserver = new ActivityStateObserver(this, 3);
         saveComplete.observe(this, new FunctionObserverWrapper(2, saveCompleteObserver));
 

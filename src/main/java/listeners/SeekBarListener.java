@@ -1,4 +1,4 @@
-package app.zennolix;
+package listeners;
 
 import coroutines.CoroutineLauncher;
 
@@ -13,7 +13,11 @@ import android.widget.SeekBar;
 
 import com.privarix.theholybibleapp.ui.fragment.TextOperationFragment;
 
-public final class TextSeekListener implements SeekBar.OnSeekBarChangeListener {
+import app.zennolix.LetterSpacingUpdater;
+import app.zennolix.LineSpacingUpdater;
+import app.zennolix.TextSizeUpdater;
+
+public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     public final int sizeIndex;
     public final TextOperationFragment owner;
@@ -59,7 +63,7 @@ public final class TextSeekListener implements SeekBar.OnSeekBarChangeListener {
         }
     }
 
-    public TextSeekListener(TextOperationFragment fragment, int mode) {
+    public SeekBarListener(TextOperationFragment fragment, int mode) {
         this.sizeIndex = mode;
         this.owner = fragment;
     }
