@@ -33,6 +33,9 @@ class VersionFetchContinuation(
                 val json = (response.body() as ResponseBody).string()
                 val versions: ArrayList<BibleVersions> =
                     SubscriberFindState(2).fromJson(VersionResponse::class.java, json).bibleVersions ?: ArrayList()
+                // A stored version keeps the sync date of its download (lastUpdated), which the
+                // fetched copy does not carry, so the update check and the next sync still see it.
+                versions.forEach { it.lastUpdated = viewModel.repository.getBibleVersion(it.id ?: 0L)?.lastUpdated }
                 viewModel.repository.insertBibleVersions(versions)
                 Log.v("DATA_INVOKE_MONITOR", "versions of language $languageId: ${versions.size}")
                 if (fetchMode && versions.isNotEmpty()) {

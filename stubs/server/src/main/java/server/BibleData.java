@@ -211,7 +211,7 @@ final class BibleData {
             put(verse, "chapter_name", chapter.get("display_name").getAsString());
             put(verse, "order_id", Integer.parseInt(verse.get("index_number").getAsString()));
             put(verse, "is_deleted", 0);
-            put(verse, "is_paragraph", "0");
+            put(verse, "is_paragraph", "2"); // a verse row; a heading row names its own value
             put(verse, "created_at", created);
         }
         return new JsonArray[]{changedAfter(books, since), changedAfter(chapters, since), changedAfter(verses, since)};
