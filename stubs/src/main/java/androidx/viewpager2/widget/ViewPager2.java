@@ -128,9 +128,15 @@ public final class ViewPager2 extends ViewGroup {
         if (item == currentItem && reportedItem == item) {
             return;
         }
+        boolean otherPage = item != currentItem;
         currentItem = item;
         reportedItem = item;
-        pageHost.pageAdapter.notifyDataSetChanged();
+        if (otherPage) {
+            // Another page gets a holder of its own, as each page has in AndroidX.
+            pageHost.setAdapter(pageHost.pageAdapter);
+        } else {
+            pageHost.pageAdapter.notifyDataSetChanged();
+        }
         for (OnPageChangeCallback callback : new ArrayList<>(callbacks)) {
             callback.onPageSelected(item);
             callback.onPageScrolled(item, 0f, 0);
