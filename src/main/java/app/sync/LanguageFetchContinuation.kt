@@ -3,7 +3,7 @@ package app.sync
 import android.util.Log
 import app.remote.fromException
 import app.remote.parseErrorResponse
-import com.google.gson.Gson
+import app.json.JsonNaming
 import com.privarix.theholybibleapp.model.response.LanguageResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ class LanguageFetchContinuation(
             val response = viewModel.appScope.apiService.getLanguages()
             if (response.isSuccessful) {
                 val json = (response.body() as ResponseBody).string()
-                val languages = Gson().fromJson(json, LanguageResponse::class.java).languages ?: ArrayList()
+                val languages = JsonNaming.gson.fromJson(json, LanguageResponse::class.java).languages ?: ArrayList()
                 viewModel.repository.insertLanguages(languages)
                 Log.v("DATA_INVOKE_MONITOR", "languages: ${languages.size}")
                 if (fetchMode && languages.isNotEmpty()) {
