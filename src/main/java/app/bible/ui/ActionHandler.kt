@@ -61,8 +61,8 @@ class ActionHandler(val handlerType: Int, val owner: Any?) : Lambda<Any?>(1), Fu
                     view.layoutManager = activity.layoutManager
                     view.adapter = activity.adapter
                     // The scroll is posted to the main dispatcher after the adapter is attached,
-                    // so the list has items to scroll to; the body takes its scope as the app's
-                    // own launcher gives it.
+                    // so the list has items to scroll to.
+                    // The body takes its scope as the app's own launcher gives it.
                     Dd.G_2.y(Dd.G_2.a(Dispatchers.Main), null, null, ScrollToBookTask(activity, null), 3)
                     activity.adapter?.host = ChatItemListener(activity as Any)
                 }
