@@ -14,7 +14,8 @@ import okhttp3.ResponseBody
 
 /**
  * Fetches the Bible versions of a language and stores them. bookList is true while the request
- * runs; once stored, selectedBook gets true so the version screen rebuilds its list. With
+ * runs; once stored, selectedChapter (the version screen's "versions inserted") gets true, so the
+ * screen rebuilds its list once, without fetching again. With
  * fetchMode the first version of the language is also chosen for download: its id goes to
  * lastBookId and loadState gets true. A failure's message goes to errorState.
  */
@@ -32,13 +33,16 @@ class VersionFetchContinuation(
                 val json = (response.body() as ResponseBody).string()
                 val versions: ArrayList<BibleVersions> =
                     SubscriberFindState(2).fromJson(VersionResponse::class.java, json).bibleVersions ?: ArrayList()
+                // A stored version keeps the sync date of its download (lastUpdated), which the
+                // fetched copy does not carry, so the update check and the next sync still see it.
+                versions.forEach { it.lastUpdated = viewModel.repository.getBibleVersion(it.id ?: 0L)?.lastUpdated }
                 viewModel.repository.insertBibleVersions(versions)
                 Log.v("DATA_INVOKE_MONITOR", "versions of language $languageId: ${versions.size}")
                 if (fetchMode && versions.isNotEmpty()) {
                     viewModel.lastBookId = versions[0].id ?: 0L
                     viewModel.loadState.postValue(true)
                 }
-                viewModel.selectedBook.postValue(true)
+                viewModel.selectedChapter.postValue(true)
             } else {
                 viewModel.errorState.postValue(parseErrorResponse(response).message)
             }
