@@ -146,7 +146,7 @@ class RestApiService(private val client: OkHttpClient, baseUrl: String) : ApiSer
         return execute(Request.Builder().url(url.build()).get().build())
     }
 
-    private suspend fun postForm(path: String, vararg fields: Pair<String, Any?>): K_2<ResponseBody> {
+    internal suspend fun postForm(path: String, vararg fields: Pair<String, Any?>): K_2<ResponseBody> {
         val form = FormBody.Builder()
         for ((name, value) in fields) {
             if (value != null) form.add(name, value.toString())
@@ -159,10 +159,10 @@ class RestApiService(private val client: OkHttpClient, baseUrl: String) : ApiSer
         return execute(Request.Builder().url(endpoint(path)).post(json).build())
     }
 
-    private fun endpoint(path: String): HttpUrl = baseUrl.newBuilder().addPathSegments(path).build()
+    internal fun endpoint(path: String): HttpUrl = baseUrl.newBuilder().addPathSegments(path).build()
 
     /** Runs the call on OkHttp's threads; cancelling the coroutine cancels the call. */
-    private suspend fun execute(request: Request): K_2<ResponseBody> = suspendCancellableCoroutine { continuation ->
+    internal suspend fun execute(request: Request): K_2<ResponseBody> = suspendCancellableCoroutine { continuation ->
         val call = client.newCall(request)
         continuation.invokeOnCancellation { call.cancel() }
         call.enqueue(object : Callback {

@@ -47,17 +47,17 @@ public final class HomeActivityListeners implements PurchasesUpdatedListener, On
         if (billingResult.getResponseCode() == 0 && !((Collection) list).isEmpty()) {
             Log.v("PurchaseStatus -- ", "Active Subscription found");
             for (Purchase purchase : (List<Purchase>) list) {
-                // A pending purchase leaves the pending flag as it is. Any purchase in another
+                // A pending purchase leaves the trial flag as it is. Any purchase in another
                 // state clears it.
                 if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
-                    baseActivity.getPreferenceHelper().setPurchasePending(false);
+                    baseActivity.getPreferenceHelper().setFreeTrialApplied(false);
                 }
             }
         } else {
             Log.v("PurchaseStatus -- ", "No Active Subscription");
-            // With no active purchase, both the rearranged flag and the pending flag are cleared.
-            baseActivity.getPreferenceHelper().setAppRearranged(false);
-            baseActivity.getPreferenceHelper().setPurchasePending(false);
+            // With no active purchase, both the purchase flag and the trial flag are cleared.
+            baseActivity.getPreferenceHelper().setPurchased(false);
+            baseActivity.getPreferenceHelper().setFreeTrialApplied(false);
         }
     }
 

@@ -320,14 +320,6 @@ public final class AppPreferences {
         sharedPreferences.edit().putString("purchasedPlan", purchasedPlan).apply();
     }
 
-    public void setPurchasePending(boolean pending) {
-        sharedPreferences.edit().putBoolean("isPurchasePending", pending).apply();
-    }
-
-    public void setAppRearranged(boolean rearranged) {
-        sharedPreferences.edit().putBoolean("isAppRearranged", rearranged).apply();
-    }
-
     // Feedback prompt: the flag and counter the launcher and home screen read.
 
     /** Marks the feedback prompt as shown, so it is not offered again. */

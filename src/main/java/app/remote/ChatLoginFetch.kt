@@ -1,14 +1,14 @@
 package app.remote
 
-import app.network.AuthService
+import app.api.AuthService
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
 import app.network.SuccessState
 import com.privarix.theholybibleapp.model.chat.auth.ChatUserResponse
-import repository.CacheRepository
+import h8.CacheRepository
 import okhttp3.ResponseBody
-import json.SubscriberFindState
+import app.json.SubscriberFindState
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 

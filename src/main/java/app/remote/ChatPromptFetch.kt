@@ -1,6 +1,6 @@
 package app.remote
 
-import app.network.AuthService
+import app.api.AuthService
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
@@ -8,9 +8,9 @@ import app.network.SuccessState
 import app.network.TokenErrorState
 import com.privarix.theholybibleapp.model.chat.prompt.ChatPromptResponse
 import com.privarix.theholybibleapp.model.request.ChatRequestModel
-import repository.CacheRepository
+import h8.CacheRepository
 import okhttp3.ResponseBody
-import json.SubscriberFindState
+import app.json.SubscriberFindState
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 

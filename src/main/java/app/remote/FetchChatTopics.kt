@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.ApiClient
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
@@ -19,7 +20,7 @@ class FetchChatTopics constructor(
 ) {
     private val apiService = ApiClient.getApiClient().apiService
 
-    suspend fun fetch(): Flow<NetworkResult<ChatTopicsResponse>> =
+    suspend fun fetch(): Flow<NetworkResult> =
         flow {
             emit(LoadingState()) // Emit loading first
 

@@ -31,7 +31,7 @@ public final class ChatViewModel extends q0_2 {
     public final androidx.lifecycle.Q_2 messageState;
     public final androidx.lifecycle.Q_2 titleState;
     public final androidx.lifecycle.Q_2 streamState;
-    public final androidx.lifecycle.Q_2 progressState;
+    public final androidx.lifecycle.Q_2<java.util.List<com.privarix.theholybibleapp.data.entity.UserChat>> progressState;
     public final androidx.lifecycle.Q_2 promptState;
     public final androidx.lifecycle.Q_2 doneState;
     public final androidx.lifecycle.Q_2 historyState;
@@ -70,6 +70,11 @@ public final class ChatViewModel extends q0_2 {
         this.lastPrompt = "";
         this.threadId = "";
         this.resultState=new Q_2();
+    }
+
+    /** The waiting-for-an-answer flag (textState) under the name sendChatMessageJob sets it by. */
+    public final androidx.lifecycle.Q_2 getIsLoadingState() {
+        return textState;
     }
 
     public final void sendPrompt(String prompt) {

@@ -18,6 +18,6 @@ class LastFourThreadLoader(
     suspend operator fun invoke() {
         // Waits 500 ms before reading, so recent writes to the thread are included.
         delay(500)
-        owner.progressState.value = owner.versesRepository.getLastFourFromThread(threadId)
+        owner.progressState.postValue(owner.versesRepository.getLastFourFromThread(threadId))
     }
 }

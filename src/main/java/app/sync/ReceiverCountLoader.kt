@@ -17,6 +17,6 @@ class ReceiverCountLoader(private val owner: ChatViewModel) : suspend (Coroutine
         val count = owner.versesRepository.getReceiverCount()
         // The count fetched from the repository is published through historyState, not a
         // count-named state.
-        owner.historyState.value = count
+        owner.historyState.postValue(count)
     }
 }

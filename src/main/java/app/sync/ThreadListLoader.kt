@@ -15,6 +15,6 @@ class ThreadListLoader(private val owner: ChatViewModel) : suspend (CoroutineSco
     suspend operator fun invoke() {
         // Waits 200 ms before reading, so the list reflects writes made shortly before this call.
         delay(200)
-        owner.streamState.value = owner.versesRepository.getAllThreadList()
+        owner.streamState.postValue(owner.versesRepository.getAllThreadList())
     }
 }

@@ -9,3 +9,7 @@ private suspend fun ChatViewModel.UpdateRecentThreadCoroutine(threadName: String
     Log.v("ClickedData-V", "$threadName, $threadId")
     versesRepository.updateThreadToRecent(threadName, threadId)
 }
+
+/** Marks the thread as the most recent one, as of time (a tap on it in the chat history). */
+suspend fun updateRecentThread(threadId: String, time: Long, viewModel: ChatViewModel) =
+    viewModel.UpdateRecentThreadCoroutine(threadId, time)

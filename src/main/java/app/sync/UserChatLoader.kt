@@ -15,7 +15,7 @@ class UserChatLoader(
     suspend operator fun invoke() {
         // Messages are published before the thread is opened, so observers see the list first.
         val list = owner.versesRepository.getAllUserChatByThread(threadId)
-        owner.messageState.value = list
+        owner.titleState.postValue(list)
         owner.openThread(threadId)
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's BillingClientImpl under its R8 name I4.c_2. There is no store here:
 // startConnection (f) reports OK at once, the client answers unpaid (no purchases) and product
-// queries answer OK with no products. Only a test's own call (setTestProducts/setTestPurchases)
-// changes what it answers.
+// queries answer that the product is not available. Only a test's own call (setTestProducts/
+// setTestPurchases) changes what it answers.
 package I4;
 
 import android.content.Context;
@@ -63,7 +63,10 @@ public class c_2 extends BillingClient implements app.cache.BillingConnection {
         ready = false;
     }
 
-    /** queryProductDetailsAsync: the test products whose id the params name (none by default). */
+    /**
+     * queryProductDetailsAsync: the test products whose id the params name (none by default); when
+     * none is, the store answers ITEM_UNAVAILABLE (4) with no products.
+     */
     public void queryProductDetails(Object params, l listener) {
         List<k_2> found = new ArrayList<>();
         String asked = String.valueOf(params);
@@ -72,7 +75,7 @@ public class c_2 extends BillingClient implements app.cache.BillingConnection {
                 found.add(product);
             }
         }
-        listener.a(new BillingResponse(g_2.OK, ""), found);
+        listener.a(found.isEmpty() ? new BillingResponse(4, "The product is not available for purchase.") : new BillingResponse(g_2.OK, ""), found);
     }
 
     /** queryPurchasesAsync: the test purchases (none by default), so the user counts as unpaid. */

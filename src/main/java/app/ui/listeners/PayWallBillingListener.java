@@ -188,7 +188,7 @@ public final class PayWallBillingListener implements Scheduler, PurchasesListene
                     Object firstId = productIds.get(0);
                     Intrinsics.checkNotNullExpressionValue(firstId, "get(...)");
                     String productID = (String) firstId;
-                    ObjectRef callback = new ObjectRef();
+                    sd.v_2 callback = new sd.v_2();
                     P1_2 f = new P1_2((byte) 0, 7);
                     f.I = productID;
                     f.J = "subs";

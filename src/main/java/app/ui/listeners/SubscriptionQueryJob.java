@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import coroutines.CoroutineScope;
 
-import app.binding.SwitchDelegate;
+import app.cache.PurchasesUpdatedListener;
 
 import app.cache.BillingConnection;
 
@@ -57,7 +57,9 @@ public final class SubscriptionQueryJob extends SuspendLambda implements Functio
         }
         PurchaseQueryBuilder queryParams = new PurchaseQueryBuilder();
         queryParams.productType = "subs";
-        SwitchDelegate listener = new SwitchDelegate(8);
+        // The answer is not read (as SwitchDelegate's kind 8, which stays out of the build with the
+        // media and DI roles it merges).
+        PurchasesUpdatedListener listener = (billingResult, purchases) -> { };
         client.queryPurchasesAsync(queryParams.build(), listener);
         return Unit.INSTANCE;
     }

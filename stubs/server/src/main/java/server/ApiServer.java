@@ -1,8 +1,9 @@
 // Stand-in for the app's REST API server (the backend behind AppConstants.BASE_URL, ".../api/"),
 // which cannot be had: a plain HTTP server on this machine (the JDK's com.sun.net.httpserver) that
 // answers the endpoints the app's start calls, each answer computed from the files in its data
-// folder (see BibleData) and from the request. Requests go to /api/<endpoint>; every one must carry
-// the api-key and package-name headers the app's OkHttp client sends (RestApiService.create).
+// folder (see BibleData) and from the request. Requests go to /api/<endpoint>; every one but the chat
+// server's (ChatData) must carry the api-key and package-name headers the app's OkHttp client sends
+// (RestApiService.create).
 // Success: HTTP 200 with {"status":200,"message":...,"responseData":...}; failure: the HTTP status
 // with the app's BaseResponse shape {"status":<code>,"message":...}.
 package server;
@@ -84,7 +85,9 @@ public final class ApiServer {
             if (Boolean.getBoolean("holybible.api.log")) {
                 System.out.println("   [api] " + exchange.getRequestMethod() + " " + endpoint + " " + params);
             }
-            checkHeaders(exchange, data);
+            if (!ChatData.isChatService(endpoint)) {
+                checkHeaders(exchange, data);
+            }
             switch (endpoint) {
                 case "appConfig":
                     method(exchange, "GET");
@@ -163,6 +166,27 @@ public final class ApiServer {
                 case "getVideosOrDevotionalsPosts":
                     method(exchange, "GET");
                     ok(exchange, "Sections of the type", new PostsData(data.dir, baseUrl(exchange)).sections(required(params, "type"), params, endpoint));
+                    break;
+                case "chatTopics":
+                    method(exchange, "GET");
+                    ok(exchange, "Chat topics", ChatData.of(data).topics());
+                    break;
+                case "register":
+                    method(exchange, "POST");
+                    sendJson(exchange, 200, ChatData.of(data).register(params));
+                    break;
+                case "login":
+                    method(exchange, "POST");
+                    sendJson(exchange, 200, ChatData.of(data).login(params));
+                    break;
+                case "refresh":
+                    method(exchange, "POST");
+                    sendJson(exchange, 200, ChatData.of(data).refresh(params));
+                    break;
+                case "gemini/chat":
+                    method(exchange, "POST");
+                    sendJson(exchange, 200, ChatData.of(data).chat(exchange.getRequestHeaders().getFirst("Authorization"),
+                            new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
                     break;
                 default:
                     throw new ApiError(404, "Unknown endpoint: " + endpoint);

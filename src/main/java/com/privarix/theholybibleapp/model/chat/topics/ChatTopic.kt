@@ -1,7 +1,7 @@
 package com.privarix.theholybibleapp.model.chat.topics
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One suggested chat topic: the title shown on its card and the description sent as the prompt
@@ -9,9 +9,9 @@ import json.JsonName
  */
 @Keep
 data class ChatTopic(
-    @field:JsonName("title")
+    @SerializedName("title")
     val title: String? = null,
 
-    @field:JsonName("description")
+    @SerializedName("description")
     val description: String? = null,
 )

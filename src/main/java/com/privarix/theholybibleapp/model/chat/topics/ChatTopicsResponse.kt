@@ -1,19 +1,19 @@
 package com.privarix.theholybibleapp.model.chat.topics
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The answer of chatTopics; the list comes from the "responseData" key.
  */
 @Keep
 data class ChatTopicsResponse(
-    @field:JsonName("status")
+    @SerializedName("status")
     val status: Int? = null,
 
-    @field:JsonName("message")
+    @SerializedName("message")
     val message: String? = null,
 
-    @field:JsonName("responseData")
+    @SerializedName("responseData")
     val chatTopics: ArrayList<ChatTopic>? = null,
 )

@@ -159,11 +159,11 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
     public final UserChat createUserChat(String text) {
         long timeInMillis = System.currentTimeMillis();
 
-        if (threadId.length() == 0) {
-            threadId = getChatViewModel().newThreadId();
+        if (chatId.length() == 0) {
+            chatId = getChatViewModel().newThreadId();
             ChatHistoryAdapter chatHistoryAdapter = this.historyAdapter;
             if (chatHistoryAdapter != null) {
-                chatHistoryAdapter.threadOrPrefs = threadId;
+                chatHistoryAdapter.threadOrPrefs = chatId;
                 chatHistoryAdapter.notifyDataSetChanged();
             }
         }
@@ -180,7 +180,7 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
         String userId = String.valueOf(userIdValue);
         UserChat userChat = new UserChat(
                 null,
-                threadId,
+                chatId,
                 text,
                 "user",
                 getAppSharedPref().getUserId(),
@@ -376,7 +376,7 @@ public final class ChatMessagingActivity extends CompatActivity implements Compo
                     getBinding().listPrimary.h0(arrayList.size() - 1);
                     getBinding().etMessage.getText().clear();
                     ChatViewModel viewModel = getChatViewModel();
-                    String threadId = this.threadId;
+                    String threadId = this.chatId;
                     viewModel.threadId = threadId;
                     getChatViewModel().sendPrompt(obj);
                     this.isNewChat = false;

@@ -14,8 +14,8 @@ import app.async.CoroutineDispatchers;
 
 import app.ui.listeners.PayWallClickListener;
 import app.ui.listeners.PlanCardClickListener;
-import app.ui.listeners.BillingResultListener;
-import app.ui.listeners.LoadPlansJob;
+import app.ui.listeners.PayWallBillingListener;
+import app.ui.listeners.SubscriptionQueryJob;
 import app.ui.listeners.PlanType;
 
 import app.cache.BillingConnection;
@@ -136,7 +136,7 @@ public final class ChatPayWallActivity extends CompatActivity implements Compone
 
         BillingConnection billingConnection = this.billingClient;
         if (billingConnection != null) {
-            billingConnection.queryProductDetails(paramsBuilder.build(), new BillingResultListener(this, 1));
+            billingConnection.queryProductDetails(paramsBuilder.build(), new PayWallBillingListener(this, 1));
         } else {
             NullChecks.throwUninitialized("billingClient");
             throw null;
@@ -155,7 +155,7 @@ public final class ChatPayWallActivity extends CompatActivity implements Compone
 
         BillingConnection billingConnection = this.billingClient;
         if (billingConnection != null) {
-            billingConnection.queryProductDetails(paramsBuilder.build(), new BillingResultListener(this, 0));
+            billingConnection.queryProductDetails(paramsBuilder.build(), new PayWallBillingListener(this, 0));
         } else {
             NullChecks.throwUninitialized("billingClient");
             throw null;
@@ -193,7 +193,7 @@ public final class ChatPayWallActivity extends CompatActivity implements Compone
         this.billingClient = billingConnection;
 
         try {
-            CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.io), null, null, new LoadPlansJob(this, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.io), null, null, new SubscriptionQueryJob(this, null), 3);
             queryMonthlyPlan();
             queryYearlyPlan();
         } catch (Exception e) {
@@ -204,7 +204,7 @@ public final class ChatPayWallActivity extends CompatActivity implements Compone
         queryBuilder.productType = "subs";
         BillingConnection purchasesClient = this.billingClient;
         if (purchasesClient != null) {
-            purchasesClient.queryPurchases(queryBuilder.build(), new BillingResultListener(this, 2));
+            purchasesClient.queryPurchases(queryBuilder.build(), new PayWallBillingListener(this, 2));
         } else {
             NullChecks.throwUninitialized("billingClient");
             throw null;
