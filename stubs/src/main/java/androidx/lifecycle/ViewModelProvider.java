@@ -51,14 +51,17 @@ public class ViewModelProvider {
         return get(DEFAULT_KEY + ":" + name, modelClass);
     }
 
+    // One lookup at a time per store, so two threads asking at once get the same view model.
     public <T extends ViewModel> T get(String key, Class<T> modelClass) {
-        ViewModel existing = store.get(key);
-        if (modelClass.isInstance(existing)) {
-            return modelClass.cast(existing);
+        synchronized (store) {
+            ViewModel existing = store.get(key);
+            if (modelClass.isInstance(existing)) {
+                return modelClass.cast(existing);
+            }
+            T viewModel = factory.create(modelClass, extras);
+            store.put(key, viewModel);
+            return viewModel;
         }
-        T viewModel = factory.create(modelClass, extras);
-        store.put(key, viewModel);
-        return viewModel;
     }
 
     /** Creates view models; implementations override one of the two create methods. */
