@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import kotlin.Result;
+import ed.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

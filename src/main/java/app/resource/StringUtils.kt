@@ -32,6 +32,16 @@ object StringUtils {
         composer.startReplaceableGroup(key)
     }
 
+    /** beginContent under the name other merged callers use. */
+    @JvmStatic
+    fun materialize(changed: Int, materializer: composable.ComposableLambda, updater: runtime.SkippableUpdater,
+                    composer: runtime.Composer, key: Int) = beginContent(changed, materializer, updater, composer, key)
+
+    /** endContent under the name other merged callers use. */
+    @JvmStatic
+    fun endNodeGroups(composer: runtime.Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endContent(composer, first, second, third, fourth)
+
     /** Compose's layout content end, merged here: closes the content, node and layout groups. */
     @JvmStatic
     fun endContent(composer: runtime.Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {

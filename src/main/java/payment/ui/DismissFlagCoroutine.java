@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import rd.Function2;
 
 /**
  * Coroutine body that sets the owner's J flag and then calls f(null) on K, completing in one step.
@@ -13,8 +13,8 @@ public final /* synthetic */ class DismissFlagCoroutine extends SuspendLambda im
     public final a0_2 owner;
 
     public DismissFlagCoroutine(a0_2 owner, Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

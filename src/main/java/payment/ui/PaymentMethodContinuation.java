@@ -16,8 +16,8 @@ public final /* synthetic */ class PaymentMethodContinuation extends Continuatio
     public int label;
 
     public PaymentMethodContinuation(N_2 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

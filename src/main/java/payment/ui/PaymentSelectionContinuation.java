@@ -13,8 +13,8 @@ public final /* synthetic */ class PaymentSelectionContinuation extends Continua
     public int label;
 
     public PaymentSelectionContinuation(N_2 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

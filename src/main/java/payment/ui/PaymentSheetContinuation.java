@@ -14,8 +14,8 @@ public final /* synthetic */ class PaymentSheetContinuation extends Continuation
     public int label;
 
     public PaymentSheetContinuation(N_2 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import rd.Function2;
 
 /**
  * Coroutine body that sets the owner's J flag and then calls f(null) on its K member; it finishes
@@ -14,8 +14,8 @@ public final /* synthetic */ class ReadyFlagCoroutine extends SuspendLambda impl
     public final a0_2 owner;
 
     public ReadyFlagCoroutine(a0_2 owner, Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import rd.Function2;
 
 public final /* synthetic */ class ShownFlagCoroutine extends SuspendLambda implements Function2 {
     public final a0_2 owner;
 
     public ShownFlagCoroutine(a0_2 owner, Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -28,4 +28,9 @@ public final class G_2 {
     public static scope.ScopeImpl a(kotlin.coroutines.CoroutineContext context) {
         return new scope.ScopeImpl(context);
     }
+
+    /** delay(millis): hands on to kotlinx.coroutines' delay. */
+    public static Object j(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

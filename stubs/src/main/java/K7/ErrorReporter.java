@@ -10,4 +10,9 @@ public class ErrorReporter {
     public void report(Object event, Throwable error, Map<String, String> additionalNonPiiParams) {
         Log.w("ErrorReporter", event + " " + additionalNonPiiParams, error);
     }
+
+    /** report with no extra parameters. */
+    public void report(Object event, Throwable error) {
+        report(event, error, java.util.Collections.emptyMap());
+    }
 }

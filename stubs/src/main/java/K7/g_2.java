@@ -37,4 +37,12 @@ public final class g_2 {
     private static android.content.Context context() {
         return android.app.ActivityThread.currentApplication();
     }
+
+    /**
+     * Stripe's address form content (R8 merged it in here): l(isOptional, state, modifier,
+     * countries, name field, ...) shows the form's fields; Compose draws nothing here.
+     */
+    public static void l(boolean isOptional, Object formState, i0.o_2 modifier, java.util.Set availableCountries,
+            Object nameFieldType, int countryFieldValue, int phoneFieldValue, W.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -42,4 +42,18 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** A Stripe form text (R8 merged it in here): m(text, composer, changed); nothing is drawn. */
+    public static void m(String text, W.p_2 composer, int changed) {
+    }
+
+    /**
+     * Stripe's text field box (R8 merged it in here): l(modifier, shape, enabled, background,
+     * border, content, composer, changed, defaults) draws the box around its content, which runs.
+     */
+    @SuppressWarnings("unchecked")
+    public static void l(i0.o_2 modifier, p0.L_2 shape, boolean enabled, long background, B.x_2 border,
+            kotlin.jvm.functions.Function2 content, W.p_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

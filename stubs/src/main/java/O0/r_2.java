@@ -12,4 +12,7 @@ public final class r_2 {
     public static void f(j_2 receiver, int role) {
         ROLE.a(receiver, new g_2(role));
     }
+
+    /** The delegated properties' references (none are read here). */
+    public static final zd.d_2[] a = new zd.d_2[] {() -> "role"};
 }

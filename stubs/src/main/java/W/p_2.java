@@ -52,4 +52,19 @@ public class p_2 extends runtime.Composer {
     public void n0() {
         useNode();
     }
+
+    /** getSkipping. */
+    public boolean F() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    public void U() {
+        skipToGroupEnd();
+    }
+
+    /** consume(local): the local's value in force. */
+    public Object l(runtime.CompositionLocal local) {
+        return consume(local);
+    }
 }

@@ -10,4 +10,9 @@ public final class ComponentViews {
             functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /** A titled Material component (R8 merged it in here); nothing is drawn. */
+    public static void titled(String title, ui.Modifier modifier, com.bumptech.glide.c_2 colors, runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

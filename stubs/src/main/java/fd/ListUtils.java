@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (MutableList.removeFirst, plus) under the name fd.ListUtils; hands on to it.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (MutableList.removeFirst, plus, joinToString) under the name fd.ListUtils; hands on to it.
 package fd;
 
 public final class ListUtils {
@@ -13,5 +13,15 @@ public final class ListUtils {
     /** plus(collection, elements): a new list of the collection's elements, then the others. */
     public static java.util.List plus(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /**
+     * joinToString with its defaults: the set bits of mask (after the first, the separator) stand
+     * for the arguments left out, so a null prefix or postfix is empty and no transform is applied.
+     */
+    public static String joinToString(java.util.List list, String separator, String prefix, String postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
     }
 }

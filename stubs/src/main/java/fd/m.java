@@ -9,4 +9,9 @@ public final class m {
     public static void r0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** getLastIndex: the list's last index, -1 when it is empty. */
+    public static int n0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -11,4 +11,9 @@ public final class n_2 {
     public static int s0(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** flatten: the elements of the inner iterables, in order. */
+    public static java.util.List t0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.flatten(iterable);
+    }
 }

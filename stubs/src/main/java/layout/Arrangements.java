@@ -2,7 +2,7 @@
 package layout;
 
 public final class Arrangements {
-    public static final Object START = "Start";
+    public static final HorizontalArrangement START = new HorizontalArrangement("Start");
 
     private Arrangements() {
     }

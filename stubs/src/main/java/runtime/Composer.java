@@ -91,4 +91,14 @@ public class Composer {
 
     public void useNode() {
     }
+
+    /** currentCompositionLocalMap. */
+    public CompositionLocalMap currentLocalMap() {
+        return new CompositionLocalMap(currentLocals());
+    }
+
+    /** endGroup, under the callers' name for end. */
+    public void endGroup(boolean reusable) {
+        end(reusable);
+    }
 }

@@ -10,4 +10,18 @@ public interface ComposerHandle {
     void skipToGroupEnd();
 
     RestartScope endRestartGroup();
+
+    void skipToEnd();
+
+    void startGroup(int key);
+
+    void endGroup(boolean reusable);
+
+    boolean changedInt(int value);
+
+    boolean changedBoolean(boolean value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
 }

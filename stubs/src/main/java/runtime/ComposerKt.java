@@ -17,4 +17,19 @@ public final class ComposerKt {
     public static MutableState mutableStateOf(Object value, W.O_2 policy) {
         return new SnapshotMutableState(value, policy);
     }
+
+    /** invalidApplier(): the node being emitted does not fit the composer's applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /**
+     * Updater.set(composer, value, setter): sets a property of the node being emitted when it is
+     * new or the value changed. The Compose stand-in emits no nodes, so only the value is kept.
+     */
+    public static void setNodeValue(Composer composer, Object value, node.NodeSetter setter) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+        }
+    }
 }

@@ -2,6 +2,6 @@
 // block (composer, changed flags) that recomposes the scope.
 package runtime;
 
-public class RecomposeScope {
+public class RecomposeScope extends ScopeUpdateScope {
     public kotlin.jvm.functions.Function2 updateScope;
 }

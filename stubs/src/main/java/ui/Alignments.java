@@ -6,4 +6,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterVertically under the callers' other name. */
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
 }

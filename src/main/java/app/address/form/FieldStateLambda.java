@@ -12,9 +12,9 @@ public final class FieldStateLambda extends support.LambdaBase implements Functi
     public final TextFieldOwner owner;
 
     public FieldStateLambda(TextFieldOwner owner, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

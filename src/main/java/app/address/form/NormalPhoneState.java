@@ -17,8 +17,8 @@ public final class NormalPhoneState extends AddressType {
     public final PhoneNumberState phoneNumberState;
 
     public NormalPhoneState(PhoneNumberState phoneNumberState) {
-        support.Checks.checkParameter(phoneNumberState, "phoneNumberState");
         super();
+        support.Checks.checkParameter(phoneNumberState, "phoneNumberState");
         this.phoneNumberState = phoneNumberState;
     }
 

@@ -3,7 +3,7 @@ package app.address.form;
 import java.util.Set;
 
 /** Re-invokes the form content with the captured arguments when the composition restarts. */
-public final class ScreenContentLambda extends sd.l implements rd.d_2 {
+public final class ScreenContentLambda extends sd.l implements rd.LambdaFunction2 {
     /**
      * Every argument is captured so a restarted composition redraws with exactly the same inputs.
      */

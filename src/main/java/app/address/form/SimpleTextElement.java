@@ -10,9 +10,8 @@ public final class SimpleTextElement extends FormElement {
     public final AddressFieldType identifier;
 
     public SimpleTextElement(AddressFieldType identifier, TextFieldOwner controller) {
-        // Fails fast on a null identifier before the superclass stores it.
-        support.Checks.checkParameter(identifier, "identifier");
         super(identifier);
+        support.Checks.checkParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
         this.enabled = true;

@@ -12,11 +12,9 @@ public final class StateActionLambda extends support.LambdaBase implements Funct
     public final focus.FocusController stateHolder;
 
     public StateActionLambda(focus.FocusController stateHolder, int kind) {
+        super(1);
         this.kind = kind;
         this.stateHolder = stateHolder;
-        // super runs after the fields are set; the fields are final and do not depend on
-        // superclass state.
-        super(1);
     }
 
     @Override

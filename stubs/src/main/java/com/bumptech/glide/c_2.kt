@@ -47,4 +47,20 @@ object c_2 {
         check(mode == LazyThreadSafetyMode.NONE) { "only LazyThreadSafetyMode.NONE is supported here" }
         return lazy.UnsafeLazy(initializer)
     }
+
+    /** A Stripe form text composable (R8 merged it in here); nothing is drawn. */
+    @JvmStatic
+    fun g(text: String?, modifier: i0.o_2?, composer: W.p_2?, changed: Int, defaults: Int) {
+    }
+
+    /** Stripe's row button title and subtitle (R8 merged it in here); nothing is drawn. */
+    @JvmStatic
+    fun r(title: String?, subtitle: String?, isEnabled: Boolean, composer: runtime.Composer?, changed: Int) {
+    }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content) (R8 merged it in here): no window opens. */
+    @JvmStatic
+    fun f(onDismiss: functions.Function0?, properties: window.DialogProperties?, content: functions.Function2?,
+          composer: runtime.Composer?, changed: Int, defaults: Int) {
+    }
 }

@@ -41,4 +41,28 @@ public final class d_2 {
             throw new IllegalStateException(errorMessage);
         }
     }
+
+    /**
+     * Stripe's one-time code field composable (R8 merged it in here): e(enabled, element,
+     * modifier, interactions, style, ...); nothing is drawn.
+     */
+    public static void e(boolean enabled, Object element, ui.UiModifier modifier, interaction.InteractionTracker interactionSource,
+            typography.TextAppearance textStyle, float boxSpacing, float middleSpacing, String placeholder,
+            Object colors, focus.FocusHandle focusRequester, runtime.ComposerHandle composer, int changed, int defaults) {
+    }
+
+    /**
+     * Stripe's one-time code digit field composable (R8 merged it in here): k(text, enabled, style,
+     * element, index, focus, modifier, loading, colors, placeholder, composer, changed); nothing is
+     * drawn.
+     */
+    public static void k(String text, boolean enabled, typography.TextAppearance textStyle, Object element, int index,
+            focus.FocusController focusManager, ui.UiModifier modifier, boolean isLoading, Object colors, String placeholder,
+            runtime.ComposerHandle composer, int changed) {
+    }
+
+    /** A Material component with its state and content (R8 merged it in here); nothing is drawn. */
+    public static void h(material.ComponentState state, ui.Modifier modifier, functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static ui.Modifier a(ui.Modifier modifier, String tag) {
         return modifier;
     }
+
+    /** testTag on a modifier of the ui.UiModifier chain; it comes back as it is. */
+    public static ui.UiModifier a(ui.UiModifier modifier, String tag) {
+        return modifier;
+    }
 }

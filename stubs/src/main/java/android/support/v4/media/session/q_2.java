@@ -61,4 +61,15 @@ public final class q_2 {
     public void release() {
         ((l) I).a.release();
     }
+
+    /**
+     * Kind 9: Compose UI's font fallback for a lookup that did not succeed; K is the typeface
+     * cached before, or the default one.
+     */
+    public q_2(Object result, Object cache) {
+        this.kind = 9;
+        this.I = result;
+        this.K = cache instanceof q_2 && ((q_2) cache).K instanceof android.graphics.Typeface
+                ? ((q_2) cache).K : android.graphics.Typeface.DEFAULT;
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's LinkSignupMode.InsteadOfSaveForFutureUse (app.address.form.BindVerseCoroutine).
+package app.address.form
+
+class BindVerseCoroutine(visibility: Visibility) : LinkSignupMode(visibility)

@@ -1,0 +1,19 @@
+// Stand-in for Stripe's StripeJsonUtils under the name binding.BindingAdapters: getNullableString
+// reads an optional string field of a JSON object.
+package binding;
+
+import org.json.JSONObject;
+
+public final class BindingAdapters {
+    private BindingAdapters() {
+    }
+
+    /** The field's text, or null when it is missing, JSON null or the text "null". */
+    public static String getNullableString(JSONObject json, String name) {
+        if (json == null || !json.has(name) || json.isNull(name)) {
+            return null;
+        }
+        String value = json.optString(name);
+        return "null".equals(value) ? null : value;
+    }
+}
