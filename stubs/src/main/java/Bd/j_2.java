@@ -55,4 +55,9 @@ public final class j_2 {
     public static CharSequence j1(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** isBlank. */
+    public static boolean J0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

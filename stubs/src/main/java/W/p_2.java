@@ -67,4 +67,14 @@ public class p_2 extends runtime.Composer {
     public Object l(runtime.CompositionLocal local) {
         return consume(local);
     }
+
+    /** updateRememberedValue. */
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(value). */
+    public boolean g(Object value) {
+        return changed(value);
+    }
 }

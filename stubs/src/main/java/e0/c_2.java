@@ -9,4 +9,9 @@ public final class c_2 {
     public static b_2 b(int key, W.p_2 composer, Object block) {
         return new b_2(block);
     }
+
+    /** rememberComposableLambda(key, composer, block): the block wrapped, as b does. */
+    public static b_2 c(int key, W.p_2 composer, Object block) {
+        return new b_2(block);
+    }
 }

@@ -10,4 +10,7 @@ public final class b_2 {
     public b_2(float bias) {
         this.bias = bias;
     }
+
+    /** Alignment.TopStart. */
+    public static final b_2 H = new b_2(-1f);
 }

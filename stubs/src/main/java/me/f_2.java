@@ -13,4 +13,9 @@ public final class f_2 {
     public static int k(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** until(from, to): the range from from up to, but not including, to. */
+    public static yd.e_2 s(int from, int to) {
+        return new yd.e_2(from, to - 1);
+    }
 }

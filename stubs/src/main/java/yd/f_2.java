@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's IntProgressionIterator (R8 name yd.f_2): steps from first to last by step;
-// J tells whether a value is left (hasNext).
+// J tells whether a value is left (hasNext), a() is nextInt under the name fd.x_2 gives it.
 package yd;
 
-public class f_2 extends kotlin.collections.IntIterator {
+public class f_2 extends kotlin.collections.IntIterator implements fd.x_2 {
     private final int step;
     private final int finalElement;
     public boolean J;
@@ -32,5 +32,10 @@ public class f_2 extends kotlin.collections.IntIterator {
             next += step;
         }
         return value;
+    }
+
+    @Override
+    public int a() {
+        return nextInt();
     }
 }

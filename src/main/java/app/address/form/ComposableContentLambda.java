@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared two-argument lambda; {@link #kind} selects which behaviour runs with the three captured values.
  */
-public final class ComposableContentLambda extends sd.l implements rd.d_2 {
+public final class ComposableContentLambda extends sd.l implements rd.LambdaFunction2 {
     /**
      * Selects the branch of h; values 0 to 7 have their own case and any other value runs the
      * default branch.

@@ -14,4 +14,9 @@ public final class a_2 {
     public static ui.UiModifier a(ui.UiModifier modifier, String tag) {
         return modifier;
     }
+
+    /** testTag on a modifier of the i0 chain; it comes back as it is. */
+    public static i0.o_2 a(i0.o_2 modifier, String tag) {
+        return modifier;
+    }
 }
