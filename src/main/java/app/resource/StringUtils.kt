@@ -23,6 +23,10 @@ object StringUtils {
     @JvmStatic
     fun combineTitle(title: String?, suffix: String?): String = "$title$suffix"
 
+    /** hashCombine for a value that may be null (hashed as 0). */
+    @JvmStatic
+    fun combine(hash: Int, multiplier: Int, value: String?): Int = hashCombine(hash, multiplier, value.orEmpty())
+
     /** Compose's layout content start, merged here: applies the modifier materializer to the node
      *  being emitted, then opens the content group under key. */
     @JvmStatic

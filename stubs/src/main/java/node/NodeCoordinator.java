@@ -4,6 +4,9 @@ package node;
 
 public class NodeCoordinator {
     private final MeasureResult result = new MeasureResult();
+    public TreeNode layoutNode;
+    /** The measured size, width and height packed in a long. */
+    public long measuredSize;
 
     public MeasureResult measureResult() {
         return result;

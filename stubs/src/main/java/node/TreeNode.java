@@ -7,6 +7,8 @@ public class TreeNode {
     private final vector.NodeVector children = new vector.NodeVector();
     public boolean relayoutRequested;
     public boolean layerInvalidated;
+    public unit.DensityScale density;
+    public unit.LayoutDirectionType layoutDirection = unit.LayoutDirectionType.Ltr;
 
     public TreeNode() {
         layoutState.node = this;

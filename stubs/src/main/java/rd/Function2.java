@@ -2,4 +2,8 @@
 package rd;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** invoke under its R8 name. */
+    default Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class CardScanActivity extends Activity {
+    /** R8's static marker of the class, read before the activity is used. */
+    public static int i0;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
