@@ -12,6 +12,12 @@ public final class d_2 extends kotlinx.coroutines.MainCoroutineDispatcher implem
         this.immediate = immediate;
     }
 
+    /** A main dispatcher posting to the given handler (kotlinx's HandlerContext(handler)). */
+    public d_2(android.os.Handler handler) {
+        this.immediate = false;
+        this.handler = handler;
+    }
+
     private synchronized android.os.Handler handler() {
         if (handler == null) {
             handler = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -37,6 +37,10 @@ public class Composer {
     public void startReplaceableGroup(int key) {
     }
 
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     public void end(boolean reusable) {
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager (selection.SelectionManager): the
+// text field's selection handles; nothing is drawn on this engine.
+package selection
+
+class SelectionManager
