@@ -61,7 +61,7 @@ class SemanticsNode(
     /** Creates a child node that is not backed by a real layout node. */
     fun createFakeNode(
         colorProducer: DefaultColors?,
-        properties: (SemanticsConfiguration) -> Unit
+        properties: (SemanticsConfiguration) -> Any?
     ): SemanticsNode {
         // Defaults are set before properties runs, so the lambda can override them.
         val fakeConfig = SemanticsConfiguration()

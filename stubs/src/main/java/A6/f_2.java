@@ -8,6 +8,8 @@ public final class f_2 {
     public final int c;
     public final int d;
     public final int e;
+    /** The content type again, under the name the audio focus code reads. */
+    public final int H;
 
     public f_2(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior) {
         this.a = contentType;
@@ -15,6 +17,7 @@ public final class f_2 {
         this.c = usage;
         this.d = allowedCapturePolicy;
         this.e = spatializationBehavior;
+        this.H = contentType;
     }
 
     @Override

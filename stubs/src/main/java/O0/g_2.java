@@ -2,7 +2,7 @@
 // value (a).
 package O0;
 
-public final class g_2 {
+public class g_2 {
     public final int a;
 
     public g_2(int value) {

@@ -3,7 +3,7 @@
 package O0;
 
 public final class r_2 {
-    private static final t ROLE = new t("Role");
+    public static final t ROLE = new t("Role");
 
     private r_2() {
     }

@@ -8,4 +8,9 @@ public final class u_2 {
     public static String h(String first, String second) {
         return first + second;
     }
+
+    /** Logs a warning: the message followed by the value, under the tag. */
+    public static void w(String message, int value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

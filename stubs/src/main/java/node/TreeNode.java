@@ -7,6 +7,8 @@ public class TreeNode {
     private final vector.NodeVector children = new vector.NodeVector();
     public boolean relayoutRequested;
     public boolean layerInvalidated;
+    /** Whether the node is attached to an owner (a composition's root). */
+    public boolean attached;
     public unit.DensityScale density;
     public unit.LayoutDirectionType layoutDirection = unit.LayoutDirectionType.Ltr;
 
@@ -24,6 +26,10 @@ public class TreeNode {
 
     public void invalidateLayer() {
         layerInvalidated = true;
+    }
+
+    public boolean isAttached() {
+        return attached;
     }
 
     public void requestRelayout() {

@@ -1,15 +1,9 @@
-// Stand-in for Compose's SemanticsPropertyKey (semantics.SemanticKey): a named semantics property.
+// Stand-in for Compose's SemanticsPropertyKey under the name semantics.SemanticKey: a named
+// semantics property; it is O0.t.
 package semantics;
 
-public final class SemanticKey {
-    public final String name;
-
+public final class SemanticKey extends O0.t {
     public SemanticKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
+        super(name);
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Compose's SemanticsConfiguration (semantics.SemanticsConfig): the semantics
-// properties a node sets, by key.
+// Stand-in for Compose's SemanticsConfiguration under the name semantics.SemanticsConfig: the
+// semantics properties a node sets, by key; it is semantics.SemanticsConfiguration (O0.j_2).
 package semantics;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class SemanticsConfig {
-    public final Map<SemanticKey, Object> props = new LinkedHashMap<>();
-
+public class SemanticsConfig extends SemanticsConfiguration {
     public void set(SemanticKey key, Object value) {
-        props.put(key, value);
+        g(key, value);
     }
 }

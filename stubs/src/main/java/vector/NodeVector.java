@@ -4,4 +4,9 @@ package vector;
 public class NodeVector {
     public Object[] items = new Object[0];
     public int size;
+
+    /** The backing array (MutableVector.content). */
+    public Object[] getContent() {
+        return items;
+    }
 }
