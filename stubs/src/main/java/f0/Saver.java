@@ -1,4 +1,5 @@
-// Stand-in for Compose's Saver (R8 package f0): turns a value into something that can be saved.
+// Stand-in for Compose runtime's Saver (R8 package f0): turns a value into what can be saved, in a
+// saver scope.
 package f0;
 
 public interface Saver {

@@ -1,9 +1,15 @@
-// Stand-in for Compose's LazyLayoutItemProvider (lazylist.ItemProvider): the item count and each
-// item's key.
+// Stand-in for Compose foundation's LazyLayoutItemProvider (lazylist.ItemProvider): how many items a
+// lazy layout has (itemCount is getItemCount) and each item's key (by default its index).
 package lazylist;
 
 public interface ItemProvider {
-    int itemCount();
+    int getItemCount();
 
-    Object keyAt(int index);
+    default int itemCount() {
+        return getItemCount();
+    }
+
+    default Object keyAt(int index) {
+        return index;
+    }
 }

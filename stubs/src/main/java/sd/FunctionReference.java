@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.FunctionReference under the name sd.FunctionReference;
-// it is that class, with R8's order of the constructor's arguments.
+// it is that class, with the callers' order of arguments (arity, flags, owner, receiver, name,
+// signature).
 package sd;
 
 public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReference {

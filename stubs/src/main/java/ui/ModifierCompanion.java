@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's Modifier.Companion under the name ui.ModifierCompanion: instance is the
-// empty modifier (modifier.ModifierCompanion.INSTANCE).
+// Stand-in for Compose UI's Modifier.Companion (ui.ModifierCompanion): INSTANCE (also read as
+// instance) is the empty modifier chains start from.
 package ui;
 
-public final class ModifierCompanion {
-    public static final Modifier instance = modifier.ModifierCompanion.INSTANCE;
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }
