@@ -1,5 +1,6 @@
 // Stand-in for Stripe's StripeJsonUtils under the name binding.BindingAdapters: getNullableString
-// reads an optional string field of a JSON object.
+// reads an optional string field of a JSON object. R8 merged Compose's
+// SemanticsConfiguration.getOrNull into it: a semantics property's value, or null when unset.
 package binding;
 
 import org.json.JSONObject;
@@ -15,5 +16,9 @@ public final class BindingAdapters {
         }
         String value = json.optString(name);
         return "null".equals(value) ? null : value;
+    }
+
+    public static Object getOrNull(O0.j_2 config, O0.t key) {
+        return config.props.get(key);
     }
 }
