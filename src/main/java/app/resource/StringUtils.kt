@@ -15,6 +15,10 @@ object StringUtils {
     @JvmStatic
     fun hashCombine(hash: Int, multiplier: Int, value: String): Int = (hash + value.hashCode()) * multiplier
 
+    /** hashCombine for a value that may be null, whose hash counts as 0. */
+    @JvmStatic
+    fun combineHash(hash: Int, multiplier: Int, value: String?): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
+
     /** prefix, the number and suffix run together (e.g. "0", 7, " Publishers" gives "07 Publishers"). */
     @JvmStatic
     fun concat(prefix: String, value: Int, suffix: String): String = "$prefix$value$suffix"

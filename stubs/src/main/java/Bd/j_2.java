@@ -55,4 +55,14 @@ public final class j_2 {
     public static CharSequence j1(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** startsWith(text, c): whether text begins with the character. */
+    public static boolean X0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.startsWith(text, c, false);
+    }
+
+    /** isBlank(text): empty or only whitespace. */
+    public static boolean J0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 public class MeasurementLogger {
     public final LogChannel verbose = new LogChannel(Log.VERBOSE);
     public final LogChannel warning = new LogChannel(Log.WARN);
+    public final LogChannel debug = new LogChannel(Log.DEBUG);
 
     public boolean isLoggable(int level) {
         return Log.isLoggable("FA", level);

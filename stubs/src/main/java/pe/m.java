@@ -99,7 +99,8 @@ public final class m {
 
     // SafeParcelWriter: the writing side of the same layout.
 
-    private static int beginField(android.os.Parcel parcel, int id) {
+    /** beginVariableData: a field header whose size is filled in by finishObject. */
+    public static int beginField(android.os.Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
@@ -143,5 +144,80 @@ public final class m {
     public static void writeBoolean(android.os.Parcel parcel, int id, boolean value) {
         parcel.writeInt((4 << 16) | id);
         parcel.writeInt(value ? 1 : 0);
+    }
+
+    /** writeHeader: a fixed-size field's header; the value follows. */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        if (size < 0xFFFF) {
+            parcel.writeInt((size << 16) | id);
+        } else {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        }
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishField(parcel, start);
+    }
+
+    public static void writeList(android.os.Parcel parcel, int id, java.util.List value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeList(value);
+        finishField(parcel, start);
+    }
+
+    /** readLong, readInt and readDouble: a fixed-size field of that width. */
+    public static long readLong(android.os.Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static int readInt(android.os.Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static double readDouble(android.os.Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readDouble();
+    }
+
+    private static void checkSize(android.os.Parcel parcel, int header, int expected) {
+        int size = fieldSize(parcel, header);
+        if (size != expected) {
+            throw new IllegalStateException("Expected size " + expected + " got " + size);
+        }
+    }
+
+    /** createParcelable: the object the creator reads from the field, or null when it is empty. */
+    public static Object createParcelable(android.os.Parcel parcel, int header, android.os.Parcelable.Creator creator) {
+        int size = fieldSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** readList: the list written by writeList. */
+    public static java.util.ArrayList readList(android.os.Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList value = parcel.readArrayList(m.class.getClassLoader());
+        parcel.setDataPosition(position + size);
+        return value;
     }
 }

@@ -3,7 +3,9 @@
 // register later (sticky = true) still get the latest. R8 merged kotlinx.serialization's Encoder /
 // CompositeEncoder into the same name: i is beginStructure, J encodeStringElement, r
 // encodeBooleanElement, F encodeSerializableElement, i0 shouldEncodeElementDefault, L
-// endStructure; no serial format is bundled, so these report that.
+// endStructure; no serial format is bundled, so these report that. Play services' SafeParcelWriter
+// is merged here too, handing on to pe.m: w0 begins a field, r0 writes a string, y0 a fixed-size
+// field's header, x0 finishes the field.
 package ra;
 
 import org.greenrobot.eventbus.EventBus;
@@ -47,5 +49,21 @@ public final class f_2 {
 
     public void L(Pd.g_2 descriptor) {
         throw new UnsupportedOperationException("no serial format is bundled");
+    }
+
+    public static int w0(android.os.Parcel parcel, int id) {
+        return pe.m.beginField(parcel, id);
+    }
+
+    public static void r0(android.os.Parcel parcel, int id, String value) {
+        pe.m.writeString(parcel, id, value);
+    }
+
+    public static void y0(android.os.Parcel parcel, int id, int size) {
+        pe.m.writeHeader(parcel, id, size);
+    }
+
+    public static void x0(android.os.Parcel parcel, int start) {
+        pe.m.finishObject(parcel, start);
     }
 }
