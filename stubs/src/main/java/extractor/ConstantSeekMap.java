@@ -13,4 +13,15 @@ public class ConstantSeekMap implements SeekMap {
     public boolean isSeekable() {
         return false;
     }
+
+    @Override
+    public long getDurationUs() {
+        return durationUs;
+    }
+
+    @Override
+    public SeekPoints getSeekPoints(long timeUs) {
+        SeekPoint start = new SeekPoint(0, 0);
+        return new SeekPoints(start, start);
+    }
 }

@@ -3,4 +3,8 @@ package extractor;
 
 public interface SeekMap {
     boolean isSeekable();
+
+    long getDurationUs();
+
+    SeekPoints getSeekPoints(long timeUs);
 }
