@@ -56,7 +56,12 @@ public final class j_2 {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    /** isBlank. */
+    /** startsWith(text, c): whether text begins with the character. */
+    public static boolean X0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.startsWith(text, c, false);
+    }
+
+    /** isBlank(text): empty or only whitespace. */
     public static boolean J0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
