@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.ApiClient
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult

@@ -1,6 +1,8 @@
 package app.remote
 
-import app.network.ApiService
+import app.api.ApiClient
+import app.api.ApiService
+import app.json.SubscriberFindState
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
@@ -18,17 +20,17 @@ import org.json.JSONObject
 fun ApiClient.getVideosOrDevotionals(
     sectionId: String,
     page: Int
-): Flow<NetworkResult<HomeSectionResponse>> = flow {
+): Flow<NetworkResult> = flow {
 
     emit(LoadingState())
 
     try {
         // Every request asks for 10 items per page with endPage 5, whatever page is passed.
-        val response = (service as ApiService).getVideosOrDevotionals(
-            sectionId = sectionId,
+        val response = (service as ApiService).getVideosOrDevotionalsPosts(
+            type = sectionId,
             page = page,
-            pageSize = 10,
-            endPage = 5
+            noOfRows = 10,
+            noOfPost = 5
         )
 
         if (response.raw().isSuccessful) {

@@ -1,6 +1,8 @@
 package app.remote
 
-import app.network.ApiService
+import app.api.ApiClient
+import app.api.ApiService
+import app.json.SubscriberFindState
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.NetworkResult
@@ -15,7 +17,7 @@ import org.json.JSONObject
  * platform is passed through unchanged to the service call; the flow emits LoadingState, then one
  * terminal state.
  */
-fun ApiClient.getVersions(platform: String): Flow<NetworkResult<VersionResponse>> =
+fun ApiClient.getVersions(platform: String): Flow<NetworkResult> =
     flow {
 
         emit(LoadingState())

@@ -69,6 +69,8 @@ import app.runtime.RuntimeChecks;
 public final class HomeActivityCopy extends BaseActivity implements ComponentManagerHolder {
   public static final int STABILITY = 0;
 
+  public static final int NONE = STABILITY;
+
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
