@@ -11,9 +11,9 @@ import android.os.Build
 class PlayerActionHandler(
     private val id: Int,
     private val target: Any,
-) {
+) : p7.NotificationListener {
 
-    fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean) {
+    override fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean) {
         val service = target as Service
         if (ongoing) {
             if (Build.VERSION.SDK_INT >= 29) {
@@ -28,7 +28,7 @@ class PlayerActionHandler(
         }
     }
 
-    fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
+    override fun onNotificationCancelled(notificationId: Int, dismissedByUser: Boolean) {
         val service = target as Service
         service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
         service.stopSelf()

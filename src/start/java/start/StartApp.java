@@ -5,7 +5,9 @@
 // until the screen settles, follows each activity the app starts, prints each screen's activity name
 // and the texts it shows, and saves a PNG of it under target/screens/. Without a named activity it
 // starts the app twice, as a first and a next start. After "then", "tap ID" clicks a view of the
-// screen shown last and "type ID words" types into one.
+// screen shown last and "type ID words" types into one; "broadcast ACTION key=value" sends the app
+// a broadcast (a call's PHONE_STATE, a notification's action). The services a step starts are run
+// as the system runs them, and the notifications they post are printed.
 package start;
 
 import android.app.Activity;
@@ -17,6 +19,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -35,9 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +59,8 @@ public class StartApp {
     private int screens;
     /** The screen shown last, where a tap or type step acts. */
     private Activity last;
+    /** The services the app started, created once and kept, as the system keeps them. */
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
 
     public static void main(String[] args) throws Exception {
         // Robolectric loads this class again in its sandbox, where a static field set here is empty.
@@ -78,10 +86,29 @@ public class StartApp {
         System.out.println("== Application " + app.getClass().getName());
         // A phone has an Android id; Robolectric's settings start without one.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c0ffee0b1b1");
+        // A phone online: its network has internet (Robolectric's reports no capabilities).
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         int starts = runs.length > 0 ? runs.length : 2;
         for (int run = 1; run <= starts; run++) {
             String[] arguments = runs.length > 0 ? runs[run - 1].trim().split("\n") : new String[0];
             System.out.println("== Start " + run);
+            shadowOf(app).clearStartedServices();
+            if (arguments.length > 1 && arguments[0].equals("broadcast")) {
+                Intent broadcast = new Intent(arguments[1]).setPackage(app.getPackageName());
+                for (int i = 2; i < arguments.length; i++) {
+                    broadcast.putExtra(arguments[i].split("=", 2)[0], arguments[i].split("=", 2)[1]);
+                }
+                System.out.println("-- " + String.join(" ", arguments));
+                app.sendBroadcast(broadcast);
+                settle(app);
+                runServices(app);
+                printNotifications(app);
+                show(last);
+                continue;
+            }
             if (arguments.length > 1 && (arguments[0].equals("tap") || arguments[0].equals("type"))) {
                 // "tap ID" clicks the last screen's view with that id; "type ID text..." sets its text.
                 View view = last.findViewById(app.getResources().getIdentifier(arguments[1], "id", app.getPackageName()));
@@ -96,6 +123,7 @@ public class StartApp {
                     Thread.sleep(1000);
                 }
                 settle(app);
+                runServices(app);
                 Intent started = shadowOf(app).getNextStartedActivity();
                 if (started == null) {
                     show(last);
@@ -164,6 +192,30 @@ public class StartApp {
         }
         System.out.println("-- Taps the notification");
         return shadowOf(last.contentIntent).getSavedIntent();
+    }
+
+    /** Runs the commands the step sent to the app's services and prints the notifications posted. */
+    private void runServices(Application app) throws Exception {
+        for (Intent command; (command = shadowOf(app).getNextStartedService()) != null; ) {
+            Class<? extends Service> type = Class.forName(command.getComponent().getClassName()).asSubclass(Service.class);
+            Intent first = command;
+            services.computeIfAbsent(type.getName(), name -> Robolectric.buildService(type, first).create())
+                    .withIntent(command).startCommand(0, 1);
+            settle(app);
+            System.out.println("-- Service: " + type.getName() + " " + command.getAction());
+            printNotifications(app);
+        }
+    }
+
+    private static void printNotifications(Application app) {
+        for (Notification notification : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            StringBuilder actions = new StringBuilder();
+            for (int i = 0; notification.actions != null && i < notification.actions.length; i++) {
+                actions.append(" [").append(notification.actions[i].title).append("]");
+            }
+            System.out.println("   notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + actions);
+        }
     }
 
     /** Runs the main looper, moving its clock on, until an app activity is started or nothing happens for 2 s. */

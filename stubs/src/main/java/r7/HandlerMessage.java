@@ -14,5 +14,6 @@ public final class HandlerMessage {
 
     public void b() {
         handler.sent++;
+        handler.last = this;
     }
 }
