@@ -10,6 +10,6 @@ import com.privarix.theholybibleapp.data.entity.HighlightVerse
  */
 suspend fun ApplyHighlightsTask(
     colorHex: String,
-    newSelections: ArrayList<HighlightVerse?>,
+    newSelections: ArrayList<String>,
     viewModel: BibleDataViewModel
 ): Any = viewModel.insertBibleData(colorHex, newSelections)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
 suspend fun ToggleHighlightTask(
     defferedUpdateTask: CoroutineScope,
     verseName: String,
-    highlightVerses: ArrayList<HighlightVerse?>,
+    highlightVerses: ArrayList<String>,
         viewModel: BibleDataViewModel
 ): Boolean {
     // Run the insert in a child coroutine and wait for its result
@@ -24,7 +24,7 @@ suspend fun ToggleHighlightTask(
         if (isHighlighted) {
             // toInt throws NumberFormatException when verseName is not a whole number, and then
             // restore and cache clearing are skipped.
-            viewModel.appSharedPref.saveSelectedId(verseName.toInt())
+            viewModel.appSharedPref.setDefaultVersionId(verseName.toInt())
 
             // Runs only after the selected id has been saved, so the restored selection is the new
             // one.

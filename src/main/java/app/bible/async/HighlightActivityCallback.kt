@@ -47,7 +47,7 @@ class HighlightActivityCallback(
                     else -> {
                         activity.adapter?.let { adapter ->
                             (adapter.items as ArrayList<*>).clear()
-                            adapter.items = arrayListOf()
+                            adapter.items = arrayListOf<Highlight>()
                             adapter.notifyDataSetChanged()
                         }
                     }

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.text.Html
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.bible.adapter.ColorAdapter as VerseTextBackgroundColorAdapter
 import com.privarix.theholybibleapp.ui.views.more.activity.HighlightActivity
 import com.privarix.theholybibleapp.ui.views.more.activity.HighlightDetailActivity
@@ -13,7 +14,7 @@ import app.share.buildAppPromotion
 import app.share.copyToClipboard
 import app.share.shareText
 import app.share.stripHtmlTags
-import app.text.appendPromotion
+import app.resource.StringUtils.appendPromotion
 
 /**
  * Click handler for the highlight options dialog. [type] selects the action:
@@ -58,12 +59,12 @@ class HighlightOptionsListener(
                 dialog.dismiss()
                 // The cast can fail if another adapter is attached; that failure is printed and
                 // the sheet still expands.
-                if (activity.binding.content.recyclerView.adapter != null) {
+                if ((activity.binding.bottomSheet.rvVerseTextColor as RecyclerView).adapter != null) {
                     try {
-                        val adapter = activity.binding.content.recyclerView.adapter as VerseTextBackgroundColorAdapter
+                        val adapter = (activity.binding.bottomSheet.rvVerseTextColor as RecyclerView).adapter as VerseTextBackgroundColorAdapter
 
                         activity.highlight?.let {
-                            val index = HighlightActivity.backgroundColors
+                            val index = HighlightActivity.selectedVerses
                                 .indexOfLast { bg -> it.backgroundColor == bg.colorHex }
                             // With no match the adapter selection is left unchanged.
                             if (index != -1) adapter.setSelectedPosition(index)

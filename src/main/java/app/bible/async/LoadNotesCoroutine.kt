@@ -13,10 +13,10 @@ suspend fun loadNotesCoroutine(
     // Runs before the items are added, so any effect of j() happens first.
     continuation.j()
     // Items are appended, not replaced, so repeated calls accumulate entries in selectedItems.
-    activity.selectedItems.addAll(items.sortedWith(compareBy(SortKeys.notePrimary, SortKeys.noteSecondary)))
+    activity.items.addAll(items.sortedWith(compareBy(SortKeys.notePrimary, SortKeys.noteSecondary)))
     activity.adapter?.apply {
         // The adapter gets the same list instance that selectedItems holds, not a copy.
-        verses = activity.selectedItems
+        verses = activity.items
         this.note = note
         notifyDataSetChanged()
     }

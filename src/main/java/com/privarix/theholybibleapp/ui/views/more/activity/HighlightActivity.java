@@ -1,5 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.more.activity;
 
+import android.app.Dialog;
 import app.bible.adapter.ColorAdapter;
 import app.bible.adapter.NotesListOwner;
 
@@ -70,6 +71,8 @@ public final class HighlightActivity extends InjectableActivity {
     public final ViewModelLazy viewModelDelegate;
     public final ResultLauncher resultLauncher;
     public HighlightActivity mContext;
+    /** The loading dialog HighlightActivityCallback shows and hides. */
+    public Dialog loadingDialog;
     /** mContext under the name the highlight rows' click listener reads. */
     public HighlightActivity context;
     /**

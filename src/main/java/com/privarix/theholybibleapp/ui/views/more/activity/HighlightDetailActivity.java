@@ -1,5 +1,6 @@
 package com.privarix.theholybibleapp.ui.views.more.activity;
 
+import com.privarix.theholybibleapp.data.entity.HighlightVerse;
 import app.bible.adapter.ColorAdapter;
 
 import android.app.Activity;
@@ -102,7 +103,7 @@ public final class HighlightDetailActivity extends BaseActivity implements Compo
     public ChatHistoryAdapter adapter;
     public HighlightDetailActivity mContext;
     public Highlight highlight;
-    public ArrayList items;
+    public ArrayList<HighlightVerse> items;
     public final ResultLauncher resultLauncher;
 
     public HighlightDetailActivity() {
