@@ -1,16 +1,17 @@
 package ui;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.privarix.theholybibleapp.data.entity.BackgroundColor;
-import com.privarix.theholybibleapp.data.entity.VersesData;
 import com.privarix.theholybibleapp.ui.views.bible.activity.ColorPickerActivity;
 
-import app.sync.VerseViewModel;
 
 /**
  * Clicks of the colour picker screen: kind 0 is the back arrow (closes the screen), kind 1 is
- * "done" (gives the selected verses the colour picked last and closes the screen).
+ * "done" (hands the colour picked last back to the screen that opened it, as "selectedColor",
+ * which colours the selected verses with it, and closes the screen).
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final ColorPickerActivity activity;
@@ -26,14 +27,9 @@ public final class ButtonClickListener implements View.OnClickListener {
         ColorPickerActivity activity = this.activity;
         if (this.kind == 1) {
             BackgroundColor picked = activity.backgroundColor;
-            // Without a picked colour the verses keep theirs.
-            if (picked != null && picked.getColorHex() != null && activity.verses != null) {
-                VerseViewModel viewModel = (VerseViewModel) activity.viewModel.getValue();
-                for (Object item : activity.verses) {
-                    VersesData verse = (VersesData) item;
-                    verse.setColor(picked.getColorHex());
-                    viewModel.updateVerse(verse);
-                }
+            // Without a picked colour the screen closes with no result, and the verses keep theirs.
+            if (picked != null && picked.getColorHex() != null) {
+                activity.setResult(Activity.RESULT_OK, new Intent().putExtra("selectedColor", picked));
             }
         }
         activity.finish();

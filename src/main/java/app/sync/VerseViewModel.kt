@@ -100,7 +100,7 @@ class VerseViewModel(
 
     suspend fun loadHighlightVerses(chapterId: Int): ArrayList<HighlightVerse> {
           // The cast throws if the repository's list type is not ArrayList.
-          return repository.getAllHighlightVerseBy2(chapterId) as ArrayList<HighlightVerse>
+          return repository.getAllHighlightVerse(chapterId) as ArrayList<HighlightVerse>
     }
 
     /** Loads the highlight's verses on the IO dispatcher and posts them to [verseList]. */

@@ -198,7 +198,7 @@ interface VersesDao {
     suspend fun insertHighlightVerses(highlightVerses: ArrayList<HighlightVerse>)
 
 
-    @Query("SELECT * FROM HighlightVerse WHERE bookId = :bookId ORDER BY verseId")
+    @Query("SELECT * FROM HighlightVerse WHERE highlightId = :bookId ORDER BY verseId")
     suspend fun getAllHighlightVerse(bookId: Int): List<HighlightVerse>
 
     /**
@@ -256,8 +256,12 @@ interface VersesDao {
     /**
      * Blocking variant of deleteHighlightVerse; must run off the main thread.
      */
-    @Query("DELETE FROM highlight WHERE id = :id")
+    @Query("DELETE FROM HighlightVerse WHERE highlightId = :id")
     fun deleteHighlightedVerse(id: Int)
+
+    /** Takes the colour of a highlight off its verses in the chapter, where they still show it. */
+    @Query("UPDATE Verses SET isColored = 0 WHERE id IN (SELECT verseId FROM HighlightVerse WHERE highlightId = :id) AND color = (SELECT backgroundColor FROM Highlight WHERE id = :id)")
+    fun clearHighlightColors(id: Int)
 
     @Query("DELETE FROM highlight WHERE id = :id")
     suspend fun deleteHighlightVerse(id: Int)

@@ -1100,7 +1100,7 @@ public final class VersesDao_Impl implements VersesDao {
     this.__preparedStmtOfDeleteHighlightedVerse = new SharedSQLiteStatement(__db) {
       @Override
       protected String createQuery() {
-        final String _query = "DELETE FROM highlight WHERE id = ?";
+        final String _query = "DELETE FROM HighlightVerse WHERE highlightId = ?";
         return _query;
       }
     };
@@ -1856,7 +1856,7 @@ public final class VersesDao_Impl implements VersesDao {
     return CoroutinesRoom.execute(__db, false, new Callable<List<HighlightVerse>>() {
       @Override
       public List<HighlightVerse> call() throws Exception {
-        final String _sql = "SELECT * FROM HighlightVerse WHERE bookId = ? ORDER BY verseId";
+        final String _sql = "SELECT * FROM HighlightVerse WHERE highlightId = ? ORDER BY verseId";
         final Object[] _args = new Object[] {bookId};
         final Cursor _cursor = __db.query(_sql, _args);
         try {
@@ -2124,6 +2124,14 @@ public final class VersesDao_Impl implements VersesDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  @Override
+  public void clearHighlightColors(final int id) {
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE Verses SET isColored = 0 WHERE id IN (SELECT verseId FROM HighlightVerse WHERE highlightId = ?) AND color = (SELECT backgroundColor FROM Highlight WHERE id = ?)");
+    _stmt.bindLong(1, id);
+    _stmt.bindLong(2, id);
+    _stmt.executeUpdateDelete();
   }
 
   @Override
