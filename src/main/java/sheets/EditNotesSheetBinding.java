@@ -35,9 +35,13 @@ public final class EditNotesSheetBinding implements BindingRoot {
         this.cancelOption = cancelOption;
     }
 
-    /** Binds the inflated sheet; a missing view throws naming its id. */
+    /**
+     * Binds the inflated sheet; a missing view throws naming its id. The note detail screen hands
+     * editOption the listener that copies and copyOption the one that opens the editor, so they
+     * are the rows labelled Copy and Edit.
+     */
     public static EditNotesSheetBinding bind(View view) {
-        int[] ids = {R.id.tvClose, R.id.tvEdit, R.id.tvDelete, R.id.tvShare, R.id.tvCopy, R.id.tvCancel};
+        int[] ids = {R.id.tvClose, R.id.tvCopy, R.id.tvDelete, R.id.tvShare, R.id.tvEdit, R.id.tvCancel};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             views[i] = c_2.C(view, ids[i]);

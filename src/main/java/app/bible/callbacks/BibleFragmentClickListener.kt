@@ -345,7 +345,7 @@ class BibleFragmentClickListener(
 
             17 -> {  // Add note for selected verses
                 if (fragment.pendingItems.isNotEmpty()) {
-                    DataSingleton.INSTANCE.intentSelectedVerseListData.h(fragment.pendingItems)
+                    DataSingleton.INSTANCE.intentSelectedVerseListData.h(ArrayList(fragment.pendingItems))
                     fragment.activityLauncher3.launch(Intent(fragment.mContext, AddNoteActivity::class.java))
                     fragment.collapseBottomSheet()
                 }

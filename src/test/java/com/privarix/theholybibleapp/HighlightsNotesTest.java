@@ -2,12 +2,17 @@ package com.privarix.theholybibleapp;
 
 import static com.privarix.theholybibleapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -21,7 +26,10 @@ import android.widget.TextView;
 
 import com.privarix.theholybibleapp.ui.views.common.activity.LauncherActivity;
 import com.privarix.theholybibleapp.ui.views.home.activity.HomeActivity;
+import com.privarix.theholybibleapp.ui.views.more.activity.AddNoteActivity;
+import com.privarix.theholybibleapp.ui.views.more.activity.AllNotesActivity;
 import com.privarix.theholybibleapp.ui.views.more.activity.HighlightActivity;
+import com.privarix.theholybibleapp.ui.views.more.activity.NoteDetailActivity;
 
 import app.bible.ui.TextSpan;
 
@@ -32,9 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
@@ -142,42 +150,133 @@ public class HighlightsNotesTest {
         idle(1000);
     }
 
+    /** The Bible tab of a new home screen, showing the chapter read last. */
+    private static HomeActivity reopen() throws Exception {
+        HomeActivity home = start(HomeActivity.class, new Intent().putExtra("FROM", "SPLASH"));
+        idle(1500);
+        click(home, R.id.nav_bible);
+        idleUntil(() -> find(home, LIGHT) != null);
+        return home;
+    }
+
+    /** The highlights list, from which the first row shown opens its highlight's detail. */
+    private static Activity firstHighlight() throws Exception {
+        HighlightActivity list = start(HighlightActivity.class, new Intent());
+        idleUntil(() -> find(list, ROW) != null);
+        tap(list, ROW);
+        Activity detail = next(nextStarted());
+        idleUntil(() -> find(detail, LIGHT) != null);
+        return detail;
+    }
+
+    /** Deletes the shown highlight through its options sheet and the confirmation. */
+    private static void delete(Activity detail) throws Exception {
+        click(detail, R.id.ivMore);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(detail::isFinishing);
+    }
+
+    /** Selects the verse in the Bible tab and opens the note editor on it. */
+    private static AddNoteActivity noteEditor(HomeActivity home) throws Exception {
+        tap(home, LIGHT);
+        click(home, R.id.viewCopyNote);
+        return (AddNoteActivity) next(nextStarted());
+    }
+
+    /** Picks an option of the note detail screen's sheet. */
+    private static void option(NoteDetailActivity detail, int id) throws Exception {
+        detail.getBinding().editButton.performClick();
+        idle(300);
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle(500);
+    }
+
     @Test
     public void selectedVersesAreHighlightedInAPickedColourListedShownAndDeleted() throws Exception {
         highlight(bibleTab(), LIGHT, 0.3f);
         String colour = query("SELECT backgroundColor FROM Highlight");
         assertEquals("Genesis 1:3 LSV", query("SELECT title FROM Highlight"));
         assertEquals(LIGHT + " " + colour, query("SELECT verse || ' ' || verseColor FROM HighlightVerse"));
+        assertEquals(Color.parseColor(colour), colourOf(reopen(), LIGHT));
 
-        HomeActivity home = start(HomeActivity.class, new Intent().putExtra("FROM", "SPLASH"));
-        idle(1500);
-        click(home, R.id.nav_bible);
-        idleUntil(() -> find(home, LIGHT) != null);
-        assertEquals(Color.parseColor(colour), colourOf(home, LIGHT));
-
-        ActivityController<HighlightActivity> listScreen = Robolectric.buildActivity(HighlightActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), HighlightActivity.class)).setup();
-        HighlightActivity list = listScreen.get();
-        idleUntil(() -> find(list, ROW) != null);
-        tap(list, ROW);
-        Activity detail = next(nextStarted());
-        idleUntil(() -> find(detail, LIGHT) != null);
+        Activity detail = firstHighlight();
         assertNotNull(find(detail, LIGHT));
-
         click(detail, R.id.ivMore);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idleUntil(detail::isFinishing);
-        assertTrue(detail.isFinishing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCopy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Genesis 1:3 LSV\n\n[3]" + LIGHT + "\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        delete(detail);
         assertEquals("0", query("SELECT COUNT(*) FROM Highlight"));
         assertEquals("0", query("SELECT COUNT(*) FROM HighlightVerse"));
-        listScreen.pause().resume();
+        HighlightActivity list = start(HighlightActivity.class, new Intent());
         idle(1000);
-        assertEquals(null, find(list, ROW));
-        HomeActivity again = start(HomeActivity.class, new Intent().putExtra("FROM", "SPLASH"));
-        idle(1500);
-        click(again, R.id.nav_bible);
-        idleUntil(() -> find(again, LIGHT) != null);
-        assertEquals(0, colourOf(again, LIGHT));
+        assertNull(find(list, ROW));
+        assertEquals(0, colourOf(reopen(), LIGHT));
+    }
+
+    @Test
+    public void aVerseHighlightedTwiceKeepsTheLaterColourWhenTheEarlierHighlightIsDeleted() throws Exception {
+        HomeActivity home = bibleTab();
+        highlight(home, LIGHT, 0.3f);
+        highlight(home, LIGHT, 0.7f);
+        assertEquals("2", query("SELECT COUNT(*) FROM Highlight"));
+        String later = query("SELECT backgroundColor FROM Highlight ORDER BY id DESC");
+        assertNotEquals(query("SELECT backgroundColor FROM Highlight ORDER BY id"), later);
+        assertEquals(Color.parseColor(later), colourOf(reopen(), LIGHT));
+
+        delete(firstHighlight());
+        assertEquals(later, query("SELECT backgroundColor FROM Highlight"));
+        assertEquals("1", query("SELECT COUNT(*) FROM HighlightVerse"));
+        assertEquals(Color.parseColor(later), colourOf(reopen(), LIGHT));
+    }
+
+    @Test
+    public void aNoteOnSelectedVersesIsSavedListedShownEditedCopiedAndDeleted() throws Exception {
+        AddNoteActivity editor = noteEditor(bibleTab());
+        assertNotNull(find(editor, LIGHT));
+        editor.getBinding().etQuery.setText("Light over darkness");
+        editor.getBinding().cardSearch.performClick();
+        idleUntil(editor::isFinishing);
+        assertEquals("Light|Light over darkness", query("SELECT title || '|' || description FROM note"));
+        assertEquals("1", query("SELECT COUNT(*) FROM note_verse"));
+
+        AllNotesActivity notes = start(AllNotesActivity.class, new Intent());
+        idleUntil(() -> find(notes, "Light over darkness") != null);
+        tap(notes, "Light over darkness");
+        NoteDetailActivity detail = (NoteDetailActivity) next(nextStarted());
+        idleUntil(() -> find(detail, LIGHT) != null);
+        assertNotNull(find(detail, "Light over darkness"));
+
+        option(detail, R.id.tvCopy);
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("Light over darkness") && copied.contains(LIGHT));
+
+        option(detail, R.id.tvEdit);
+        AddNoteActivity edit = (AddNoteActivity) next(nextStarted());
+        assertEquals("Light over darkness", edit.getBinding().etQuery.getText().toString());
+        edit.getBinding().etQuery.setText("Light over all darkness");
+        edit.getBinding().cardSearch.performClick();
+        idleUntil(edit::isFinishing);
+        assertEquals("Light|Light over all darkness", query("SELECT title || '|' || description FROM note"));
+        assertEquals("1", query("SELECT COUNT(*) FROM note_verse"));
+
+        option(detail, R.id.tvDelete);
+        idleUntil(detail::isFinishing);
+        assertEquals("0", query("SELECT COUNT(*) FROM note"));
+        assertEquals("0", query("SELECT COUNT(*) FROM note_verse"));
+    }
+
+    @Test
+    public void aNoteWithNoTextIsNotSavedAndTheEditorSaysSo() throws Exception {
+        AddNoteActivity editor = noteEditor(bibleTab());
+        editor.getBinding().etQuery.setText("   ");
+        editor.getBinding().cardSearch.performClick();
+        idle(500);
+        assertEquals("Please enter note", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+        assertEquals("0", query("SELECT COUNT(*) FROM note"));
     }
 }

@@ -210,19 +210,15 @@ interface VersesDao {
     @Query("SELECT * FROM highlight ")
     suspend fun getAllHighlight(): List<Highlight>
 
-    /**
-     * Filters by primary key, so the list holds at most one entry.
-     */
-    @Query("SELECT * FROM note_verse WHERE id = :id ")
+    /** The verse rows of the note with this id. */
+    @Query("SELECT * FROM note_verse WHERE noteId = :id ")
     fun getNoteVerseListById(id: Long): List<NoteVerse>
 
     @Query("SELECT * FROM note WHERE id = :id ")
     fun getNoteListById(id: Long): LiveData<NoteData>
 
-    /**
-     * orderId is not bound in the query; only id selects the row.
-     */
-    @Query("SELECT * FROM note_verse WHERE id = :id ")
+    /** The row that links the verse with this id to the note orderId. */
+    @Query("SELECT * FROM note_verse WHERE verseId = :id AND noteId = :orderId ")
     fun getNoteVerseByNoteId(id: Long,orderId:Long): NoteVerse?
 
     @Query("SELECT * FROM note")

@@ -1921,7 +1921,7 @@ public final class VersesDao_Impl implements VersesDao {
 
   @Override
   public List<NoteVerse> getNoteVerseListById(final long id) {
-    final String _sql = "SELECT * FROM note_verse WHERE id = ? ";
+    final String _sql = "SELECT * FROM note_verse WHERE noteId = ? ";
     final Object[] _args = new Object[] {id};
     final Cursor _cursor = __db.query(_sql, _args);
     try {
@@ -1962,8 +1962,8 @@ public final class VersesDao_Impl implements VersesDao {
 
   @Override
   public NoteVerse getNoteVerseByNoteId(final long id, final long orderId) {
-    final String _sql = "SELECT * FROM note_verse WHERE id = ? ";
-    final Object[] _args = new Object[] {id};
+    final String _sql = "SELECT * FROM note_verse WHERE verseId = ? AND noteId = ? ";
+    final Object[] _args = new Object[] {id, orderId};
     final Cursor _cursor = __db.query(_sql, _args);
     try {
       final NoteVerse _result;
