@@ -248,6 +248,7 @@ public class HighlightsNotesTest {
         NoteDetailActivity detail = (NoteDetailActivity) next(nextStarted());
         idleUntil(() -> find(detail, LIGHT) != null);
         assertNotNull(find(detail, "Light over darkness"));
+        assertNotNull(find(detail, "3."));
 
         option(detail, R.id.tvCopy);
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);

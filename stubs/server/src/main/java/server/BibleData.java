@@ -210,7 +210,8 @@ final class BibleData {
             put(verse, "version", version.get("sort_name").getAsString());
             put(verse, "book_name", chapter.get("book").getAsString());
             put(verse, "chapter_name", chapter.get("display_name").getAsString());
-            put(verse, "order_id", Integer.parseInt(verse.get("index_number").getAsString()));
+            // The verse's place in its chapter, from 0: the note screens show it as order + 1.
+            put(verse, "order_id", Integer.parseInt(verse.get("index_number").getAsString()) - 1);
             put(verse, "is_deleted", 0);
             put(verse, "is_paragraph", "2"); // a verse row; a heading row names its own value
             put(verse, "created_at", created);
