@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under the name kd.ContinuationImpl; it is that class, adding nothing.
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under the name
+// kd.ContinuationImpl; it is that class, over the callers' id.Continuation.
 package kd;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements id.Continuation<Object> {
+    public ContinuationImpl(id.Continuation completion) {
         super(completion);
     }
 }
