@@ -198,7 +198,7 @@ interface VersesDao {
     suspend fun insertHighlightVerses(highlightVerses: ArrayList<HighlightVerse>)
 
 
-    @Query("SELECT * FROM HighlightVerse WHERE bookId = :bookId ORDER BY verseId")
+    @Query("SELECT * FROM HighlightVerse WHERE highlightId = :bookId ORDER BY verseId")
     suspend fun getAllHighlightVerse(bookId: Int): List<HighlightVerse>
 
     /**
@@ -210,19 +210,15 @@ interface VersesDao {
     @Query("SELECT * FROM highlight ")
     suspend fun getAllHighlight(): List<Highlight>
 
-    /**
-     * Filters by primary key, so the list holds at most one entry.
-     */
-    @Query("SELECT * FROM note_verse WHERE id = :id ")
+    /** The verse rows of the note with this id. */
+    @Query("SELECT * FROM note_verse WHERE noteId = :id ")
     fun getNoteVerseListById(id: Long): List<NoteVerse>
 
     @Query("SELECT * FROM note WHERE id = :id ")
     fun getNoteListById(id: Long): LiveData<NoteData>
 
-    /**
-     * orderId is not bound in the query; only id selects the row.
-     */
-    @Query("SELECT * FROM note_verse WHERE id = :id ")
+    /** The row that links the verse with this id to the note orderId. */
+    @Query("SELECT * FROM note_verse WHERE verseId = :id AND noteId = :orderId ")
     fun getNoteVerseByNoteId(id: Long,orderId:Long): NoteVerse?
 
     @Query("SELECT * FROM note")
@@ -256,8 +252,12 @@ interface VersesDao {
     /**
      * Blocking variant of deleteHighlightVerse; must run off the main thread.
      */
-    @Query("DELETE FROM highlight WHERE id = :id")
+    @Query("DELETE FROM HighlightVerse WHERE highlightId = :id")
     fun deleteHighlightedVerse(id: Int)
+
+    /** Takes the colour of a highlight off its verses in the chapter, where they still show it. */
+    @Query("UPDATE Verses SET isColored = 0 WHERE id IN (SELECT verseId FROM HighlightVerse WHERE highlightId = :id) AND color = (SELECT backgroundColor FROM Highlight WHERE id = :id)")
+    fun clearHighlightColors(id: Int)
 
     @Query("DELETE FROM highlight WHERE id = :id")
     suspend fun deleteHighlightVerse(id: Int)

@@ -1100,7 +1100,7 @@ public final class VersesDao_Impl implements VersesDao {
     this.__preparedStmtOfDeleteHighlightedVerse = new SharedSQLiteStatement(__db) {
       @Override
       protected String createQuery() {
-        final String _query = "DELETE FROM highlight WHERE id = ?";
+        final String _query = "DELETE FROM HighlightVerse WHERE highlightId = ?";
         return _query;
       }
     };
@@ -1856,7 +1856,7 @@ public final class VersesDao_Impl implements VersesDao {
     return CoroutinesRoom.execute(__db, false, new Callable<List<HighlightVerse>>() {
       @Override
       public List<HighlightVerse> call() throws Exception {
-        final String _sql = "SELECT * FROM HighlightVerse WHERE bookId = ? ORDER BY verseId";
+        final String _sql = "SELECT * FROM HighlightVerse WHERE highlightId = ? ORDER BY verseId";
         final Object[] _args = new Object[] {bookId};
         final Cursor _cursor = __db.query(_sql, _args);
         try {
@@ -1921,7 +1921,7 @@ public final class VersesDao_Impl implements VersesDao {
 
   @Override
   public List<NoteVerse> getNoteVerseListById(final long id) {
-    final String _sql = "SELECT * FROM note_verse WHERE id = ? ";
+    final String _sql = "SELECT * FROM note_verse WHERE noteId = ? ";
     final Object[] _args = new Object[] {id};
     final Cursor _cursor = __db.query(_sql, _args);
     try {
@@ -1962,8 +1962,8 @@ public final class VersesDao_Impl implements VersesDao {
 
   @Override
   public NoteVerse getNoteVerseByNoteId(final long id, final long orderId) {
-    final String _sql = "SELECT * FROM note_verse WHERE id = ? ";
-    final Object[] _args = new Object[] {id};
+    final String _sql = "SELECT * FROM note_verse WHERE verseId = ? AND noteId = ? ";
+    final Object[] _args = new Object[] {id, orderId};
     final Cursor _cursor = __db.query(_sql, _args);
     try {
       final NoteVerse _result;
@@ -2124,6 +2124,14 @@ public final class VersesDao_Impl implements VersesDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  @Override
+  public void clearHighlightColors(final int id) {
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE Verses SET isColored = 0 WHERE id IN (SELECT verseId FROM HighlightVerse WHERE highlightId = ?) AND color = (SELECT backgroundColor FROM Highlight WHERE id = ?)");
+    _stmt.bindLong(1, id);
+    _stmt.bindLong(2, id);
+    _stmt.executeUpdateDelete();
   }
 
   @Override
