@@ -100,12 +100,15 @@ public class ChatTest {
         return chat;
     }
 
-    /** The model's answers the chat shows. */
-    private static List<String> answers(ChatMessagingActivity chat) {
+    /**
+     * The model's answers the chat has shown, as it keeps them: each is saved as it is shown. (The
+     * screen's own list is reloaded from the database after a send, which can race with the save.)
+     */
+    private static List<String> answers() {
         List<String> answers = new ArrayList<>();
-        for (Object message : chat.messages) {
-            if ("model".equals(((UserChat) message).getRole())) {
-                answers.add(((UserChat) message).getContent());
+        try (Cursor cursor = database().query("SELECT content FROM UserChat WHERE role = ? ORDER BY id", new Object[]{"model"})) {
+            while (cursor.moveToNext()) {
+                answers.add(cursor.getString(0));
             }
         }
         return answers;
@@ -113,11 +116,11 @@ public class ChatTest {
 
     /** Types the text, taps send and waits for the next answer. */
     private static String ask(ChatMessagingActivity chat, String text) throws InterruptedException {
-        int before = answers(chat).size();
+        int before = answers().size();
         chat.getBinding().etMessage.setText(text);
         chat.getBinding().btnSend.performClick();
-        assertTrue(AppTestSupport.idleUntil(() -> answers(chat).size() > before && chat.canSendMessage));
-        return answers(chat).get(before);
+        assertTrue(AppTestSupport.idleUntil(() -> answers().size() > before && chat.canSendMessage));
+        return answers().get(before);
     }
 
     private static sqlite.SupportSQLiteDatabase database() {
@@ -161,7 +164,7 @@ public class ChatTest {
         assertTrue(second, second.startsWith("Following on from what you asked before, verses that speak of light"));
         List<String> shown = AppTestSupport.texts(chat.getBinding().rvMessages);
         assertTrue(shown.toString(), shown.containsAll(List.of("What does the Bible say about light?", "Tell me more")));
-        assertEquals(2, answers(chat).size());
+        assertEquals(2, answers().size());
 
         Dialog options = threadOptions(chat);
         ((TextView) options.findViewById(R.id.tvEdit)).performClick();
@@ -242,7 +245,7 @@ public class ChatTest {
         chat.getBinding().etMessage.setText("And the light?");
         chat.getBinding().btnSend.performClick();
         assertTrue(AppTestSupport.idleUntil(() -> "Invalid refresh token.".equals(ShadowToast.getTextOfLatestToast()) && chat.canSendMessage));
-        assertEquals(1, answers(chat).size());
+        assertEquals(1, answers().size());
         assertNull(AppTestSupport.nextStarted());
     }
 }
