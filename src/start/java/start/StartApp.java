@@ -6,8 +6,9 @@
 // and the texts it shows, and saves a PNG of it under target/screens/. Without a named activity it
 // starts the app twice, as a first and a next start. After "then", "tap ID" clicks a view of the
 // screen shown last and "type ID words" types into one; "broadcast ACTION key=value" sends the app
-// a broadcast (a call's PHONE_STATE, a notification's action). The services a step starts are run
-// as the system runs them, and the notifications they post are printed.
+// a broadcast (a call's PHONE_STATE, a notification's action). The services the app starts are run
+// as the system runs them once the screen or step that started them has settled, and the
+// notifications they post are printed.
 package start;
 
 import android.app.Activity;
@@ -95,7 +96,6 @@ public class StartApp {
         for (int run = 1; run <= starts; run++) {
             String[] arguments = runs.length > 0 ? runs[run - 1].trim().split("\n") : new String[0];
             System.out.println("== Start " + run);
-            shadowOf(app).clearStartedServices();
             if (arguments.length > 1 && arguments[0].equals("broadcast")) {
                 Intent broadcast = new Intent(arguments[1]).setPackage(app.getPackageName());
                 for (int i = 2; i < arguments.length; i++) {
@@ -163,6 +163,7 @@ public class StartApp {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, next).setup().get();
             settle(app);
+            runServices(app);
             show(activity);
             last = activity;
             next = shadowOf(app).getNextStartedActivity();
@@ -194,7 +195,7 @@ public class StartApp {
         return shadowOf(last.contentIntent).getSavedIntent();
     }
 
-    /** Runs the commands the step sent to the app's services and prints the notifications posted. */
+    /** Runs the commands the app sent to its services and prints the notifications posted. */
     private void runServices(Application app) throws Exception {
         for (Intent command; (command = shadowOf(app).getNextStartedService()) != null; ) {
             Class<? extends Service> type = Class.forName(command.getComponent().getClassName()).asSubclass(Service.class);

@@ -24,6 +24,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privarix.theholybibleapp.service.AppConfigService;
 import com.privarix.theholybibleapp.ui.views.common.activity.LauncherActivity;
 import com.privarix.theholybibleapp.ui.views.home.activity.HomeActivity;
 import com.privarix.theholybibleapp.ui.views.more.activity.AddNoteActivity;
@@ -70,7 +73,11 @@ public class HighlightsNotesTest {
         idleUntil(() -> nextStarted() != null);
         returningUser();
         HomeActivity home = start(HomeActivity.class, new Intent().putExtra("FROM", "SPLASH"));
+        // The system runs the service home starts, which stores the colour sheet's colours.
+        org.robolectric.android.controller.ServiceController<AppConfigService> colours =
+                Robolectric.buildService(AppConfigService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         idle(1500);
+        colours.destroy();
         home.findViewById(R.id.nav_bible).performClick();
         idleUntil(() -> find(home, LIGHT) != null);
         return home;
@@ -214,6 +221,17 @@ public class HighlightsNotesTest {
         idle(1000);
         assertNull(find(list, ROW));
         assertEquals(0, colourOf(reopen(), LIGHT));
+    }
+
+    @Test
+    public void theColourSheetOfASelectedVerseListsTheStoredColoursAndATappedOneColoursIt() throws Exception {
+        HomeActivity home = bibleTab();
+        tap(home, LIGHT);
+        RecyclerView swatches = home.findViewById(R.id.rvVerseTextColor);
+        assertEquals(13, swatches.getChildCount());
+        swatches.getChildAt(0).performClick();
+        idle(1000);
+        assertEquals(Color.parseColor("#EA9CF1"), colourOf(home, LIGHT));
     }
 
     @Test

@@ -78,6 +78,24 @@ public class StartTest {
     }
 
     @Test
+    public void theStartCommandRunsTheServiceHomeStartsWhichStoresTheHighlightColours() throws Exception {
+        AppTestSupport.forgetDatabase();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("APP_SHARED_PREF", 0).edit().putBoolean("key_tour_done", true).commit();
+        System.setProperty("start.args", LauncherActivity.class.getName());
+        try {
+            new start.StartApp().start();
+        } finally {
+            System.clearProperty("start.args");
+        }
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("bible_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor colours = db.rawQuery("SELECT COUNT(*) FROM BackgroundColor", null)) {
+            assertTrue(colours.moveToFirst());
+            assertEquals(13, colours.getInt(0));
+        }
+    }
+
+    @Test
     public void notificationsAndShareLinksOpenHomeWithTheirPost() throws Exception {
         Intent fromNotification = launch(new Intent().putExtra("TYPE", "post").putExtra("POST_ID", "7"));
         assertEquals(HomeActivity.class.getName(), fromNotification.getComponent().getClassName());

@@ -265,6 +265,7 @@ class BibleFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         CoroutineScope(Dispatchers.Main).launch(block = ObserveViewModelCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineScope(Dispatchers.IO).launch { loadBackgroundColors(this@BibleFragment) }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
