@@ -1,6 +1,6 @@
 // Stand-in for Material's BottomSheetBehavior: keeps a bottom sheet's state (expanded, collapsed to
-// its peek height, hidden...), moves the sheet view to match (also each time the sheet is laid out)
-// and tells the callbacks. No dragging.
+// its peek height, hidden...), moves the sheet view to match (also each time its CoordinatorLayout
+// or the sheet is laid out, from the start) and tells the callbacks. No dragging.
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;
@@ -83,6 +83,16 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         }
         behavior.viewRef = new WeakReference<>(view);
         return behavior;
+    }
+
+    /** Places the sheet for its state at each layout, before anything has asked for it by from(). */
+    @Override
+    public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+        if (viewRef == null) {
+            viewRef = new WeakReference<>(child);
+        }
+        place(child);
+        return true;
     }
 
     public int getState() {
