@@ -120,7 +120,9 @@ public class DiscoverTest {
         TextView seeAll = search.findViewById(R.id.tvSeeAll);
 
         type(search, "light");
-        assertTrue(AppTestSupport.idleUntil(() -> count(verses) > 0 && count(posts) > 0));
+        // Each row's reference is read from the Bible on IO after the row is bound: waited for too.
+        assertTrue(AppTestSupport.idleUntil(() -> count(verses) > 0 && count(posts) > 0
+                && texts(verses).contains("John 1:5 LSV")));
         assertEquals(5, count(verses));
         assertTrue(texts(verses).containsAll(List.of("Genesis 1:3 LSV", "And God said, Let there be light: and there was light.", "John 1:5 LSV")));
         assertTrue(texts(posts).containsAll(List.of("Light for the Path", "Salt and Light")));
@@ -128,7 +130,7 @@ public class DiscoverTest {
         assertTrue(seeAll.isShown());
 
         type(search, "beginning");
-        assertTrue(AppTestSupport.idleUntil(() -> count(verses) == 3));
+        assertTrue(AppTestSupport.idleUntil(() -> count(verses) == 3 && texts(verses).contains("John 1:1 LSV")));
         assertEquals(List.of("Genesis 1:1 LSV", "In the beginning God created the heaven and the earth.", "John 1:1 LSV"),
                 texts(verses).subList(0, 3));
         assertEquals(0, count(posts));
