@@ -13,7 +13,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -152,7 +151,7 @@ public class BibleReadingTest {
 
     /** Taps the row that shows text. */
     private static void tap(Activity activity, String text) throws InterruptedException {
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = AppTestSupport.find(activity, text);
         assertNotNull(text, view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -161,21 +160,8 @@ public class BibleReadingTest {
         settle();
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static boolean shows(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text) != null;
+        return AppTestSupport.find(activity, text) != null;
     }
 
     /** Asserts that the screen shows the text once its background work is done. */
@@ -283,7 +269,7 @@ public class BibleReadingTest {
         tap(home, "Georgia");
 
         HomeActivity again = reopen();
-        TextView verse = find(again.getWindow().getDecorView(), "In the beginning God created the heaven and the earth.");
+        TextView verse = AppTestSupport.find(again, "In the beginning God created the heaven and the earth.");
         assertEquals(34f * again.getResources().getDisplayMetrics().scaledDensity, verse.getTextSize(), 0.01f);
         assertEquals(1.6f, verse.getLineSpacingMultiplier(), 0.001f);
         assertEquals(ResourcesCompat.getFont(again, R.font.georgia_regular), verse.getTypeface());
