@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 import com.privarix.theholybibleapp.data.VersesDatabase;
 import com.privarix.theholybibleapp.model.DataSingleton;
@@ -273,6 +274,22 @@ public class BibleReadingTest {
         assertEquals(34f * again.getResources().getDisplayMetrics().scaledDensity, verse.getTextSize(), 0.01f);
         assertEquals(1.6f, verse.getLineSpacingMultiplier(), 0.001f);
         assertEquals(ResourcesCompat.getFont(again, R.font.georgia_regular), verse.getTypeface());
+    }
+
+    @Test
+    public void backClosesAnOpenSheetAndTheNextBackLeavesHome() throws Exception {
+        HomeActivity home = bibleTab();
+        click(home, R.id.ivMenuFontSize);
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(home.findViewById(R.id.layoutTextAppearanceBottomSheet));
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getState());
+        assertFalse(home.isFinishing());
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(home.isFinishing());
     }
 
     @Test

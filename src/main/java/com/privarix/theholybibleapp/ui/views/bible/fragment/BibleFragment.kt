@@ -265,6 +265,7 @@ class BibleFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         CoroutineScope(Dispatchers.Main).launch(block = ObserveViewModelCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineScope(Dispatchers.Main).launch(block = CreateChapterAdapterCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         CoroutineScope(Dispatchers.IO).launch { loadBackgroundColors(this@BibleFragment) }
     }
 
@@ -605,6 +606,7 @@ class BibleFragment : BaseFragment() {
 
         (bottomSheetBehavior as BottomSheetBehavior<*>).addBottomSheetCallback(BibleSheetCallback(this, type))
         (bottomSheetBehavior as BottomSheetBehavior<*>).state = BottomSheetBehavior.STATE_EXPANDED
+        CoroutineScope(Dispatchers.Main).launch { delayedSheetCheck(this@BibleFragment) }
 
     }
 
