@@ -53,14 +53,13 @@ class ContentLambda(
                     val values: Map<AddressFieldType, String?> = if (checked) {
                         (extra as Map<AddressFieldType, String?>?) ?: emptyMap()
                     } else {
-                        // Country keeps its stored value, every other field takes the current input
+                        // Country keeps its stored value, every other field is reset
                         state.initialValues.mapValues { entry ->
                             if (entry.key == AddressFieldType.Country) {
                                 entry.value
                             } else {
-                                // A field with no current input becomes an empty string rather
-                                // than null.
-                                state.currentValues[entry.key] ?: ""
+                                // A reset field becomes an empty string rather than null.
+                                ""
                             }
                         }
                     }
