@@ -96,12 +96,12 @@ class BibleVersionAdapter(
         ): Boolean {
             val updatedDate = dataUpdate.updatedAt
             val sdf = SimpleDateFormat("yyyy-MM-DD HH:mm:ss", Locale.ENGLISH)
-            // updatedAt must be non-null here, and parse throws ParseException if the text does
-            // not match the pattern.
-            val currentDate = sdf.parse(updatedDate!!) as Date
-            Log.i("i", "Today is ${currentDate.time}")
+            // updatedAt may be null here, and text that does not match the pattern gives null
+            // instead of a date.
+            val currentDate: Date? = updatedDate?.let { runCatching { sdf.parse(it) }.getOrNull() }
+            Log.i("i", "Today is ${currentDate?.time}")
 
-            val formatdecurrentDate = currentDate.time
+            val formatdecurrentDate = currentDate?.time
             val dateDownloaded = dataUpdate.lastUpdated?.parseDateTime
             val dateserver = dataUpdate.updatedAt?.parseDateTime
 
