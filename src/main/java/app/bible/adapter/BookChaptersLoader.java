@@ -82,7 +82,7 @@ public final class BookChaptersLoader extends SuspendLambda implements Function2
         RecyclerView view = (RecyclerView) holder1.binding.listView;
         view.getContext();
         // The grid has seven columns; for example, 50 chapters fill eight rows.
-        view.setLayoutManager(new GridLayoutManager(7));
+        view.setLayoutManager(new GridLayoutManager(view.getContext(), 7));
         view.setAdapter((B3.M_2) ref.element);
         ChapterListAdapter chapterAdapter1 = (ChapterListAdapter) ref.element;
         if (chapterAdapter1 != null) {
