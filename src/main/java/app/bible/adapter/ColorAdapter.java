@@ -69,7 +69,7 @@ public final class ColorAdapter extends RecyclerAdapter {
                 // colorHex must be a string Color.parseColor accepts, such as "#RRGGBB". Otherwise
                 // the exception is printed, and this row keeps its old tint and gets no click
                 // listener.
-                imageView4.getDrawable().setTint(Color.parseColor(((BackgroundColor) colorHex).getColorHex()));
+                imageView4.getDrawable().mutate().setTint(Color.parseColor(((BackgroundColor) colorHex).getColorHex()));
                 // The holder is passed in, not i, so the position is read at click time rather
                 // than at bind time.
                 view.setOnClickListener(new ClickDispatcher(this, 0, colorViewHolder));
