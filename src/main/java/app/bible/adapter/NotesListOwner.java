@@ -295,10 +295,9 @@ public final class NotesListOwner extends RecyclerAdapter {
                 float textSizeV = ShareUtilsKt.fontSizeForLevel(this.getSharedPref().getTextFontSize());
                 ((TextView) activityVerseListBinding.secondaryView).setTextSize(textSizeV);
                 String colorCodeSelected = this.getSharedPref().getTextColor();
-                // A non-null extra is taken as the Integer highlight index and passed to the
-                // styler for both texts; otherwise 0 is passed. Any other type here throws
-                // ClassCastException.
-                if (this.extra != null) {
+                // An Integer extra is taken as the highlight index and passed to the
+                // styler for both texts; otherwise 0 is passed.
+                if (this.extra instanceof Integer) {
                     TextView tvVerse = (TextView)((ChapterLayoutBinding)activityVerseListBinding).primaryView;
                     Intrinsics.checkNotNullExpressionValue(tvVerse, "tvVerse");
                     List<VersesData> verseList = (List<VersesData>) this.items ;
