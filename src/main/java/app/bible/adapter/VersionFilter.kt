@@ -26,8 +26,7 @@ class VersionFilter(val versionAdapter: BibleVersionAdapter) : Filter() {
             }
         }
 
-        versionAdapter.versions = filteredList
-        return FilterResults().apply { values = versionAdapter.versions }
+        return FilterResults().apply { values = filteredList }
     }
 
     override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
