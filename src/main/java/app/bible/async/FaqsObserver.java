@@ -72,7 +72,7 @@ public final class FaqsObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                     }
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.activity.mContext, 1, false));
                     FaqsActivity context = this.activity.mContext;
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mContext");
