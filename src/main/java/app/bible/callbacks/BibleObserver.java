@@ -78,9 +78,11 @@ public final class BibleObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNull(items);
             // An empty list is ignored and the previous verse items stay in place.
             if (!items.isEmpty()) {
-               // The old list is emptied before the reference is swapped, so any other holder of
-               // that list sees it empty.
-               fragment.verseItems.clear();
+               // An old list other than the incoming one is emptied before the reference is
+               // swapped, so any other holder of that list sees it empty.
+               if (fragment.verseItems != items) {
+                  fragment.verseItems.clear();
+               }
                fragment.verseItems = (ArrayList) items;
             }
 
