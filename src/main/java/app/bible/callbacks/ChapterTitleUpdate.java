@@ -91,7 +91,7 @@ public final class ChapterTitleUpdate extends SuspendLambda implements Function2
             CoroutineLauncher.launch(CoroutineLauncher.scopeFor(IoDispatcher.io), null, null, new ShowChapterUiTask(position, bibleFragment, null), 3);
 
             MainDispatcher mainDispatcher1 = Dispatchers.main;
-            CoroutineLauncher.launch(CoroutineLauncher.scopeFor(IoDispatcher.io), null, null, new ChapterAudioLoader(position,bibleFragment, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.scopeFor(mainDispatcher1), null, null, new ChapterAudioLoader(position,bibleFragment, null), 3);
 
         } catch (Exception e) {
             String localizedMessage = e.getMessage();
