@@ -23,8 +23,9 @@ class RefreshVersesCoroutine(
             fragment.versesViewModel.loadVersesByChapter(chapterId)
         }
         val binding = fragment.binding ?: return
-        val page = binding.viewPager.getChildAt(0) ?: return
-        val adapter = page.rootView.findViewById<RecyclerView>(R.id.rvBibleVerse)?.adapter as? VerseAdapter ?: return
+        val pages = binding.viewPager.getChildAt(0) as? RecyclerView ?: return
+        val page = pages.findViewHolderForAdapterPosition(position)?.itemView ?: return
+        val adapter = page.findViewById<RecyclerView>(R.id.rvBibleVerse)?.adapter as? VerseAdapter ?: return
         @Suppress("UNCHECKED_CAST")
         val shown = adapter.verses as ArrayList<Any?>
         shown.clear()

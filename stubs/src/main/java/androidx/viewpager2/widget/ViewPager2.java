@@ -66,6 +66,12 @@ public final class ViewPager2 extends ViewGroup {
             pageAdapter.notifyDataSetChanged();
         }
 
+        /** The shown page's holder stands at the page's position, as in AndroidX's inner list. */
+        @Override
+        public RecyclerView.ViewHolder findViewHolderForAdapterPosition(int position) {
+            return position == currentItem ? super.findViewHolderForAdapterPosition(0) : null;
+        }
+
         /** Shows the source's current page as the only item. */
         final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             @Override
