@@ -100,8 +100,9 @@ class ActionHandler(val handlerType: Int, val owner: Any?) : Lambda<Any?>(1), Fu
                 val visible1 = p1 as Boolean
                 val con = owner as WebViewActivity
                 if (visible1) {
-                    // Every true value creates a new dialog and overwrites con.dialog, so a dialog
-                    // shown earlier and never hidden is no longer referenced.
+                    // Every true value dismisses any earlier dialog, then creates a new one and
+                    // stores it in con.dialog.
+                    con.dialog?.dismiss()
                     val dialog = Dialog(con.mContext)
                     con.dialog = dialog
                     DialogUtils.showLoadingDialog(dialog)
@@ -562,6 +563,7 @@ class ActionHandler(val handlerType: Int, val owner: Any?) : Lambda<Any?>(1), Fu
                 val visible = p1 as Boolean
                 val con = owner as MediaWebViewActivity
                 if (visible) {
+                    con.dialog?.dismiss()
                     val dialog = Dialog(con.context).also { con.dialog = it }
                     DialogUtils.showLoadingDialog(dialog)
                 } else {
