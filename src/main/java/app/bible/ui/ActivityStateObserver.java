@@ -118,7 +118,11 @@ public final class ActivityStateObserver extends Lambda implements Function1 {
                         throw null;
                     }
 
-                    // A new dialog replaces any existing one without dismissing it first.
+                    // A new dialog replaces any existing one, which is dismissed first.
+                    Dialog previous = m.loadingDialog;
+                    if (previous != null && previous.isShowing()) {
+                        previous.dismiss();
+                    }
                     m.loadingDialog = new Dialog(context);
                     Dialog dialog = m.loadingDialog;
                     DialogUtils.showLoading(dialog);
