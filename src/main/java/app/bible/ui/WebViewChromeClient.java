@@ -47,6 +47,9 @@ public final class WebViewChromeClient extends WebChromeClient {
                 // The target link comes from the last hit test, so it is whatever the user
                 // touched, which may be null.
                 String url = result.getExtra();
+                if (url == null) {
+                    return super.onCreateWindow(webView, isDialog, isUserGesture, resultMsg);
+                }
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
