@@ -395,7 +395,7 @@ public final class BindingBase extends sd.l implements Function1 {
                 H.a0_2 dispatcher = (H.a0_2) first;
                 Collection paramB = dispatcher.c;
                 Object paramC = second;
-                paramB.remove(paramC);
+                paramB.add(paramC);
                 Cleanup cleanup = new Cleanup(dispatcher, 5, paramC);
                 return cleanup;
             }
