@@ -275,7 +275,7 @@ public final class FilterButtonClickListener implements View.OnClickListener {
                                                                                                                                             sd.k_2.n("mContext");
                                                                                                                                             throw null;
                                                                                                                                         }
-                                                                                                                                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                                                                                                                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(allImageActivity.mContext, 1, false);
                                                                                                                                         RecyclerView recyclerView2 = readingBinding.verseList;
                                                                                                                                         recyclerView2.setLayoutManager(linearLayoutManager);
                                                                                                                                         recyclerView2.setAdapter((PublisherAdapter) objectRef2.H);
