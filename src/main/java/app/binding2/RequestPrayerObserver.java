@@ -114,9 +114,11 @@ public final class RequestPrayerObserver extends Lambda<Object> implements Funct
                 // no listeners.
                 if (arrayList != null && !arrayList.isEmpty()) {
                     // The placeholder is inserted at index 0 of the observed list itself, so index
-                    // 0 of the spinner is always the prompt; if the same list is delivered again
-                    // it gains a second placeholder.
-                    arrayList.add(0, new PrayerTopic("active", "", 0, "Select Prayer Topic"));
+                    // 0 of the spinner is always the prompt; a list that already starts with it is
+                    // left as it is.
+                    if (!"Select Prayer Topic".equals(((PrayerTopic) arrayList.get(0)).getTitle())) {
+                        arrayList.add(0, new PrayerTopic("active", "", 0, "Select Prayer Topic"));
+                    }
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
