@@ -146,9 +146,8 @@ public final class PrayerRequestFormBinding extends PrayerRequestBindingBase imp
                         Object prayerRequestText = prayerRequestField.value;
                         SingleLiveEventHolder isPublicField = viewModel.refreshEvent;
                         Object isPublicValue = isPublicField.value;
-                        // Logs every form value, including name, phone and email, at verbose
-                        // level.
-                        Log.v("PrayerRequestFormData", "FirstName: " + firstName + ", LastName: " + lastName + ", MobileNumber: " + countryCode + mobile + ", Email: " + email + ", ConfirmEmail: " + confirmEmail + ", PlayerTopic: " + topic + ", PrayerRequest: " + prayerRequestText + ", Is Public: " + isPublicValue);
+                        // Logs the submission at verbose level, without the form values.
+                        Log.v("PrayerRequestFormData", "Prayer request form submitted");
                         FormRule formRule = (FormRule) viewModel.chatTopics.d();
                         String firstNameRule = formRule != null ? formRule.getFirstName() : null;
                         // Each check below applies only when the form rule marks that field with
