@@ -110,7 +110,7 @@ class MultiTypeHolder : ResourceTranscoder<Bitmap, ByteArray>, WeakBitmapCache, 
         // Same leading-zero scan as the stream variant: each zero bit above the marker adds one
         // extra byte to read.
         while ((b1 and r) == 0) { r = r shr 1; s++ }
-        var result = b1 and r.inv()
+        var result = (b1 and r.inv()).toLong()
         input.readFully(1, s, false, q.data)
         for (t in 0 until s) {
             result = (result).shl(8) + (q.data[t + 1].toInt() and 0xff)
@@ -136,7 +136,7 @@ class MultiTypeHolder : ResourceTranscoder<Bitmap, ByteArray>, WeakBitmapCache, 
         while ((b1 and r) == 0) { r = r shr 1; s++ }
         // Clears only the marker bit, so the remaining low bits of the first byte become the high
         // part of the value. Example: 0x41 followed by 0x02 gives 0x01, then 0x0102.
-        var result = b1 and r.inv()
+        var result = (b1 and r.inv()).toLong()
         input.readFully(1, s, false, p.data)
         for (t in 0 until s) {
             result = (result).shl(8) + (p.data[t + 1].toInt() and 0xff)
