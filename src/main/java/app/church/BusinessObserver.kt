@@ -27,8 +27,9 @@ class BusinessObserver(private val activity: AllBusinessesActivity, val mode: In
                     if(activity.isLoading && activity.pageNumber > 1){
                         activity.binding.viewPagination.visibility = View.VISIBLE
                     }else{
-                        // A new dialog replaces the field; one already held there is not dismissed
+                        // A new dialog replaces the field; one already held there is dismissed
                         // first.
+                        activity.loadingDialog?.dismiss()
                         activity.loadingDialog = Dialog(activity.mContext)
                         activity.loadingDialog?.let {
                             DialogUtils.showLoadingDialog(it)
