@@ -66,10 +66,14 @@ public final class ChurchContactClickListener implements View.OnClickListener {
                 if (mapUrl == null || mapUrl.length() == 0) {
                     return;
                 }
-                parse = Uri.parse(churcheData.getGoogleMapLocationUrl());
-                // There is no try around this call, so a map URL that no app can handle throws out
-                // of onClick.
-                churchDetailActivity.startActivity(new Intent("android.intent.action.VIEW", parse));
+                try {
+                    parse = Uri.parse(churcheData.getGoogleMapLocationUrl());
+                    // If no app can handle the map URL, startActivity throws. That error is caught
+                    // and printed.
+                    churchDetailActivity.startActivity(new Intent("android.intent.action.VIEW", parse));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 return;
             default:
                 int i4 = ChurchDetailActivity.DEFAULT_CODE;
