@@ -68,7 +68,7 @@ public final class ChurchSectionsLoader extends SuspendLambda implements Functio
             RecyclerView recyclerView = this.$this_with.recyclerView;
             ChurchDetailActivity churchDetailActivity = this.this$0;
             churchDetailActivity.mContext.getClass();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(churchDetailActivity.mContext, 1, false));
             ChurchDetailActivity context = churchDetailActivity.mContext;
             context.getClass();
             ArrayList list = ShareUtilsKt.toArrayList(churcheData.getSectionData());
