@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class TabVideoCloseCoroutine(private val activity: TabVideoViewActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.player?.setPlayWhenReady(false)
+        activity.player?.x0()
         activity.player = null
     }
 }
