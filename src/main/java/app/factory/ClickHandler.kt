@@ -126,8 +126,9 @@ class ClickHandler(
                         val matcher = pattern.matcher(deaconPrayerHotline)
                         if (matcher.matches()) {
                             try {
+                                val url = if (deaconPrayerHotline.startsWith("http://", true) || deaconPrayerHotline.startsWith("https://", true)) deaconPrayerHotline else "http://$deaconPrayerHotline"
                                 val intent =
-                                    Intent(Intent.ACTION_VIEW, Uri.parse(deaconPrayerHotline))
+                                    Intent(Intent.ACTION_VIEW, Uri.parse(url))
                                 collectionActivity.startActivity(intent)
                                 // Returns even when the launch fails, so a value that matches the
                                 // link pattern never falls through to dialing.
