@@ -65,6 +65,10 @@ public final class NotificationObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             throw null;
                         }
+                        Dialog previousDialog = notificationActivity.progressDialog;
+                        if (previousDialog != null && previousDialog.isShowing()) {
+                            previousDialog.dismiss();
+                        }
                         notificationActivity.progressDialog = new Dialog(context);
                         DialogUtils.showDialog(notificationActivity.progressDialog);
                     }
