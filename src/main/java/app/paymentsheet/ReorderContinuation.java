@@ -95,10 +95,10 @@ public final class ReorderContinuation extends SuspendLambda implements Function
             selection2 =
                 SavedSelection.copy((SavedSelection) savedSelection, this.selectedMethod, null, 6);
           }
-          // The view model's selection follows only when the refreshed screen selection refers to
+          // The view model's selection follows only when it refers to
           // the updated method.
-          if ((selection2 instanceof SavedSelection) && (selection instanceof SavedSelection)
-              && Intrinsics.areEqual(((SavedSelection) selection2).paymentMethod.id, this.selectedMethod.id)) {
+          if ((selection instanceof SavedSelection)
+              && Intrinsics.areEqual(((SavedSelection) selection).paymentMethod.id, this.selectedMethod.id)) {
             selection = SavedSelection.copy((SavedSelection) selection, this.selectedMethod, null, 6);
           }
           // This assignment runs on every attempt of the loop, including attempts that are later
