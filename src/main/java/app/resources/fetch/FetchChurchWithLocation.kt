@@ -59,8 +59,8 @@ suspend fun ResourcesFragment.fetchChurchWithLocation() {
         // Without this one-second pause, a device with no fix would relaunch this function
         // continuously.
         delay(1000)
-        // Try again on the main thread until a location is available
-        CoroutineScope(Dispatchers.Main).launch {
+        // Try again on the main thread until a location is available, while the fragment is added
+        if (isAdded) CoroutineScope(Dispatchers.Main).launch {
             fetchChurchWithLocation()
         }
     }
