@@ -69,6 +69,8 @@ public final class OfflineBusinessesLoader extends SuspendingTask implements Two
         Group groupNoBusiness = detailBinding.group1;
         if (!resourcesFragment.hasLocationPermission()) {
             // Without permission only the permission card and its request group show.
+            rvBusiness.setVisibility(8);
+            tvSeeAll.setVisibility(8);
             cvBusinessPermission.setVisibility(0);
             groupRequestPermissionB.setVisibility(0);
             groupNoBusiness.setVisibility(8);
