@@ -15,6 +15,7 @@ import com.privarix.theholybibleapp.data.entity.BibleVersions
 import com.privarix.theholybibleapp.model.response.by_versions.BibleVersionDataSample
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -108,10 +109,10 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
 
             Log.v("DownloadViewModel-Splash", "FOR EACH ENDED ${System.currentTimeMillis()}")
 
-            // The version, book and chapter loaders run fire-and-forget in their own scopes, so
-            // this function never waits for them; only the verse load and the id save below are
-            // awaited.
-            CoroutineScope(Dispatchers.IO).launch(block =
+            // The version, book, chapter and verse loaders run concurrently, and this function
+            // waits for all of them before the id save below; a loader failure reaches the catch.
+            coroutineScope {
+            launch(Dispatchers.IO, block =
                 VersionStampLoader(
                     this@BibleDataViewModel,
                     Ref.ObjectRef<String>().apply { element = versionFilePath },
@@ -119,9 +120,9 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
                 ) as suspend CoroutineScope.() -> Unit)
             Log.v("DATA_SAVE_TIME_CAL", "FOR EACH ENDED ${System.currentTimeMillis()}")
 
-            CoroutineScope(Dispatchers.IO).launch { insertBooksJob(Ref.ObjectRef<String>().apply { element = bookFilePath }, isVersionSaved) }
+            launch(Dispatchers.IO) { insertBooksJob(Ref.ObjectRef<String>().apply { element = bookFilePath }, isVersionSaved) }
 
-            CoroutineScope(Dispatchers.IO).launch {
+            launch(Dispatchers.IO) {
                 insertChaptersJob(
                     Ref.ObjectRef<String>().apply { element = chapterFilePath },
                     isVersionSaved,
@@ -130,6 +131,7 @@ class BibleDataViewModel(val apiService: ApiClient, val versesRepository: Verses
             }
 
             withContext(Dispatchers.IO) { insertVersesJob(Ref.ObjectRef<String>().apply { element = verseFilePath },isVersionSaved,bibleVersions) }
+            }
 
             withContext(Dispatchers.IO, VersionIdSaver(this@BibleDataViewModel, bibleVersions, null) as suspend CoroutineScope.() -> Unit)
 
