@@ -26,11 +26,12 @@ suspend fun clearCache(
     repository.getApplication<Application>().applicationContext
 
     try {
-        // An extraction failure is only printed; the listing below still runs on whatever is
-        // already in the folder.
+        // An extraction failure is printed and passed on to the caller; the listing below
+        // does not run.
         ZipFile(filePath).extractAll(FontTypefaceBase.getParentPath(filePath))
     } catch (e: Exception) {
         e.printStackTrace()
+        throw e
     }
 
     val folderPath = FontTypefaceBase.getParentPath(filePath)
