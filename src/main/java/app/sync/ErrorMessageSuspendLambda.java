@@ -49,8 +49,8 @@ public final class ErrorMessageSuspendLambda extends SuspendLambda implements Fu
         BaseResponse baseResponse = (BaseResponse) ((SuccessState) this.response).data;
         // String.valueOf turns a null message into the text "null" rather than posting null.
         this.viewModel.verses.h(String.valueOf(baseResponse.getMessage()));
-        // The loading flag is set to true here, not cleared, after the message is posted.
-        this.viewModel.isLoading.h(Boolean.TRUE);
+        // The loading flag is cleared after the message is posted.
+        this.viewModel.isLoading.h(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
