@@ -15,7 +15,7 @@ object TimeFormat {
     @JvmStatic
     fun format(date: String): String {
         for (pattern in patterns) {
-            val parser = SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            val parser = SimpleDateFormat(pattern, Locale.US).apply { if (pattern != "yyyy-MM-dd") timeZone = TimeZone.getTimeZone("UTC") }
             val parsed = runCatching { parser.parse(date) }.getOrNull() ?: continue
             return SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(parsed)
         }
