@@ -40,7 +40,7 @@ class ChapterLoadTask(
             verseAdapter.highlightColor = ChatPostClickListener(adapter)
             val list = holder.binding.rvBibleVerse as RecyclerView
             // Orientation 1 is vertical.
-            list.setLayoutManager(LinearLayoutManager(1))
+            list.setLayoutManager(LinearLayoutManager(list.context, 1, false))
             list.setAdapter(verseAdapter)
         }
     }
