@@ -79,8 +79,8 @@ data class ResponseData(
         out.writeString(nextPageUrl)
         out.writeString(path)
         out.writeString(perPage)
-        // prevPageUrl is non-null, so it is written without a flag and the reader asserts it back
-        // as non-null.
+        // prevPageUrl is written without a flag, and the reader restores a missing value as an
+        // empty string.
         out.writeString(prevPageUrl)
         if (to == null) {
             out.writeInt(0)
@@ -121,9 +121,9 @@ data class ResponseData(
             val nextPageUrl = parcel.readString()
             val path = parcel.readString()
             val perPage = parcel.readString()
-            // Throws NullPointerException if the parcel holds a null string here, because the
-            // constructor parameter is non-null.
-            val prevPageUrl = parcel.readString()!!
+            // A null string here becomes an empty string, because the constructor parameter is
+            // non-null.
+            val prevPageUrl = parcel.readString() ?: ""
             val to = if (parcel.readInt() == 0) null else parcel.readInt()
             // Same presence check as the others with the branches swapped: nonzero means a value
             // follows.
