@@ -84,9 +84,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        // A new channel is created for every message, named after the type-based title. Its
+        // One channel is used per notification type, named after the type-based title. Its
         // settings, such as lights, apply only when the channel is first created.
-        val channelId = System.currentTimeMillis().toString()
+        val channelId = type
         val notificationChannel =
             NotificationChannel(channelId, title, NotificationManager.IMPORTANCE_DEFAULT)
         notificationChannel.enableLights(true)
