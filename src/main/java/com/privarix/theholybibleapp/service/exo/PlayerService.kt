@@ -473,10 +473,10 @@ class PlayerService : IntentService(null), y6.c0_2, Yc.b_2 {
                 }
             }
             // Fallback when no timed verse contains the position. It moves back 10000 ms only
-            // under the comparison shown, which uses the same n0 value as the forward case.
+            // when the position is more than 10000 ms from the start.
             val tenSeconds: Long = 10000
             player?.let {
-                if (it.j0() > player!!.n0() - tenSeconds) {
+                if (it.j0() > tenSeconds) {
                     Log.v("FetchAllDataFromService", "forwardPrevious10: D: " + (player!!.j0() + tenSeconds))
                     seekTo(player!!.j0() - tenSeconds)
                 }
