@@ -234,7 +234,7 @@ public final class BibleChapterActivity extends BaseActivity implements Componen
             throw null;
         }
 
-        layoutManager = new LinearLayoutManager(1);
+        layoutManager = new LinearLayoutManager(mContext, 1, false);
 
         LiveData versionList = ((VerseViewModel) viewModel.getValue()).versionList;
         ActionHandler observerFunction = new ActionHandler(0, this);
