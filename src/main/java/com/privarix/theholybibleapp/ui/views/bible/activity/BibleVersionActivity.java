@@ -243,7 +243,7 @@ public final class BibleVersionActivity extends BaseActivity implements Componen
             BibleVersionActivity versionActivity = mContext;
             if (versionActivity != null) {
                 this.adapter = new BibleVersionAdapter(versionActivity, getViewModel());
-                getBinding().resultsList.setLayoutManager(new LinearLayoutManager(1));
+                getBinding().resultsList.setLayoutManager(new LinearLayoutManager(versionActivity, 1, false));
                 getBinding().resultsList.setAdapter(adapter);
                 if (adapter != null) adapter.activity = new ChatPostClickListener(this);
             } else {
