@@ -275,6 +275,7 @@ public final class AllImageActivity extends BaseActivity implements b_2 {
          ids.append(ids.length() > 0 ? "," : "").append(((Publisher) publisher).getId());
       }
       this.searchQuery = ids.toString();
+      this.page = 1;
       this.getBinding().churchList.clearOnScrollListeners();
       this.setupGrid();
    }
