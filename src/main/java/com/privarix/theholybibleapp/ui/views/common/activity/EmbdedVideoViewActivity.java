@@ -183,9 +183,8 @@ public final class EmbdedVideoViewActivity extends BaseActivity implements b_2 {
             this.getBinding().titleView.setText(text);
          }
 
-         // The same fixed URL is loaded for every post; the post's media file value is read but
-         // not used.
-         this.getBinding().webVideoView.loadUrl("https://youtu.be/4AIpHtQTEEU?si=74cdgVDltFepFZuB");
+         // The post's own media file is loaded.
+         this.getBinding().webVideoView.loadUrl(String.valueOf(currentPost.getMediaFile()));
          G_2.y(G_2.a(mainDispatcher), null, null, new NoOpSuspendLambdaA(2, null), 3);
       }
 
