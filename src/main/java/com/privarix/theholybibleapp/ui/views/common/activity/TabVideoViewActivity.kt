@@ -245,12 +245,14 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
         // A stored height below 10 is treated as not yet set and is replaced by the current player
         // view height. A larger value kept by the view model, for example after rotation, is
         // preserved.
-        if (viewModel.loadingState.value != null) {
-            if ((viewModel.loadingState.value!!) < 10) {
+        binding.playerView.post {
+            if (viewModel.loadingState.value != null) {
+                if ((viewModel.loadingState.value!!) < 10) {
+                    viewModel.loadingState.value = binding.playerView.height
+                }
+            } else {
                 viewModel.loadingState.value = binding.playerView.height
             }
-        } else {
-            viewModel.loadingState.value = binding.playerView.height
         }
 
         volumeOnOffButton = binding.playerView.findViewById(R.id.ivVolumeOnOff)
