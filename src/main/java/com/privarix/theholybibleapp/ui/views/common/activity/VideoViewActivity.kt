@@ -232,11 +232,10 @@ class VideoViewActivity : BaseActivity(), ComponentManagerHolder {
     }
 
     /**
-     * The toolbar stays hidden on exit too; only the system bars, icon and orientation are
-     * restored.
+     * Restores the toolbar, system bars, icon and orientation on exit.
      */
     fun exitFullScreen() {
-        binding.viewToolbar.setVisibility(View.GONE)
+        binding.viewToolbar.setVisibility(View.VISIBLE)
 
         fullScreenButton!!.setImageDrawable(mContext.getDrawable(R.drawable.ic_fullscreen_white))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
