@@ -301,7 +301,7 @@ public final class HomeActivity extends BaseActivity implements ComponentManager
                return !handled && !super.onSupportNavigateUp() ? false : result;
             }
             // The intent came from a NavController deep link that was already handled. Rebuild its
-            // path without the first entry.
+            // path without the last entry.
             if (navController.deepLinkHandled) {
                Intrinsics.checkNotNull(activity);
                Intent activityIntent = activity.getIntent();
@@ -311,10 +311,10 @@ public final class HomeActivity extends BaseActivity implements ComponentManager
                Intrinsics.checkNotNull(deepLinkIds);
                ArrayList ids = ArrayUtils.toMutableList(deepLinkIds);
                ArrayList deepLinkArgs = activityExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-               // The first ID is dropped. Any remaining IDs are the destinations to rebuild.
-               int destId = ((Number) ListUtils.removeFirst(ids)).intValue();
+               // The last ID is dropped. Any remaining IDs are the destinations to rebuild.
+               int destId = ((Number) ids.remove(ids.size() - 1)).intValue();
                if (deepLinkArgs != null) {
-                  Bundle firstArgs = (Bundle) ListUtils.removeFirst(deepLinkArgs);
+                  Bundle firstArgs = (Bundle) deepLinkArgs.remove(deepLinkArgs.size() - 1);
                }
                // If the link named only one ID, there is nothing above it to rebuild, and handled
                // ends up false.
@@ -327,7 +327,7 @@ public final class HomeActivity extends BaseActivity implements ComponentManager
                      destId = NavGraphs.findStartDestination((NavGraph) destination).id;
                   }
                   NavDestination currentDestination = navController.getCurrentDestination();
-                  // The rebuild happens only while the user is still on the deep link's first
+                  // The rebuild happens only while the user is still on the deep link's last
                   // destination.
                   if (currentDestination != null && destId == currentDestination.id) {
                      NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
@@ -338,7 +338,7 @@ public final class HomeActivity extends BaseActivity implements ComponentManager
                      }
                      ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", args);
                      int index = 0;
-                     // deepLinkArgs lost its first element together with ids, so the same index
+                     // deepLinkArgs lost its last element together with ids, so the same index
                      // addresses matching entries.
                      for (Object id : ids) {
                         int nextIndex = index + 1;
