@@ -93,8 +93,7 @@ public final class HomeActivityCopy extends BaseActivity implements ComponentMan
   // The nav controller is never initialized in this activity.
   @Override
   public final boolean K() {
-    RuntimeChecks.throwUninitialized("navController");
-    throw null;
+    return super.K();
   }
 
   /**
