@@ -203,7 +203,7 @@ public final class NoteDetailActivity extends BaseActivity implements ComponentM
         newAdapter.verses = arrayList;
         newAdapter.bibleRepository = viewModel;
         this.adapter = newAdapter;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         recyclerView.setAdapter(this.adapter);
         VerseAdapter verseAdapter = this.adapter;
         if (verseAdapter != null) {
