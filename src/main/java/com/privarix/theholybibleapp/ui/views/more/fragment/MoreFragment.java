@@ -97,8 +97,9 @@ public final class MoreFragment extends ChapterVerseViewHolder {
     }
 
     /**
-     * Inflates and binds only on the first call. Later calls return the cached root, so listeners,
-     * visibility and observers are set up only once per fragment instance.
+     * Inflates and binds only on the first call. Later calls return the cached root, so listeners
+     * and visibility are set up only once per fragment instance; observers are registered on every
+     * call against the current view lifecycle.
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -370,9 +371,11 @@ public final class MoreFragment extends ChapterVerseViewHolder {
             // resource held in i, which is the first missing id in check order.
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         }
-        // The path for repeat calls, where the cached root is returned without re-inflating or
-        // re-registering anything.
+        // The path for repeat calls, where the cached root is returned without re-inflating; the
+        // observers are registered again against the new view lifecycle.
         MultiLayoutBinding multiLayoutBinding4 = this.binding;
+        ((BibleDataViewModel) this.viewModel$delegate.getValue()).state.e(getViewLifecycleOwner(), new CallbackObserver(2, new ObserverCallback(this, 1)));
+        this.versesViewModel.languages.e(getViewLifecycleOwner(), new CallbackObserver(2, new ObserverCallback(this, 0)));
         return multiLayoutBinding4 != null ? (LinearLayout) multiLayoutBinding4.root : null;
     }
 }
