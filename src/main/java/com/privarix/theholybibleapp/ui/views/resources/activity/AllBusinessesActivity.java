@@ -195,7 +195,7 @@ public final class AllBusinessesActivity extends BaseActivity implements b_2 {
             k_2.n("mContext");
             throw null;
         }
-        this.layoutManager = new GridLayoutManager(2);
+        this.layoutManager = new GridLayoutManager(this.mContext, 2);
         getBinding().rvList.setLayoutManager(this.layoutManager);
         AllBusinessesActivity allBusinessesActivity = this.mContext;
         if (allBusinessesActivity == null) {
