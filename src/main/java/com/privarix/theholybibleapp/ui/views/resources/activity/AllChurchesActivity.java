@@ -188,7 +188,7 @@ public final class AllChurchesActivity extends BaseActivity implements b_2 {
             k_2.n("mContext");
             throw null;
         }
-        this.layoutManager = new GridLayoutManager(2);
+        this.layoutManager = new GridLayoutManager(this.mContext, 2);
         getBinding().rvList.setLayoutManager(this.layoutManager);
         AllChurchesActivity allChurchesActivity = this.mContext;
         if (allChurchesActivity == null) {
