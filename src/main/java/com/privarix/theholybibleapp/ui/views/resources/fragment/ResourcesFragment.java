@@ -511,7 +511,8 @@ public final class ResourcesFragment extends ChapterVerseViewHolder {
 
         if (hasLocationPermission()) {
             Log.e("Business", "=====Has Permission========");
-            if (enableLocation()) {
+            enableLocation();
+            {
                 Log.e("Business", "=====Enable Location========");
                 BusinessViewModel vm15 = this.viewModel;
                 Intrinsics.checkNotNull(vm15);
@@ -647,7 +648,8 @@ public final class ResourcesFragment extends ChapterVerseViewHolder {
         rvChurches.setVisibility(0);
 
         if (hasLocationPermission()) {
-            if (enableLocation()) {
+            enableLocation();
+            {
                 BusinessViewModel vm15 = this.viewModel;
                 Intrinsics.checkNotNull(vm15);
                 // The cached church list is read from categoriesError. A null or empty value
