@@ -50,7 +50,7 @@ public abstract class DecoderSupport {
         }
 
         // The device-wide check runs only for an uncovered request while the cache is still null.
-        // Once the cache is set, uncovered requests return 1 here.
+        // Once the cache is set, uncovered requests use the cached decision below.
         if (supportResult == 1 && PerformancePointCache.supported == null) {
             // Decided once: performance points are ignored unless the first H.264 decoder that
             // reports performance points covers the reference point.
@@ -97,9 +97,12 @@ public abstract class DecoderSupport {
             }
             PerformancePointCache.supported = ignorePerformancePoints;
 
-            // Only the call that makes the decision turns 1 into 0.
+            // The call that makes the decision turns 1 into 0 here.
             if (ignorePerformancePoints) return 0;
         }
+
+        // Later uncovered requests follow the cached decision.
+        if (supportResult == 1 && Boolean.TRUE.equals(PerformancePointCache.supported)) return 0;
 
         return supportResult;
     }
