@@ -180,7 +180,7 @@ public final class TsExtractor implements Extractor {
                             } else {
                                 TimestampAdjuster timestampAdjuster = (TimestampAdjuster) durationReader.timestampAdjuster;
                                 long firstUs = timestampAdjuster.ptsToUs(firstPcrUs);
-                                durationReader.durationUs = timestampAdjuster.usToPts(durationReader.lastPcrUs) - firstUs;
+                                durationReader.durationUs = timestampAdjuster.ptsToUs(durationReader.lastPcrUs) - firstUs;
                                 durationReader.read(seekInput);
                             }
                             return 0;
