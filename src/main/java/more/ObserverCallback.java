@@ -39,7 +39,9 @@ public final class ObserverCallback extends Lambda implements Function1 {
                 // ArrayList, or the cast throws.
                 if (!list.isEmpty()) {
                     MoreFragment moreFragment = this.fragment;
-                    moreFragment.items.clear();
+                    if (moreFragment.items != list) {
+                        moreFragment.items.clear();
+                    }
                     moreFragment.items = (ArrayList) list;
                 }
                 return Unit.INSTANCE;
