@@ -75,7 +75,7 @@ public final class LoadInitialResults extends SuspendLambda implements Function2
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(searchActivity2, 1, false));
         SearchActivity searchActivity3 = searchActivity.context;
         if (searchActivity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
