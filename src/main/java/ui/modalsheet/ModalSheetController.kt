@@ -50,6 +50,7 @@ class ModalSheetController(
     }
 
     suspend fun showSheet() {
+        dismissReason = null
         z0.c_2.r(10) {
             val currentTarget = d1_2.HalfExpanded
             val newTarget =
