@@ -54,6 +54,6 @@ suspend fun ResourcesFragment.fetchBusinessWithLocation() {
         // Waits one second before falling back to loadResources, which keeps a missing fix from
         // causing a tight retry loop.
         delay(1000)
-        loadResources()
+        if (isAdded) loadResources()
     }
 }

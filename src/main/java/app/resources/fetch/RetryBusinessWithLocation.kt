@@ -52,6 +52,6 @@ suspend fun ResourcesFragment.retryBusinessWithLocation() {
         // Waits one second before handing back to loadBusinesses, which keeps a missing fix from
         // spinning.
         delay(1000)
-        loadBusinesses()
+        if (isAdded) loadBusinesses()
     }
 }

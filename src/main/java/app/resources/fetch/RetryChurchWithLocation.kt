@@ -50,6 +50,6 @@ suspend fun ResourcesFragment.retryChurchWithLocation() {
         // Waits one second before handing back to loadChurches, which keeps a missing fix from
         // spinning.
         delay(1000)
-        loadChurches()
+        if (isAdded) loadChurches()
     }
 }
