@@ -12,6 +12,9 @@ import com.privarix.theholybibleapp.ui.views.home.activity.HomeActivity;
 import com.privarix.theholybibleapp.ui.views.home.activity.VerseDayActivity;
 import com.privarix.theholybibleapp.ui.views.more.activity.PreviousDivineActivity;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -60,20 +63,23 @@ public class VerseOfTheDayTest {
                 new Intent().putExtra("from", "Verse of the Day"));
         RecyclerView list = screen.getBinding().recyclerView;
         assertTrue(AppTestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 10));
-        assertEquals(5, screen.getViewModel().lastPage);
-        for (int page = 2; page <= 5; page++) {
+        // One verse a day from config.json's daily_verse_since up to yesterday, ten a page.
+        int total = (int) ChronoUnit.DAYS.between(LocalDate.parse("2026-11-01"), LocalDate.now(ZoneOffset.UTC));
+        int lastPage = (total + 9) / 10;
+        assertEquals(lastPage, screen.getViewModel().lastPage);
+        for (int page = 2; page <= lastPage; page++) {
             int before = list.getAdapter().getItemCount();
             list.scrollBy(0, 100_000);
             assertTrue(AppTestSupport.idleUntil(() -> list.getAdapter().getItemCount() > before));
             assertEquals(page, screen.currentPage);
         }
         int all = list.getAdapter().getItemCount();
-        assertEquals(43, all);
+        assertEquals(total, all);
         list.scrollBy(0, -100);
         list.scrollBy(0, 100_000);
         AppTestSupport.idle(500);
         assertEquals(all, list.getAdapter().getItemCount());
-        assertEquals(5, screen.currentPage);
+        assertEquals(lastPage, screen.currentPage);
         assertFalse(screen.loaded);
 
         list.getChildAt(0).findViewById(R.id.cvContent).performClick();
