@@ -154,7 +154,7 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
     }
 
     fun exitFullScreen() {
-        binding.viewToolbar.visibility = View.GONE
+        binding.viewToolbar.visibility = View.VISIBLE
         fullScreenButton!!.setImageDrawable(mContext.getDrawable(R.drawable.ic_fullscreen_white))
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -164,7 +164,7 @@ class TabVideoViewActivity : BaseActivity(), generated.ComponentManagerHolder {
         } else {
             window.decorView.systemUiVisibility = 0
             if (supportActionBar != null) {
-                supportActionBar!!.hide()
+                supportActionBar!!.show()
             }
         }
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
