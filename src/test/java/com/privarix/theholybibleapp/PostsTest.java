@@ -199,6 +199,10 @@ public class PostsTest {
         assertEquals(View.VISIBLE, inline.getBinding().playerView.getVisibility());
         inline.getBinding().playerView.findViewById(R.id.playPauseButton).performClick();
         assertTrue(!inline.player.o0());
+        // Full screen hides the toolbar; leaving it shows the toolbar again.
+        inline.getBinding().playerView.findViewById(R.id.ivFullScreen).performClick();
+        inline.getBinding().playerView.findViewById(R.id.ivFullScreen).performClick();
+        assertEquals(View.VISIBLE, inline.findViewById(R.id.viewToolbar).getVisibility());
 
         VideoViewActivity youtube = tapPost(grid, 3, VideoViewActivity.class);
         assertNull(youtube.player);
@@ -220,6 +224,9 @@ public class PostsTest {
         TabVideoViewActivity inline = tapPost(grid, 4, TabVideoViewActivity.class);
         waitFor(() -> inline.player != null);
         assertEquals(View.GONE, inline.getBinding().group.getVisibility());
+        inline.getBinding().playerView.findViewById(R.id.ivFullScreen).performClick();
+        inline.getBinding().playerView.findViewById(R.id.ivFullScreen).performClick();
+        assertEquals(View.VISIBLE, inline.findViewById(R.id.viewToolbar).getVisibility());
 
         TabVideoViewActivity youtube = tapPost(grid, 3, TabVideoViewActivity.class);
         assertNull(youtube.player);
