@@ -32,7 +32,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
                 }
                 // The swipe spinner is the progress shown, so the page loads show none of their
                 // own; the response handler clears the flag and stops the spinner.
-                fragment.isVisibleToUser = true;
+                fragment.isSwipeRefreshing = true;
                 viewModel.setPage(1);
                 fragment.loadData();
                 return;

@@ -53,9 +53,9 @@ public final class DiscoverPaginationCoroutine extends SuspendLambda implements 
         // A null flag throws here when it is unboxed.
         Intrinsics.checkNotNullExpressionValue(bool, "$it");
         boolean booleanValue = bool;
-        // Loading UI is only shown while isVisibleToUser is false; when it is true, the code takes
+        // Loading UI is only shown while isSwipeRefreshing is false; when it is true, the code takes
         // the hide path.
-        if (booleanValue && !this.fragment.isVisibleToUser) {
+        if (booleanValue && !this.fragment.isSwipeRefreshing) {
             // While refreshing, only the inline pagination bar is shown. Otherwise the bar is
             // hidden and a modal progress dialog is shown.
             if (this.fragment.isRefreshing) {

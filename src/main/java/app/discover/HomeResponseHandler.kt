@@ -64,7 +64,7 @@ class HomeResponseHandler(
         fragment.viewModel!!.churchLastPage = response.responseData.lastPage!!
 
         fragment.isRefreshing = false
-        fragment.isVisibleToUser = false
+        fragment.isSwipeRefreshing = false
 
         (fragment.binding!!.refreshLayout as SwipeRefreshLayout).isRefreshing = false
 

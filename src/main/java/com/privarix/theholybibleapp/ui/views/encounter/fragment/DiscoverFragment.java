@@ -96,7 +96,7 @@ public final class DiscoverFragment extends HiltDiscoverBase {
      */
     public boolean isDataLoaded;
     /** While true, page loads show no progress UI; cleared once a response is handled. */
-    public boolean isVisibleToUser;
+    public boolean isSwipeRefreshing;
     public MultiTypeAdapter topicAdapter;
     /**
      * Held so a running search can be referenced from code outside this file; nothing in this file
