@@ -42,9 +42,9 @@ public final class ScrollListener implements ViewTreeObserver.OnScrollChangedLis
                 if (viewModel == null || viewModel.churchHasMore || fragment.isDataLoaded) {
                     return;
                 }
-                // The page load shows the inline pagination bar (isRefreshing) and its response
+                // The page load shows the inline pagination bar (isLoadingNextPage) and its response
                 // is handled only while isDataLoaded is set.
-                fragment.isRefreshing = true;
+                fragment.isLoadingNextPage = true;
                 fragment.isDataLoaded = true;
                 viewModel.setPage(viewModel.getPage() + 1);
                 Dd.G_2.y(Dd.G_2.a(Dd.O_2.b), null, null, new DiscoverRefreshCoroutine(fragment, null), 3);

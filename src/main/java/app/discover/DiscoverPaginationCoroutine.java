@@ -56,9 +56,9 @@ public final class DiscoverPaginationCoroutine extends SuspendLambda implements 
         // Loading UI is only shown while isSwipeRefreshing is false; when it is true, the code takes
         // the hide path.
         if (booleanValue && !this.fragment.isSwipeRefreshing) {
-            // While refreshing, only the inline pagination bar is shown. Otherwise the bar is
+            // While a next page loads, only the inline pagination bar is shown. Otherwise the bar is
             // hidden and a modal progress dialog is shown.
-            if (this.fragment.isRefreshing) {
+            if (this.fragment.isLoadingNextPage) {
                 MultiLayoutBinding multiLayoutBinding = this.fragment.binding;
                 Intrinsics.checkNotNull(multiLayoutBinding);
                 View view = (RelativeLayout) multiLayoutBinding.panel;

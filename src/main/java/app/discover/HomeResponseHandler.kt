@@ -63,7 +63,7 @@ class HomeResponseHandler(
         fragment.viewModel!!.page = response.responseData.currentPage!!
         fragment.viewModel!!.churchLastPage = response.responseData.lastPage!!
 
-        fragment.isRefreshing = false
+        fragment.isLoadingNextPage = false
         fragment.isSwipeRefreshing = false
 
         (fragment.binding!!.refreshLayout as SwipeRefreshLayout).isRefreshing = false

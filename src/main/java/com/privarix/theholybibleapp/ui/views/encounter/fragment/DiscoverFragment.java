@@ -86,7 +86,7 @@ public final class DiscoverFragment extends HiltDiscoverBase {
     /**
      * Set by code outside this file; onCreateView neither reads nor writes it.
      */
-    public boolean isRefreshing;
+    public boolean isLoadingNextPage;
     public HomeSliderAdapter searchAdapter;
     public LinearLayoutManager layoutManager;
     public boolean isLoading;
