@@ -1,7 +1,6 @@
 // Stand-in for Hilt's dagger.hilt.android.flags.FragmentGetContextFix under the name
-// flags.FragmentGetContextFix: isFragmentGetContextFixEnabled is its isFragmentGetContextFixDisabled
-// as its callers use it: false (the fix is not disabled), so a Hilt fragment's getContext() is null
-// before it is attached, as a plain fragment's is.
+// flags.FragmentGetContextFix: isFragmentGetContextFixDisabled is false (the fix is not disabled),
+// so a Hilt fragment's getContext() is null before it is attached, as a plain fragment's is.
 package flags;
 
 import android.content.Context;
@@ -10,7 +9,7 @@ public final class FragmentGetContextFix {
     private FragmentGetContextFix() {
     }
 
-    public static boolean isFragmentGetContextFixEnabled(Context context) {
+    public static boolean isFragmentGetContextFixDisabled(Context context) {
         return false;
     }
 }

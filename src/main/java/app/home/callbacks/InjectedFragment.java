@@ -34,7 +34,7 @@ public abstract class InjectedFragment extends BaseFragment
         // Builds the wrapper once; later calls keep the first wrapper and flag.
         if (componentManager == null) {
             componentManager = new FragmentContextWrapper(super.getContext(), this);
-            disableContextFix = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+            disableContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
