@@ -52,7 +52,7 @@ public final class ChapterVerseViewHolder implements View.OnClickListener {
             case 1: {
                 PublisherAdapter publisherAdapter = (PublisherAdapter) this.holder.H;
                 if (publisherAdapter != null) {
-                    ArrayList items = allImageActivity.items;
+                    ArrayList items = allImageActivity.selectedPublishers;
                     items.clear();
                     for (Object publisher : publisherAdapter.publishers) {
                         if (((Publisher) publisher).getSelected()) {

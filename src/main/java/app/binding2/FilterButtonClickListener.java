@@ -214,7 +214,7 @@ public final class FilterButtonClickListener implements View.OnClickListener {
                                                                                                                                     // sort row was clicked last, not the key loaded at
                                                                                                                                     // open.
                                                                                                                                     button.setOnClickListener(new FilterOptionClickListener(allImageActivity, objectRef, bottomSheetDialog, 0));
-                                                                                                                                    ArrayList arrayList = allImageActivity.items;
+                                                                                                                                    ArrayList arrayList = allImageActivity.selectedPublishers;
                                                                                                                                     if (arrayList.isEmpty()) {
                                                                                                                                         textView8.setText(allImageActivity.getString(R.string.select_publisher));
                                                                                                                                     } else {

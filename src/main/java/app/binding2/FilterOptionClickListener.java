@@ -55,7 +55,7 @@ public final class FilterOptionClickListener implements View.OnClickListener {
                 // Reset clears the selected publishers and the search text, and restores
                 // newest-first date sorting. The adapter in holder.H can be null when the sheet
                 // had no publisher list, so clearing its selection is skipped in that case.
-                allImageActivity.items.clear();
+                allImageActivity.selectedPublishers.clear();
                 allImageActivity.searchQuery = "";
                 PublisherAdapter publisherFilterAdapter = (PublisherAdapter) objectRef.H;
                 if (publisherFilterAdapter != null) {

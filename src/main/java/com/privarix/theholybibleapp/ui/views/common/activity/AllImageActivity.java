@@ -99,11 +99,8 @@ public final class AllImageActivity extends BaseActivity implements b_2 {
     */
    public int page;
    public String searchQuery;
-   /**
-    * Accumulated results across pages, so a new sort or filter has to clear it before page 1 is
-    * loaded again.
-    */
-   public final ArrayList items;
+   /** The publishers chosen in the filter sheet; reloadImages joins their ids into searchQuery. */
+   public final ArrayList selectedPublishers;
    /**
     * Defaults to "date" with sortOrder "DESC", which matches BY_DATE_DESCENDING, the value
     * onCreate writes to the preference.
@@ -123,7 +120,7 @@ public final class AllImageActivity extends BaseActivity implements b_2 {
       this.source = "";
       this.page = 1;
       this.searchQuery = "";
-      this.items = new ArrayList<>();
+      this.selectedPublishers = new ArrayList<>();
       this.sortKey = "date";
       this.sortOrder = "DESC";
    }
@@ -271,7 +268,7 @@ public final class AllImageActivity extends BaseActivity implements b_2 {
     */
    public final void reloadImages() {
       StringBuilder ids = new StringBuilder();
-      for (Object publisher : this.items) {
+      for (Object publisher : this.selectedPublishers) {
          ids.append(ids.length() > 0 ? "," : "").append(((Publisher) publisher).getId());
       }
       this.searchQuery = ids.toString();
