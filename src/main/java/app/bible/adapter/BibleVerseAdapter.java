@@ -65,6 +65,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.CancellationException;
 
 /**
  * Renders one of four lists, chosen once by viewType. Modes 0 to 2 are selected explicitly, and
@@ -211,8 +212,12 @@ public final class BibleVerseAdapter
             case 0: {
                 LinearViewHolder2 verseHolder = (LinearViewHolder2) holder;
                 // The chapter intro work runs on a background dispatcher. The text styling below
-                // runs immediately on the calling thread and does not wait for it.
-                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), null, null,
+                // runs immediately on the calling thread and does not wait for it. The holder's
+                // earlier load is cancelled, so it cannot write its label later.
+                if (verseHolder.bindJob != null) {
+                    verseHolder.bindJob.cancel((CancellationException) null);
+                }
+                verseHolder.bindJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), null, null,
                         new ChapterIntroTask(this, position, verseHolder, null), 3);
                 ItemVerseBinding binding = verseHolder.binding;
                 ((TextView) binding.tvVerse).setTextSize(ShareUtilsKt.fontSizeForLevel(getPrefs().getFontSize()));

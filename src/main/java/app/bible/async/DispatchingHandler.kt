@@ -1057,19 +1057,19 @@ class DispatchingHandler(
                 }
                 21946 -> {
                     extractor.assertInTrackEntry(id)
-                    val primaries = ParserUtil.mapColorPrimaries(value.toInt())
+                    val transfer = ParserUtil.mapColorTransfer(value.toInt())
                     // A mapping result of -1 is ignored, so an unknown value keeps the earlier
-                    // color space.
-                    if (primaries != -1) {
-                        extractor.currentTrack.colorSpace = primaries
+                    // transfer.
+                    if (transfer != -1) {
+                        extractor.currentTrack.colorTransfer = transfer
                     }
                 }
                 21947 -> {
                     extractor.assertInTrackEntry(id)
                     extractor.currentTrack.hasColorInfo = true
-                    val transfer = ParserUtil.mapColorTransfer(value.toInt())
-                    if (transfer != -1) {
-                        extractor.currentTrack.colorTransfer = transfer
+                    val primaries = ParserUtil.mapColorPrimaries(value.toInt())
+                    if (primaries != -1) {
+                        extractor.currentTrack.colorSpace = primaries
                     }
                 }
                 21948 -> {

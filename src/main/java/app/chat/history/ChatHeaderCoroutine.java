@@ -61,8 +61,7 @@ public final class ChatHeaderCoroutine extends SuspendLambda implements Function
         // position may point at a different chat.
         long updatedAt = ((UserChat) list.get(position)).getUpdatedAt();
         ChatHistoryViewHolder chatHistoryViewHolder = this.holder;
-        // The first row always shows a header. Its age also sets recentHeaderShown, which the
-        // later rows rely on.
+        // The first row always shows a header; its age also sets recentHeaderShown.
         if (position == 0) {
             if (ShareUtilsKt.isWithinLastHour(updatedAt)) {
                 chatHistoryAdapter.recentHeaderShown = true;
@@ -85,8 +84,9 @@ public final class ChatHeaderCoroutine extends SuspendLambda implements Function
             // boundary.
             linearLayout2.setVisibility(8);
             // When the list starts with older chats, no later row shows a header, because the
-            // single "Older" header on row 0 covers them all.
-            if (chatHistoryAdapter.recentHeaderShown) {
+            // single "Older" header on row 0 covers them all. Row 0's age is read from the list,
+            // so it holds whatever order the rows bind in.
+            if (ShareUtilsKt.isWithinLastHour(((UserChat) list.get(0)).getUpdatedAt())) {
                 if (ShareUtilsKt.isWithinLastHour(updatedAt2)) {
                     if (ShareUtilsKt.isWithinLastHour(updatedAt)) {
                         LinearLayout linearLayout3 = (LinearLayout) chatHistoryViewHolder.binding.noteCell;

@@ -47,6 +47,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 /**
  * Adapter with two modes chosen by the constructor: variant 0 lists chat history using
@@ -92,8 +93,7 @@ public final class ChatHistoryAdapter extends RecyclerView.Adapter {
         switch (this.variant) {
             case 0:
                 ChatHistoryViewHolder chatHistoryViewHolder = (ChatHistoryViewHolder) viewHolder;
-                // The header logic runs as a separate coroutine on Main. Rows are expected to bind
-                // in order, because each row relies on recentHeaderShown as left by earlier rows.
+                // The header logic runs as a separate coroutine on Main.
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(Dispatchers.getMain()), null, null, new ChatHeaderCoroutine(this, position, chatHistoryViewHolder, null), 3);
                 // The row matching the currently open thread gets the gray background, and every
                 // other row gets white.
@@ -117,7 +117,11 @@ public final class ChatHistoryAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 ChapterViewHolder chapterViewHolder = (ChapterViewHolder) viewHolder;
-                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(Dispatchers.getIO()), null, null, new HighlightItemCoroutine(this, position, chapterViewHolder, null), 3);
+                // The holder's earlier load is cancelled, so it cannot write its title later.
+                if (chapterViewHolder.bindJob != null) {
+                    chapterViewHolder.bindJob.cancel((CancellationException) null);
+                }
+                chapterViewHolder.bindJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(Dispatchers.getIO()), null, null, new HighlightItemCoroutine(this, position, chapterViewHolder, null), 3);
                 // In verse mode recentHeaderShown is set to false by the constructor, so the more
                 // icon stays hidden unless something else sets it.
                 if (this.recentHeaderShown) {

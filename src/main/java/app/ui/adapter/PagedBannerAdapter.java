@@ -50,6 +50,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.privarix.theholybibleapp.R;
+import com.privarix.theholybibleapp.model.home_section.HomePost;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -169,6 +170,7 @@ public final class PagedBannerAdapter extends RecyclerAdapter {
         ResultKt resultKt = this.pagingHelper;
         StateFlowImpl bindingFlag = (StateFlowImpl) resultKt.stateFlow;
         Object obj;
+        Object item;
         // the flag is raised while the item at this position is accessed
         try {
             // Sets the flag with a CAS loop so a value changed concurrently is overwritten rather
@@ -180,11 +182,10 @@ public final class PagedBannerAdapter extends RecyclerAdapter {
             ItemSnapshot pagingSnapshot = (ItemSnapshot) ((AtomicReference) resultKt.snapshotRef).get();
             if (pagingSnapshot != null) {
                 // Accessing the position may cause the paging source to load more items near it.
-                // The loaded item itself is not used below.
-                ItemLoader.load(pagingSnapshot, position);
+                item = ItemLoader.load(pagingSnapshot, position);
             } else {
                 PagingDataPresenter pagingHelperPresenter = (PagingDataPresenter) resultKt.viewModel;
-                pagingHelperPresenter.loadItem(position);
+                item = pagingHelperPresenter.loadItem(position);
             }
         } finally {
             do {
@@ -192,6 +193,7 @@ public final class PagedBannerAdapter extends RecyclerAdapter {
             } while (!bindingFlag.compareAndSet(obj, Boolean.FALSE));
         }
 
+        HomePost homePost = (HomePost) item;
         AllImageSectionBinding binding = bannerViewHolder.binding;
         View view = binding.bannerView;
         Context context = view.getContext();
@@ -261,18 +263,18 @@ public final class PagedBannerAdapter extends RecyclerAdapter {
             }
         }
 
-        // The load uses a null model, so only the placeholder ever shows. The author text and
-        // click target are bound to null too.
+        // The post's image loads with the placeholder shown meanwhile; its title and click target
+        // are the post's too.
         RequestBuilder requestBuilder = (RequestBuilder)
                 ((RequestBuilder) ((RequestBuilder)
-                        bannerManager.load((String) null)
+                        bannerManager.load(homePost.getMediaFile())
                                 .e(ImageRequestOptions.DEFAULT_OPTIONS))
                         .k(R.drawable.placeholder_banner))
                         .b();
         requestBuilder.into(binding.bannerView);
 
-        binding.authorView.setText(null);
-        ClickHandler clickListener = new ClickHandler(4, null);
+        binding.authorView.setText(homePost.getTitle());
+        ClickHandler clickListener = new ClickHandler(4, homePost);
         binding.cardContainer.setOnClickListener(clickListener);
     }
 

@@ -33,6 +33,7 @@ import com.privarix.theholybibleapp.data.entity.NoteData;
 import com.privarix.theholybibleapp.data.entity.VersesData;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,8 +76,11 @@ public final class VerseAdapter extends RecyclerAdapter {
         ScopeImpl scope = CoroutineLauncher.createScope(DispatcherPool.IO);
         String fallbackColor = null;
         // Loading the chapter name starts on an IO scope. It is not awaited, so the styling below
-        // runs first.
-        CoroutineLauncher.launch(scope, null, null, new BindVerseCoroutine(this, i, verseHolder, null), 3);
+        // runs first. The holder's earlier load is cancelled, so it cannot write its title later.
+        if (verseHolder.bindJob != null) {
+            verseHolder.bindJob.cancel((CancellationException) null);
+        }
+        verseHolder.bindJob = CoroutineLauncher.launch(scope, null, null, new BindVerseCoroutine(this, i, verseHolder, null), 3);
         NoteDetailVerseBinding binding = verseHolder.binding;
         ((TextView) binding.subtitle).setTextSize(ShareUtilsKt.fontSizeForLevel(getAppSharedPref().getFontSizeLevel()));
         float textSize = ShareUtilsKt.fontSizeForLevel(getAppSharedPref().getFontSizeLevel());

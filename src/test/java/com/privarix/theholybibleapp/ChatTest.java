@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.PricePhase;
+import app.chat.history.ChatHistoryAdapter;
+import app.chat.history.ChatHistoryViewHolder;
 import app.cache.PricingPhases;
 import app.cache.ProductDetails;
 import app.cache.SubscriptionOffer;
@@ -247,5 +249,35 @@ public class ChatTest {
         assertTrue(AppTestSupport.idleUntil(() -> "Invalid refresh token.".equals(ShadowToast.getTextOfLatestToast()) && chat.canSendMessage));
         assertEquals(1, answers().size());
         assertNull(AppTestSupport.nextStarted());
+    }
+
+    /**
+     * The history's headers: the first older chat after new ones says "Older", also when it binds
+     * before row 0 does, as when a new chat has come first and the list is scrolled back up.
+     */
+    @Test
+    public void theFirstOlderChatAfterANewOneShowsTheOlderHeaderWhicheverRowBindsFirst() throws Exception {
+        ChatHistoryAdapter adapter = new ChatHistoryAdapter();
+        adapter.context = RuntimeEnvironment.getApplication();
+        adapter.threadOrPrefs = "";
+        ArrayList<UserChat> chats = new ArrayList<>();
+        long dayAgo = System.currentTimeMillis() - 24 * 3600_000L;
+        chats.add(new UserChat(1, "old", "Creation", "user", null, null, dayAgo, dayAgo, null, 0));
+        adapter.visibleItems = chats;
+        RecyclerView parent = new RecyclerView(adapter.context);
+        ChatHistoryViewHolder top = (ChatHistoryViewHolder) adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(top, 0);
+        AppTestSupport.idle(200);
+        assertEquals("Older", top.binding.title.getText().toString());
+
+        long now = System.currentTimeMillis();
+        chats.add(0, new UserChat(2, "new", "Light", "user", null, null, now, now, null, 0));
+        ChatHistoryViewHolder second = (ChatHistoryViewHolder) adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(second, 1);
+        adapter.onBindViewHolder(top, 0);
+        AppTestSupport.idle(200);
+        assertEquals("New", top.binding.title.getText().toString());
+        assertEquals(View.VISIBLE, second.binding.noteCell.getVisibility());
+        assertEquals("Older", second.binding.title.getText().toString());
     }
 }
