@@ -1,6 +1,5 @@
 package app.bible.adapter;
 
-import kotlinx.coroutines.Job;
 import recycler.BaseViewHolder;
 
 import android.widget.LinearLayout;
@@ -12,8 +11,6 @@ import bindings.ItemVerseBinding;
  */
 public final class LinearViewHolder2 extends BaseViewHolder {
     public final ItemVerseBinding binding;
-    /** The chapter name load of the last bind, cancelled when the holder binds again. */
-    public Job bindJob;
 
     public LinearViewHolder2(ItemVerseBinding itemVerseBinding) {
         super((LinearLayout) itemVerseBinding.root);

@@ -3,7 +3,6 @@ package app.ui.adapters;
 import androidx.cardview.widget.CardView;
 
 import app.binding3.NoteDetailVerseBinding;
-import kotlinx.coroutines.Job;
 import recycler.BaseViewHolder;
 
 /**
@@ -11,8 +10,6 @@ import recycler.BaseViewHolder;
  */
 public final class ChapterViewHolder extends BaseViewHolder {
     public final NoteDetailVerseBinding binding;
-    /** The chapter name load of the last bind, cancelled when the holder binds again. */
-    public Job bindJob;
 
     public ChapterViewHolder(NoteDetailVerseBinding noteDetailVerseBinding) {
         super((CardView) noteDetailVerseBinding.rootView);
